@@ -99,7 +99,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
-                ob6.R(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Only the off value is passed on; an on value does nothing here.
                 if (!this.flag) {
                     ((ToggleCallback) this.target).onToggledOff();
@@ -107,11 +107,11 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                 return Unit.INSTANCE;
             case 1:
                 // Copies flag straight into the settings state held by the holder's view model.
-                ob6.R(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((SettingsViewModel) ((SettingsHolder) this.target).viewModel).state.flag = this.flag;
                 return Unit.INSTANCE;
             case 2: {
-                ob6.R(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 boolean enabled = this.flag;
                 SettingsViewModel viewModel = (SettingsViewModel) this.target;
                 // Turning off always happens. Turning on happens only when the state reports it is
@@ -124,7 +124,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                 return Unit.INSTANCE;
             }
             case 3: {
-                ob6.R(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 StateCell uiState = ((DetailViewModel) this.target).uiState;
                 boolean enabled = this.flag;
                 Object current;
@@ -140,14 +140,14 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
             }
             case 4: {
                 boolean enabled = this.flag;
-                ob6.R(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 StateCell enabledState = ((PreferenceViewModel) this.target).enabledState;
                 Boolean value = enabled;
                 enabledState.assign(null, value);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ob6.R(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 boolean enabled = this.flag;
                 Context context = (Context) this.target;
                 String tag = ComponentSwitch.tag;
@@ -157,7 +157,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                 return Unit.INSTANCE;
             }
             default:
-                ob6.R(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // A closed camera is left untouched. The skip is logged only when debug logging is
                 // enabled for the tag.
                 if (((CameraContext) this.target).closedState.isClosed()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.CharArrayReader;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for nodes that hold a raw string and decode it lazily through a serializer. The decoded
@@ -24,7 +25,7 @@ public abstract class BaseValueNode extends mif {
             }
         }
         // A null flag at this point gives false, because only Boolean.TRUE matches.
-        enabled = yi6.p(flag, Boolean.TRUE);
+        enabled = Intrinsics.areEqual(flag, Boolean.TRUE);
         rawValue = secondary.m();
         // The sentinel, not null, marks "undecoded", because null is a valid decoded result.
         cachedValue = rqc.t0;
@@ -43,12 +44,12 @@ public abstract class BaseValueNode extends mif {
             if (enabled != other.enabled) {
                 return false;
             }
-            if (!yi6.p(rawValue, other.rawValue)) {
+            if (!Intrinsics.areEqual(rawValue, other.rawValue)) {
                 return false;
             }
             // cachedValue takes part in equality, so two nodes can stop being equal once one of
             // them decodes.
-            return yi6.p(cachedValue, other.cachedValue);
+            return Intrinsics.areEqual(cachedValue, other.cachedValue);
         }
         return false;
     }
@@ -81,7 +82,7 @@ public abstract class BaseValueNode extends mif {
         Object cached = this.cachedValue;
         rqc unset = rqc.t0;
         // A non-sentinel cache is returned as is, even for text nodes that never write the cache.
-        if (!yi6.p(cached, unset)) {
+        if (!Intrinsics.areEqual(cached, unset)) {
             return cached;
         }
 
@@ -97,7 +98,7 @@ public abstract class BaseValueNode extends mif {
         x2a text = y2a.Text;
         if (kind != text) {
             Object current = this.cachedValue;
-            if (!yi6.p(current, unset)) {
+            if (!Intrinsics.areEqual(current, unset)) {
                 return current;
             }
             i34 strategy2 = base.a(e());

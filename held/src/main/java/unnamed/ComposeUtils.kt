@@ -328,9 +328,9 @@ abstract class ComposeUtils {
             var chroma = sRgbTone.b
             val viewing = mn4.k
             val argb: Int
-            // The Newton solve and the edge search run only when pw5.j accepts mn4.k. Otherwise
+            // The Newton solve and the edge search run only when Intrinsics.areEqual accepts mn4.k. Otherwise
             // the chroma bisection below is used.
-            if (pw5.j(viewing, viewing)) {
+            if (viewing == viewing) {
                 val hueDegrees = hue.toDouble()
                 val chromaTarget = chroma.toDouble()
                 val whitePoint = il7.T0

@@ -151,9 +151,9 @@ class ContinuationTask : SuspendLambda, Function2 {
                 xi1.g("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            tn8.A(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            tn8.A(result)
+            Result<Any?>(result).throwOnFailure()
             val scope = subject as fm3
             val source = argument as mf9
             val flow = gd9.u(ji9(scope, source, 8))
@@ -180,9 +180,9 @@ class ContinuationTask : SuspendLambda, Function2 {
                 xi1.g("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            tn8.A(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            tn8.A(result)
+            Result<Any?>(result).throwOnFailure()
             val handler = subject as n9a
             val flow = qo0.p(gd9.u(vg(handler, 4)))
             val collector = t8(argument as ov, auxiliary as ov, captured as mf9, null, 18)
@@ -328,13 +328,13 @@ class ContinuationTask : SuspendLambda, Function2 {
                 val resumedNow = resumed
                 if (resumedNow) {
                     if (resumedNow) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                         return unit
                     }
                     xi1.g("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     // Rethrows a failure carried in result before any work starts.
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val className = argument as String
                     resumed = true
                     val callbackType = h9::class.java
@@ -357,7 +357,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                 val activeSelector: AbstractSelector
                 var failure: Throwable? = null
                 if (!resumedNow) {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     // A null selector is an error. Nothing is registered, and nothing needs
                     // cleanup.
                     val opened: AbstractSelector? = manager.X.openSelector()
@@ -395,7 +395,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                     manager = argument as jb
                     selector = subject as AbstractSelector
                     try {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -447,14 +447,14 @@ class ContinuationTask : SuspendLambda, Function2 {
                         xi1.g("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Does nothing when there is no value, or when the stored key already matches
                     // the current selection key. This keeps the handler from running twice for the
                     // same selection.
                     val value = (argument as mf9).value as p56?
-                    if (value == null || yi6.p(lastKey.value as String?, (selectionState.value as ah).d)) {
+                    if (value == null || lastKey.value as String? == (selectionState.value as ah).d) {
                         return unit
                     }
                     val handler = subject as n9a
@@ -475,9 +475,9 @@ class ContinuationTask : SuspendLambda, Function2 {
                         xi1.g("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = subject as js
                     val source = argument as bb
                     val target = auxiliary as gr
@@ -500,11 +500,11 @@ class ContinuationTask : SuspendLambda, Function2 {
                         xi1.g("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Skips the animation when the target already equals the current value.
-                    if (yi6.p(subject, animatable.e.value)) {
+                    if (subject == animatable.e.value) {
                         return unit
                     }
                     val owner = argument as ov
@@ -532,13 +532,13 @@ class ContinuationTask : SuspendLambda, Function2 {
                 val resumedNow = resumed
                 if (resumedNow) {
                     if (resumedNow) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         xi1.g("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val pagerState = auxiliary as saa
                     // Scrolls only when j() reports 0, the flag is set, and the list is not empty.
                     // The scroll index is items.size.
@@ -565,10 +565,10 @@ class ContinuationTask : SuspendLambda, Function2 {
                         return null
                     }
                     scope = argument as jxa
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     loaded = result
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     scope = argument as jxa
                     // Loads only when the state has no value yet. The scope is saved in argument
                     // so it survives the suspension.
@@ -659,13 +659,13 @@ class ContinuationTask : SuspendLambda, Function2 {
                 val resumedNow = resumed
                 if (resumedNow) {
                     if (resumedNow) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         xi1.g("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = argument as lxa
                     // A fresh reference for each run, shared with the x50 source.
                     val reference = AtomicReference<Any?>(null)
@@ -685,13 +685,13 @@ class ContinuationTask : SuspendLambda, Function2 {
                 val resumedNow = resumed
                 if (resumedNow) {
                     if (resumedNow) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         xi1.g("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val database = (subject as kb0).a
                     val name = argument as String
                     val type = auxiliary as String
@@ -713,13 +713,13 @@ class ContinuationTask : SuspendLambda, Function2 {
                 val resumedNow = resumed
                 if (resumedNow) {
                     if (resumedNow) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         xi1.g("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val store = (subject as lr0).f()
                     val key = auxiliary
                     val name = argument as String?
@@ -736,13 +736,13 @@ class ContinuationTask : SuspendLambda, Function2 {
                 val resumedNow = resumed
                 if (resumedNow) {
                     if (resumedNow) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         xi1.g("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val source = owner.s0
                     val key = argument as String
                     val repository = source as ryc
@@ -773,10 +773,10 @@ class ContinuationTask : SuspendLambda, Function2 {
                     }
                     key = argument as eua
                     preferences = subject as bf9
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     current = result
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     key = yb3.Y2
                     val counter = (captured as yb3).c
                     auxiliary = null
@@ -805,11 +805,11 @@ class ContinuationTask : SuspendLambda, Function2 {
                     }
                     val resumedHolder = subject as meb
                     onEvent = argument as p95
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     // The received event is written back before the loop checks it again.
                     resumedHolder.X = result as k64?
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     onEvent = argument as p95
                 }
                 // Report events until an end or cancel event arrives.
@@ -846,13 +846,13 @@ class ContinuationTask : SuspendLambda, Function2 {
                 val resumedNow = resumed
                 if (resumedNow) {
                     if (resumedNow) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         xi1.g("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = subject as yi3
                     val delegate = argument as ContinuationTask
                     val state = auxiliary as q74
@@ -869,13 +869,13 @@ class ContinuationTask : SuspendLambda, Function2 {
                 val resumedNow = resumed
                 if (resumedNow) {
                     if (resumedNow) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         xi1.g("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = subject as CoroutineScope
                     val flingBehavior = argument as q74
                     val onDelta = flingBehavior.Y0
@@ -895,13 +895,13 @@ class ContinuationTask : SuspendLambda, Function2 {
                 val resumedNow = resumed
                 if (resumedNow) {
                     if (resumedNow) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         xi1.g("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = subject as jxa
                     val source = argument as yl7
                     val options = auxiliary as xl7
@@ -924,9 +924,9 @@ class ContinuationTask : SuspendLambda, Function2 {
                         return null
                     }
                     holder = subject as meb
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     holder = auxiliary as meb
                     // An xr1 element means the channel is closed. Any other element just replaces
                     // the buffered value.
@@ -968,12 +968,12 @@ class ContinuationTask : SuspendLambda, Function2 {
                 val resumedNow = resumed
                 if (resumedNow) {
                     if (resumedNow) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                         return unit
                     }
                     xi1.g("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     // A null mode throws. Ordinal 0 forwards the upstream into the channel, 1 does
                     // nothing, 2 closes the channel or sends captured, and any other value hits
                     // xi1.c().
@@ -1010,12 +1010,12 @@ class ContinuationTask : SuspendLambda, Function2 {
                         xi1.g("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val screenState: i7d = captured as mf9
                     // Acts only while the current screen matches fs5.
-                    if (!yi6.p(screenState.value as du6?, jgb.a.b(fs5::class.java))) {
+                    if (screenState.value as du6? != jgb.a.b(fs5::class.java)) {
                         return unit
                     }
                     // Index 0 or 1 calls the handler directly. A higher index first scrolls and
@@ -1046,14 +1046,14 @@ class ContinuationTask : SuspendLambda, Function2 {
                     }
                     receiver = argument as p46
                     try {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                         outcome = result
                     } catch (e: Throwable) {
                         context.unregisterReceiver(receiver)
                         throw e
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = argument as CoroutineScope
                     val listener = captured as lv
                     // The receiver is registered before the block runs and unregistered on every
@@ -1083,7 +1083,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                 val resumedNow = resumed
                 val loaded: Any?
                 if (!resumedNow) {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val resolved = rmb.b(argument as n84, config)
                     val iterator = (resolved.a as Iterable<*>).iterator()
                     var match: Any? = null
@@ -1116,7 +1116,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                         xi1.g("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     loaded = result
                 }
                 return (loaded as t56).a
@@ -1132,9 +1132,9 @@ class ContinuationTask : SuspendLambda, Function2 {
                     }
                     iterator = argument as Iterator<*>
                     owner = subject as mh7
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val ids: Iterable<*> = auxiliary as List<*>
                     owner = captured as mh7
                     iterator = ids.iterator()
@@ -1166,7 +1166,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                     }
                     target = auxiliary as l7d
                     newState = try {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                         // A zi7 thrown by the load, or rethrown on resume, is turned into a pj7
                         // state rather than propagated.
                         oj7(result as xv3?)
@@ -1174,7 +1174,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                         pj7(e.X, e.Y)
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val viewModel = captured as yj7
                     target = viewModel.q0
                     newState = try {
@@ -1199,13 +1199,13 @@ class ContinuationTask : SuspendLambda, Function2 {
                 val resumedNow = resumed
                 if (resumedNow) {
                     if (resumedNow) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         xi1.g("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val pagerState = subject as saa
                     val pages = hg3.w(gd9.u(n60(pagerState, 1)), 1)
                     val scope = argument as ku2
@@ -1230,7 +1230,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                     }
                     owner = auxiliary as u68
                     newState = try {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                         // A w58 from the load becomes a j68 state. Either way owner.f receives the
                         // new state.
                         q68(result as xv3?)
@@ -1238,7 +1238,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                         j68(e.X, e.Y)
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     owner = captured as u68
                     newState = try {
                         val repository = owner.Y
@@ -1266,9 +1266,9 @@ class ContinuationTask : SuspendLambda, Function2 {
                         xi1.g("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     // If any of the three flags is set, the value shows at once. Otherwise it is
                     // hidden after a 400 ms delay.
                     if ((subject as mf9).value as Boolean || (argument as mf9).value as Boolean
@@ -1292,9 +1292,9 @@ class ContinuationTask : SuspendLambda, Function2 {
                         xi1.g("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val events = (subject as tmc).b1
                     val first = argument as p95
                     val second = auxiliary as p95
@@ -1318,13 +1318,13 @@ class ContinuationTask : SuspendLambda, Function2 {
                 val resumedNow = resumed
                 if (resumedNow) {
                     if (resumedNow) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         xi1.g("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     if (current != null) {
                         var previous: rka? = null
                         val tag = view.tag

@@ -59,12 +59,12 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         0 -> {
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val repository = (primary as AppComponent).repository
                     label = 1
                     if ((repository as AppContainer).getString("lt_server_url", "", this) === coroutineSuspended) return coroutineSuspended
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -76,10 +76,10 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val node = primary as MagnifierNode
             val resumeLabel = label
             when (resumeLabel) {
-                0 -> ob6.R(result)
-                1 -> ob6.R(result)
+                0 -> Result<Any?>(result).throwOnFailure()
+                1 -> Result<Any?>(result).throwOnFailure()
                 2 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     (node.magnifier as SiMagnifier?)?.dismiss()
                 }
                 else -> {
@@ -119,13 +119,13 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val activity = primary as MainActivity
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val settings = (activity.repositoryLazy.value as AppContainer).settingsFlow
                     val callback = ActionCallback(activity, 19)
                     label = 1
                     if (settings.b(callback, this) === coroutineSuspended) return coroutineSuspended
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -137,7 +137,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val playerState = primary as PlayerState
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val stateFlow = x76.R(PlayerStateReader(playerState, 7))
                     val action = CoroutineLambda3(playerState, null, 8)
                     label = 1
@@ -148,7 +148,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ) === coroutineSuspended
                     ) return coroutineSuspended
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -159,7 +159,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         4 -> {
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = primary as jwa
                     val flow = (ga2.j(
                         mea.a,
@@ -174,7 +174,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return x15.B(flow, this)
                 }
                 1 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     return result
                 }
                 else -> {
@@ -187,13 +187,13 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val screen = primary as MediaBrowseScreen
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val events = (screen.viewModelLazy.value as SettingsViewModel).uiEvents
                     val callback = ActionCallback(screen, 21)
                     label = 1
                     if (events.X.b(callback, this) === coroutineSuspended) return coroutineSuspended
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -207,13 +207,13 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         6 -> {
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val flow = ((primary as SearchRepository).repository as AppContainer).searchSetting
                     label = 1
                     return x15.B(flow, this)
                 }
                 1 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     return result
                 }
                 else -> {
@@ -225,7 +225,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         7 -> {
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val type = primary as LabelType
                     label = 1
                     return if (type is SecondaryLabel) {
@@ -243,7 +243,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 1 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     return result
                 }
                 else -> {
@@ -255,13 +255,13 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         8 -> {
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val events = (primary as GestureDetector2).events
                     label = 1
                     return kq7.w(CoroutineTask(events, null, 28), this)
                 }
                 1 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     return result
                 }
                 else -> {
@@ -273,12 +273,12 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         9 -> {
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val binder = ServiceBinder(primary as Context)
                     label = 1
                     if (binder.bind(this) === coroutineSuspended) return coroutineSuspended
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -290,13 +290,13 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val holder = primary as ScreenHolder
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val events = (holder.viewModelLazy.value as SettingsViewModel).dialogEvents
                     val callback = ActionCallback(holder, 27)
                     label = 1
                     if (events.X.b(callback, this) === coroutineSuspended) return coroutineSuspended
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -310,7 +310,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val map = registry.services
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     try {
                         val job = qoa.u(registry.scope)
                         label = 1
@@ -328,7 +328,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 1 -> try {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                 } catch (e: Throwable) {
                     for (entry in map.entries) {
                         val value = entry.value as DownloadHolder
@@ -353,7 +353,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val viewModel = primary as PlaylistViewModel2
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     // With no current value, the body finishes at once without suspending.
                     val value = viewModel.state.value as PlayerStateValue?
                     if (value != null) {
@@ -377,7 +377,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ) return coroutineSuspended
                     }
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -388,7 +388,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         13 -> {
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val dragState = primary as DragState
                     label = 1
                     // Never completes normally
@@ -396,7 +396,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return coroutineSuspended
                 }
                 1 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     return Unit
                 }
                 else -> {
@@ -408,7 +408,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         14 -> {
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val holder = primary as ViewModelHolder
                     label = 1
                     val task = HolderTask(holder, null, 3)
@@ -421,7 +421,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ) === coroutineSuspended
                     ) return coroutineSuspended
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -433,7 +433,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val channel = primary as RawSourceChannel
             val source = channel.b
             val buffer = channel.d
-            ob6.R(result)
+            Result<Any?>(result).throwOnFailure()
             var read = 0L
             // In this case label holds the number of bytes to wait for
             while (buffer.Z < label && read >= 0L) {
@@ -464,13 +464,13 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         16 -> {
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val animatable = (primary as DispatcherHolder2).animatable
                     val f = 0.0f
                     label = 1
                     if (animatable.f(this, f) === coroutineSuspended) return coroutineSuspended
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -482,13 +482,13 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val screen = primary as EventsScreen
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val events = (screen.viewModelLazy.value as SettingsViewModel).uiEvents
                     val collector = ScreenEventCollector(screen, 1)
                     label = 1
                     if (events.X.b(collector, this) === coroutineSuspended) return coroutineSuspended
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -500,7 +500,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         18 -> {
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val dataSource = (primary as LyricsHolder).dataSource
                     label = 1
                     val outcome = ced.S(
@@ -514,7 +514,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // discarded.
                     if ((if (outcome !== coroutineSuspended) Unit else outcome) === coroutineSuspended) return coroutineSuspended
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -525,12 +525,12 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         19 -> {
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val loader = primary as ContentLoader
                     label = 1
                     if (ContentLoader.load(loader, this) === coroutineSuspended) return coroutineSuspended
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -542,7 +542,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val node = primary as SelectionNode
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val selection = node.currentSelection()
                     // With no selection or no callback, the body completes without suspending.
                     if (selection != null) {
@@ -556,7 +556,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -567,7 +567,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         21 -> {
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scheduler = (primary as DraroRenApplication).autoBackupScheduler
                     label = 1
                     val repository = scheduler.repository as AppContainer
@@ -588,7 +588,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     )
                     if (outcome === coroutineSuspended) return coroutineSuspended
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -600,13 +600,13 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val pointerNode = primary as hcc
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val handler: PointerInputEventHandler = pointerNode.z0
                     // The resume state is 2 rather than 1; the resume branch accepts both values.
                     label = 2
                     if (handler.invoke(pointerNode, this) === coroutineSuspended) return coroutineSuspended
                 }
-                1, 2 -> ob6.R(result)
+                1, 2 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -617,12 +617,12 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         23 -> {
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val holder = primary as ArtworkHolder
                     label = 1
                     if (kq7.w(ArtworkTask(holder, null, 12), this) === coroutineSuspended) return coroutineSuspended
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -633,7 +633,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         24 -> {
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val holder = primary as ViewModelHolder2
                     label = 1
                     val ref = ki8()
@@ -643,7 +643,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ) === coroutineSuspended
                     ) return coroutineSuspended
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -654,13 +654,13 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         25 -> {
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val handle = primary as SessionHandle
                     label = 1
                     return handle.s(this)
                 }
                 1 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     return result
                 }
                 else -> {
@@ -673,14 +673,14 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val node = primary as FixedSizeLayoutNode
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val ref = kca()
                     val flow = node.store.asFlow()
                     val collector = FlowValueCollector(ref, node, 25)
                     label = 1
                     if (flow.b(collector, this) === coroutineSuspended) return coroutineSuspended
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -692,11 +692,11 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val action = primary as SuspendAction
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     label = 1
                     if (action.invoke(this) === coroutineSuspended) return coroutineSuspended
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -707,12 +707,12 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         28 -> {
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     val task = primary as DeferredTask
                     label = 1
                     if (task.execute(this) === coroutineSuspended) return coroutineSuspended
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -723,7 +723,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         else -> {
             when (label) {
                 0 -> {
-                    ob6.R(result)
+                    Result<Any?>(result).throwOnFailure()
                     if (jb6.s(3, "CXCP")) Log.d("CXCP", "Closing " + (primary as fbd))
                     val session = (primary as fbd).a
                     if (session.e.b()) {
@@ -798,7 +798,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // object, whether this one started the stop or not.
                     if (stopping.s(this) === coroutineSuspended) return coroutineSuspended
                 }
-                1 -> ob6.R(result)
+                1 -> Result<Any?>(result).throwOnFailure()
                 else -> {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null

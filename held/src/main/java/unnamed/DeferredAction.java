@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind picks the branch of provide; first and second are cast per kind, so a pair that does
@@ -69,7 +70,7 @@ public final class DeferredAction implements Function0 {
                     for (Object parcelPeriod : (Iterable) focusedFragments.getValue()) {
                         // Example: items [a, b, c] with node b leave [a]; if the node is absent,
                         // every item is kept.
-                        if (pw5.j((ChildNode) parcelPeriod, fragment)) {
+                        if (Intrinsics.areEqual((ChildNode) parcelPeriod, fragment)) {
                             break;
                         }
                         remaining.add(parcelPeriod);
@@ -135,7 +136,7 @@ public final class DeferredAction implements Function0 {
                 l6b pureSerializer = primitiveKind.D0;
                 // A serializer whose kind equals q6b.e takes X.n0 directly; any other is looked up
                 // in the module under the class's namespace.
-                return pw5.j(pureSerializer.y(), q6b.e) ? primitiveKind.X.n0 : serializersModule.a(primitiveKind.X.Y.getNamespace(), pureSerializer);
+                return Intrinsics.areEqual(pureSerializer.y(), q6b.e) ? primitiveKind.X.n0 : serializersModule.a(primitiveKind.X.Y.getNamespace(), pureSerializer);
             case 11:
                 TaskQueue this_launchInScope = (TaskQueue) this.second;
                 Function1 viewModel2 = (Function1) this.first;

@@ -83,14 +83,14 @@ public final class DualSuspendLambda extends SuspendLambda implements Function2<
         switch (kind) {
             case 0:
                 // Rethrows if obj carries a failure result before doing any work.
-                tn8.A(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The callback only fires while the source has no c value.
                 if (((SourceInfo) receiver).c == null) {
                     ((Function2) callback).invoke(null, new k54(scale));
                 }
                 return Unit.INSTANCE;
             default:
-                tn8.A(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 StateValue stateValue = (StateValue) receiver;
                 float computed = stateValue.a(scale);
                 ((FloatHolder) callback).X = computed;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placeholder type with no arguments and an empty member scope. Only nullability can vary between
@@ -48,7 +49,7 @@ public final class ErrorType extends a4 implements um1 {
         if (isErrorType) {
             ErrorType that = (ErrorType) other;
             vv6 otherTarget = that.typeConstructor;
-            boolean sameTarget = yi6.p(this.typeConstructor, otherTarget);
+            boolean sameTarget = Intrinsics.areEqual(this.typeConstructor, otherTarget);
             if (sameTarget) {
                 mm1 otherPresentation = that.presentation;
                 // Presentation is compared by identity, and hashCode uses its own hash, which

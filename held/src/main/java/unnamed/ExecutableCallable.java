@@ -7,6 +7,7 @@ import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * A callable backed by a reflective Executable. Each fixed-arity invoke or apply overload forwards
@@ -24,8 +25,8 @@ public abstract class ExecutableCallable extends ExecutableBase implements Invoc
         annotations.getClass();
         ValueParametersLambda valueParametersInit = new ValueParametersLambda(this, descriptor, 18);
         ur6 mode = ur6.PUBLICATION;
-        valueParameters = ob6.F(mode, valueParametersInit);
-        typeParameters = ob6.F(mode, new TypeParametersLambda(this, 29));
+        valueParameters = LazyKt.lazy(mode, valueParametersInit);
+        typeParameters = LazyKt.lazy(mode, new TypeParametersLambda(this, 29));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response model for an external asset.
  */
@@ -28,7 +30,7 @@ public final class ExternalAssetResponse {
             return false;
         }
         ExternalAssetResponse external = (ExternalAssetResponse) obj;
-        return yi6.p(this.url, external.url) && yi6.p(this.externalAssetPath, external.externalAssetPath);
+        return Intrinsics.areEqual(this.url, external.url) && Intrinsics.areEqual(this.externalAssetPath, external.externalAssetPath);
     }
 
     public int hashCode() {

@@ -23,6 +23,8 @@ import java.util.Set;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several function references merged into one class; caseId selects the body that a() runs on the bound receiver Y.
 public final class FunctionDispatcher extends ur4 implements zp4
@@ -259,7 +261,7 @@ public final class FunctionDispatcher extends ur4 implements zp4
                                             boolean nameMatches = name.equals(q29.f);
                                             Class<Boolean> booleanType = boolean.class;
                                             if (nameMatches) {
-                                                if (parameterCount != 1 || varArgs || !pw5.j(method.getReturnType(), booleanType)) {
+                                                if (parameterCount != 1 || varArgs || !Intrinsics.areEqual(method.getReturnType(), booleanType)) {
                                                     break rejected;
                                                 }
                                             } else if (name.equals(q29.h)) {
@@ -271,17 +273,17 @@ public final class FunctionDispatcher extends ur4 implements zp4
                                                     break rejected;
                                                 }
                                             } else if (name.equals(q29.l)) {
-                                                if (parameterCount != 0 || !pw5.j(method.getReturnType(), booleanType)) {
+                                                if (parameterCount != 0 || !Intrinsics.areEqual(method.getReturnType(), booleanType)) {
                                                     break rejected;
                                                 }
                                             } else if (name.equals(q29.d)) {
                                                 if (parameterCount != 1
-                                                        || !pw5.j(method.getParameterTypes()[0], Object.class)) {
+                                                        || !Intrinsics.areEqual(method.getParameterTypes()[0], Object.class)) {
                                                     break rejected;
                                                 }
                                             } else {
                                                 if (name.equals(q29.e)) {
-                                                    if (pw5.j(method.getReturnType(), int.class) && parameterCount == 1
+                                                    if (Intrinsics.areEqual(method.getReturnType(), int.class) && parameterCount == 1
                                                             && !varArgs) {
                                                         matches = true;
                                                         break decided;
@@ -316,7 +318,7 @@ public final class FunctionDispatcher extends ur4 implements zp4
                                                     }
                                                     // Names in q29.z need a void return and exactly one
                                                     // non-varargs parameter.
-                                                    if (!pw5.j(method.getReturnType(), void.class) || parameterCount != 1
+                                                    if (!Intrinsics.areEqual(method.getReturnType(), void.class) || parameterCount != 1
                                                             || varArgs) {
                                                         break rejected;
                                                     }
@@ -365,7 +367,7 @@ public final class FunctionDispatcher extends ur4 implements zp4
                             // holds and s84.d's class lies in a different package from the Java
                             // class.
                             if (isKotlinClass && s84.f(callable) && ((zda) callable).X.c()
-                                    || callable.O() && !pw5.j(s84.d(callable).a().getPackage(), q56.y(kClass).getPackage())) {
+                                    || callable.O() && !Intrinsics.areEqual(s84.d(callable).a().getPackage(), q56.y(kClass).getPackage())) {
                                 continue;
                             }
                             filtered.put(element.getKey(), element.getValue());
@@ -407,7 +409,7 @@ public final class FunctionDispatcher extends ur4 implements zp4
                         nextMethod: while (iterator.hasNext()) {
                             Object next = iterator.next();
                             b06 javaMethod = (b06) next;
-                            List accessorCandidates = ob6.v(lk8.f(javaMethod.getName()));
+                            List accessorCandidates = CollectionsKt.listOf(lk8.f(javaMethod.getName()));
                             if (!accessorCandidates.isEmpty()) {
                                 Iterator accessors = accessorCandidates.iterator();
                                 while (accessors.hasNext()) {
@@ -455,7 +457,7 @@ public final class FunctionDispatcher extends ur4 implements zp4
                                             ArrayList named = new ArrayList<>();
                                             functions = named;
                                             for (Object property : properties) {
-                                                if (pw5.j(((t96) property).getName(), propertyName)) {
+                                                if (Intrinsics.areEqual(((t96) property).getName(), propertyName)) {
                                                     named.add(property);
                                                 }
                                             }
@@ -509,7 +511,7 @@ public final class FunctionDispatcher extends ur4 implements zp4
                                                 setterMatch = setters.next();
                                                 setter = (bea) setterMatch;
                                                 setterParameters = b86.F(setter);
-                                            } while (setterParameters.size() != 1 || !pw5.j(setter.n(), oxb.e)
+                                            } while (setterParameters.size() != 1 || !Intrinsics.areEqual(setter.n(), oxb.e)
                                                     || !ka6.p(((cea) dt1.T1(setterParameters)).D(), candidateFunction.n()));
                                             yda setterImpl = (bea) setterMatch;
                                             // Without a matching getter the candidate cannot
@@ -540,7 +542,7 @@ public final class FunctionDispatcher extends ur4 implements zp4
                                 }
                             }
                             // Reached only when no accessor candidate excluded the method,
-                            // including when ob6.v gives no names.
+                            // including when CollectionsKt.listOf gives no names.
                             memberList.add(next);
                         }
 
@@ -804,10 +806,10 @@ public final class FunctionDispatcher extends ur4 implements zp4
         case 23: {
                     ooa database = (ooa) Y;
                     d11 coroutineScope = database.a;
-                    // An unset scope ends the call through pw5.m0 before anything is cancelled or
+                    // An unset scope ends the call through Intrinsics.throwUninitializedPropertyAccessException before anything is cancelled or
                     // closed.
                     if (coroutineScope == null) {
-                        pw5.m0("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
 
@@ -819,7 +821,7 @@ public final class FunctionDispatcher extends ur4 implements zp4
                     // A missing connectionManager ends the call after the scope has already been
                     // cancelled.
                     if (connectionManager == null) {
-                        pw5.m0("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IconFitter {
 
@@ -167,7 +168,7 @@ public abstract class IconFitter {
                                 /* these nodes are not measured: the path cannot be measured */
                                 pathExtent = null;
                                 break;
-                            } else if (yi6.p(node, ada.c)) {
+                            } else if (Intrinsics.areEqual(node, ada.c)) {
                                 /* close: back to the start of the subpath */
                                 x.X = subpathStartX;
                                 y.X = subpathStartY;

@@ -3330,7 +3330,7 @@ fun SelectableTextContainerImpl(modifier: i79, selectionState: b9c, content: u92
             .V(eld.a(extraModifier, key, dq(manager, 6)))
         if (manager.h() != null && manager.j()) {
             val selection = manager.i()
-            if ((if (selection == null) false else !yi6.p(selection.a, selection.b)) && yb8.a()) {
+            if ((if (selection == null) false else selection.a != selection.b) && yb8.a()) {
                 extraModifier = trf.T(extraModifier, b80(manager, 24))
             }
         }

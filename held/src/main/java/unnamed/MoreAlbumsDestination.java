@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MoreAlbumsDestination {
@@ -35,10 +36,10 @@ public final class MoreAlbumsDestination {
             return false;
         }
         MoreAlbumsDestination moreAlbumsDestination = (MoreAlbumsDestination) obj;
-        if (!pw5.j(this.albumId, moreAlbumsDestination.albumId)) {
+        if (!Intrinsics.areEqual(this.albumId, moreAlbumsDestination.albumId)) {
             return false;
         }
-        if (pw5.j(this.albumType, moreAlbumsDestination.albumType)) {
+        if (Intrinsics.areEqual(this.albumType, moreAlbumsDestination.albumType)) {
             return true;
         }
         return false;

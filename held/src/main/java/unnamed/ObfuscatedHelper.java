@@ -57,6 +57,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /* Shared implementation whose behaviour and field contents depend on "kind". */
 public class ObfuscatedHelper implements agc, vsa, y6b, ib9, q13, xi2, c12, os4 {
@@ -860,10 +862,10 @@ public class ObfuscatedHelper implements agc, vsa, y6b, ib9, q13, xi2, c12, os4 
             typeIndex = dw.$SwitchMap$unnamed$jy9[valueType.ordinal()];
         }
         // Class-literal values (index 10) skip the general check below. Array values (index 13)
-        // are checked element by element, and every other type is checked with pw5.j.
+        // are checked element by element, and every other type is checked with Intrinsics.areEqual.
         if (typeIndex != 10) {
             if (typeIndex != 13) {
-                return pw5.j(constant.a(module), expectedType);
+                return Intrinsics.areEqual(constant.a(module), expectedType);
             }
             if (constant instanceof j50) {
                 Object elements = ((j50) constant).a;
@@ -1375,7 +1377,7 @@ public class ObfuscatedHelper implements agc, vsa, y6b, ib9, q13, xi2, c12, os4 
         this.kind = 0;
         this.primary = view;
         be2 initializer = new be2(this, 21);
-        this.secondary = ob6.F(ur6.NONE, initializer);
+        this.secondary = LazyKt.lazy(ur6.NONE, initializer);
     }
 
     public ObfuscatedHelper(pc3 configuration, vsa driver) {

@@ -51,7 +51,7 @@ class PageEmitter(
       var value = result
       when (this.label) {
          0 -> {
-            ob6.R(result)
+            Result<Any?>(result).throwOnFailure()
             val repository = this.source.repository
             this.receiver = null
             // The collector is kept in a field so it survives a suspension inside the query.
@@ -84,10 +84,10 @@ class PageEmitter(
          // On resume the query result is already in value, taken from result.
          1 -> {
             collector = this.collector
-            ob6.R(result)
+            Result<Any?>(result).throwOnFailure()
          }
          2 -> {
-            ob6.R(result)
+            Result<Any?>(result).throwOnFailure()
             return done
          }
          else -> {

@@ -76,7 +76,7 @@ class PagingCollector : ska, Function2 {
             // step holds the resume point of this block
             when (this.step) {
                0 -> {
-                  ob6.R(result)
+                  Result<Any?>(result).throwOnFailure()
                   scope = this.pointerScope as gcc
                   finished = 0
                   stage = 0
@@ -84,7 +84,7 @@ class PagingCollector : ska, Function2 {
                1 -> {
                   finished = this.state
                   scope = this.pointerScope as gcc
-                  ob6.R(result)
+                  Result<Any?>(result).throwOnFailure()
                   pending = result
                   stage = 1
                }
@@ -92,7 +92,7 @@ class PagingCollector : ska, Function2 {
                   finished = this.state
                   event = this.saved as oq9
                   scope = this.pointerScope as gcc
-                  ob6.R(result)
+                  Result<Any?>(result).throwOnFailure()
                   pending = result
                   stage = 2
                }
@@ -233,7 +233,7 @@ class PagingCollector : ska, Function2 {
             var awaiting = true
             when (this.state) {
                0 -> {
-                  ob6.R(result)
+                  Result<Any?>(result).throwOnFailure()
                   this.pointerScope = scope
                   this.state = 1
                   // The first awaited change starts the list. If this suspends, the result arrives
@@ -244,12 +244,12 @@ class PagingCollector : ska, Function2 {
                   }
                }
                1 -> {
-                  ob6.R(result)
+                  Result<Any?>(result).throwOnFailure()
                   down = result
                }
                2 -> {
                   points = this.saved as List<*>
-                  ob6.R(result)
+                  Result<Any?>(result).throwOnFailure()
                   pending = result
                   awaiting = false
                }

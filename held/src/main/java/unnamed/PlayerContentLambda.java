@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 import draroren.composeapp.generated.resources.Res;
 import draroren.composeapp.generated.resources.String2_commonMainKt;
@@ -600,11 +601,11 @@ public final class PlayerContentLambda implements pq4 {
                         String syncLabel;
                         // Only the exact strings LINE_SYNCED and RICH_SYNCED select their own
                         // labels. Every other value falls to the unsynced label.
-                        if (pw5.j(syncType, "LINE_SYNCED")) {
+                        if (Intrinsics.areEqual(syncType, "LINE_SYNCED")) {
                             impl.d0(298008617);
                             syncLabel = z66.k0(String2_commonMainKt.getLine_synced(Res.string.INSTANCE), impl, 0);
                             impl.q(false);
-                        } else if (pw5.j(syncType, "RICH_SYNCED")) {
+                        } else if (Intrinsics.areEqual(syncType, "RICH_SYNCED")) {
                             impl.d0(298012073);
                             syncLabel = z66.k0(String4_commonMainKt.getRich_synced(Res.string.INSTANCE), impl, 0);
                             impl.q(false);

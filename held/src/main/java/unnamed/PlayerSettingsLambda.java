@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.compose.resources.StringResource;
 import draroren.composeapp.generated.resources.Res;
@@ -569,7 +570,7 @@ public final class PlayerSettingsLambda implements Function3 {
                                 break;
                             }
                             themeMatch = themeIterator.next();
-                        } while (!yi6.p(((Pair) themeMatch).X, (String) themeState.getValue()));
+                        } while (!Intrinsics.areEqual(((Pair) themeMatch).X, (String) themeState.getValue()));
                         Pair themeOption = (Pair) themeMatch;
                         String themeSubtitle;
                         if (themeOption == null || (themeSubtitle = (String) themeOption.Y) == null) {
@@ -613,7 +614,7 @@ public final class PlayerSettingsLambda implements Function3 {
                                 break;
                             }
                             styleMatch = styleIterator.next();
-                        } while (!yi6.p(((Pair) styleMatch).X, (String) styleState.getValue()));
+                        } while (!Intrinsics.areEqual(((Pair) styleMatch).X, (String) styleState.getValue()));
                         Pair styleOption = (Pair) styleMatch;
                         String styleSubtitle;
                         if (styleOption == null || (styleSubtitle = (String) styleOption.Y) == null) {
@@ -650,7 +651,7 @@ public final class PlayerSettingsLambda implements Function3 {
                                     break;
                                 }
                                 altMatch = altIterator.next();
-                            } while (!yi6.p(((Pair) altMatch).X, (String) altState.getValue()));
+                            } while (!Intrinsics.areEqual(((Pair) altMatch).X, (String) altState.getValue()));
                             Pair altOption = (Pair) altMatch;
                             String altSubtitle;
                             if (altOption == null || (altSubtitle = (String) altOption.Y) == null) {
@@ -803,7 +804,7 @@ public final class PlayerSettingsLambda implements Function3 {
                                 break;
                             }
                             colorMatch = cursor.next();
-                        } while (!yi6.p(((Pair) colorMatch).X, (String) colorSourceState.getValue()));
+                        } while (!Intrinsics.areEqual(((Pair) colorMatch).X, (String) colorSourceState.getValue()));
                         Pair colorOption = (Pair) colorMatch;
                         String colorSubtitle;
                         if (colorOption == null || (colorSubtitle = (String) colorOption.Y) == null) {
@@ -823,7 +824,7 @@ public final class PlayerSettingsLambda implements Function3 {
                         ThemeSections.settingsRow(colorTitle, colorSubtitle, false, false, (Function0) colorClick, null, composer, 0, 108);
                         // The custom color row appears only while the source is CUSTOM. Its value
                         // is "#" followed by qed.Y0(6, ...) applied to the stored color.
-                        if (yi6.p((String) colorSourceState.getValue(), "CUSTOM")) {
+                        if (Intrinsics.areEqual((String) colorSourceState.getValue(), "CUSTOM")) {
                             composer.startReplaceGroup(841169168);
                             String customTitle = il8.E(String0_commonMainKt.getCustom_color(Res.string.INSTANCE), composer, 0);
                             String customValue = "#".concat(qed.Y0(6, (String) customColorState.getValue()));

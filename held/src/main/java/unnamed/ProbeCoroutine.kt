@@ -145,7 +145,7 @@ class ProbeCoroutine(
 
     /**
      * Two-state body: started false means the first entry, started true means a resume after
-     * config.b or j31.k suspended. On resume only tn8.A(result) runs before returning Unit, so the
+     * config.b or j31.k suspended. On resume only throwOnFailure runs before returning Unit, so the
      * collection call is never made a second time.
      */
     override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
@@ -161,15 +161,15 @@ class ProbeCoroutine(
                 // and the null return below are never reached from this branch.
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    // tn8.A(result) runs before any work on the first entry too, the same as on a
+                    // throwOnFailure runs before any work on the first entry too, the same as on a
                     // resume.
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).s0
                     val collector = ServiceCallContinuation(owner, 0)
                     // started is set before the call. If config.b suspends, the later resume then
@@ -187,13 +187,13 @@ class ProbeCoroutine(
             1.toByte() -> {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).q0
                     val collector = ServiceCallContinuation(owner, 1)
                     started = true
@@ -206,13 +206,13 @@ class ProbeCoroutine(
             2.toByte() -> {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).t0
                     val collector = ServiceCallContinuation(owner, 2)
                     started = true
@@ -225,13 +225,13 @@ class ProbeCoroutine(
             3.toByte() -> {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).h
                     val collector = ServiceCallContinuation(owner, 3)
                     started = true
@@ -244,13 +244,13 @@ class ProbeCoroutine(
             4.toByte() -> {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).E
                     val collector = ServiceCallContinuation(owner, 4)
                     started = true
@@ -263,13 +263,13 @@ class ProbeCoroutine(
             5.toByte() -> {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).r
                     val collector = ServiceCallContinuation(owner, 5)
                     started = true
@@ -282,13 +282,13 @@ class ProbeCoroutine(
             6.toByte() -> {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).x
                     val collector = ServiceCallContinuation(owner, 6)
                     started = true
@@ -301,13 +301,13 @@ class ProbeCoroutine(
             7.toByte() -> {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).q
                     val collector = ServiceCallContinuation(owner, 7)
                     started = true
@@ -320,13 +320,13 @@ class ProbeCoroutine(
             8.toByte() -> {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).S0
                     val collector = ServiceCallContinuation(owner, 8)
                     started = true
@@ -339,13 +339,13 @@ class ProbeCoroutine(
             9.toByte() -> {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).T0
                     val collector = ServiceCallContinuation(owner, 9)
                     started = true
@@ -358,13 +358,13 @@ class ProbeCoroutine(
             10.toByte() -> {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).Y
                     val collector = ServiceCallContinuation(owner, 10)
                     started = true
@@ -377,13 +377,13 @@ class ProbeCoroutine(
             11.toByte() -> {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).G
                     val collector = ServiceCallContinuation(owner, 11)
                     started = true
@@ -396,13 +396,13 @@ class ProbeCoroutine(
             12.toByte() -> {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).X
                     val collector = ServiceCallContinuation(owner, 12)
                     started = true
@@ -415,13 +415,13 @@ class ProbeCoroutine(
             13.toByte() -> {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).W
                     val collector = ServiceCallContinuation(owner, 13)
                     started = true
@@ -434,13 +434,13 @@ class ProbeCoroutine(
             14.toByte() -> {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).B
                     val collector = ServiceCallContinuation(owner, 14)
                     started = true
@@ -453,13 +453,13 @@ class ProbeCoroutine(
             15.toByte() -> {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).A0
                     val collector = ServiceCallContinuation(owner, 15)
                     started = true
@@ -472,13 +472,13 @@ class ProbeCoroutine(
             16.toByte() -> {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).z
                     val collector = ServiceCallContinuation(owner, 16)
                     started = true
@@ -491,13 +491,13 @@ class ProbeCoroutine(
             17.toByte() -> {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Case 17 is the only branch that uses p0 through j31.k with a
                     // ServiceCollectContinuation built with a null argument and id 2. Every other
                     // branch calls b on its config with a ServiceCallContinuation.
@@ -516,13 +516,13 @@ class ProbeCoroutine(
             18.toByte() -> {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).j
                     // The id is 17 rather than 18, because case 17 does not use a
                     // ServiceCallContinuation.
@@ -537,13 +537,13 @@ class ProbeCoroutine(
             19.toByte() ->  {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).F
                     val collector = ServiceCallContinuation(owner, 18)
                     started = true
@@ -556,13 +556,13 @@ class ProbeCoroutine(
             else -> {
                 if (started) {
                     if (started) {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val config = (owner.appConfig as AppConfig).V0
                     val collector = ServiceCallContinuation(owner, 19)
                     started = true

@@ -56,9 +56,9 @@ class SharedFlowWatcher(
                   return null
                }
 
-               ob6.R(result)
+               Result<Any?>(result).throwOnFailure()
             } else {
-               ob6.R(result)
+               Result<Any?>(result).throwOnFailure()
                val flow = this.holder.model().updates
                // Every emission from updates runs a new mode 0 watcher, which performs one reload.
                val action = SharedFlowWatcher(this.holder, this.context, null, 0)
@@ -80,9 +80,9 @@ class SharedFlowWatcher(
                   return null
                }
 
-               ob6.R(result)
+               Result<Any?>(result).throwOnFailure()
             } else {
-               ob6.R(result)
+               Result<Any?>(result).throwOnFailure()
                val flow = this.holder.model().changes
                // Every emission from changes runs a mode 2 watcher, which performs one reload.
                val action = SharedFlowWatcher(this.holder, this.context, null, 2)
@@ -101,13 +101,13 @@ class SharedFlowWatcher(
             var value: Any? = Unit
             if (this.label != 0) {
                if (this.label == 1) {
-                  ob6.R(result)
+                  Result<Any?>(result).throwOnFailure()
                } else {
                   fi2.b("call to 'resume' before 'invoke' with coroutine")
                   value = null
                }
             } else {
-               ob6.R(result)
+               Result<Any?>(result).throwOnFailure()
                this.label = 1
                if (ServiceScopeHolder.reload(this.holder, this.context, this) === suspended) {
                   value = suspended

@@ -137,9 +137,9 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
         when (kind.toInt()) {
             0 -> {
                 if (flag) {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val holder = (transform as RecordRepository).daoHolder
                     val key = msg as String
                     val record = payload as Record
@@ -160,9 +160,9 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
                 if (flag) {
                     queue = msg as PendingQueue
                     lock = transform as ig9
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     queue = payload as PendingQueue
                     val queueLock = queue.lock
                     // The lock and queue are stored before waiting on the lock, so a resumed run
@@ -189,10 +189,10 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
             2 -> {
                 val producer = transform as omb?
                 if (flag) {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     return result
                 }
-                tn8.A(result)
+                Result<Any?>(result).throwOnFailure()
                 // The producer is read into a local first, then the field is cleared, so this
                 // runner holds no reference to it while the feed runs.
                 transform = null
@@ -201,9 +201,9 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
             }
             3 -> {
                 if (flag) {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val bridge = transform as StateBridge
                     val target = msg as BridgeTarget
                     val action = payload as DeferredAction
@@ -221,7 +221,7 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
             // returns the last one. The first two start before the third, and BridgeCompletion is
             // attached only to the second.
             4 -> {
-                tn8.A(result)
+                Result<Any?>(result).throwOnFailure()
                 val scope = transform as CoroutineScope
                 val bridge = msg as StateBridge
                 val target = payload as BridgeTarget
@@ -239,9 +239,9 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
                 var outcome = result
                 if (flag) {
                     reference = transform as AtomicReference<nn6?>
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = transform as CoroutineScope
                     // The block can store a job in reference. Keeping reference in transform lets
                     // a resumed run still cancel that job.
@@ -264,9 +264,9 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
                 if (flag) {
                     source = msg as ValueSource
                     lock = transform as ig9
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val awaiter = source as ValueAwaiter
                     // The RESUME event is sent before taking the lock, so the listener is called
                     // even while another holder keeps the lock.
@@ -295,9 +295,9 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
             7 -> {
                 val observed = transform as ObservedState
                 if (flag) {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val flow = gd9.u(StateReader(observed, 17))
                     val collector = StateCollector(observed, msg as StateCell, payload as StateCell, 18)
                     flag = true
@@ -310,9 +310,9 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
             8 -> {
                 val model = transform as ObservedModel
                 if (flag) {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val flow = gd9.u(ModelReader(model, 2))
                     val collector = StateCollector(model, msg as StateCell, payload as StateCell, 19)
                     flag = true
@@ -326,10 +326,10 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
                 val task = transform as StatefulTask
                 val key = msg as String
                 if (flag) {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     return result as FloatArray?
                 }
-                tn8.A(result)
+                Result<Any?>(result).throwOnFailure()
                 var samples: FloatArray? = null
                 // Blank or reserved keys skip the cache file and return null without calling the
                 // loader.
@@ -422,7 +422,7 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
                 // On first entry a buffer is borrowed from the pool. On resume the same buffer
                 // comes back from transform.
                 if (!resumed) {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     buffer = pool.L() as ByteBuffer
                 } else {
                     buffer = transform as ByteBuffer
@@ -436,7 +436,7 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
                                 return suspended
                             }
                         } else {
-                            tn8.A(result)
+                            Result<Any?>(result).throwOnFailure()
                         }
                     } catch (e: ClosedChannelException) {
                         // A closed channel ends the read quietly.
@@ -469,13 +469,13 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
                     // On resume a failure in the result still returns the borrowed buffer before
                     // rethrowing.
                     try {
-                        tn8.A(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: Throwable) {
                         pool.g1(borrowed)
                         throw e
                     }
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val writer = payload as j7f
                     pool = writer.Z
                     borrowed = pool.L()
@@ -501,9 +501,9 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
             12 -> {
                 val source = msg as CallbackSource
                 if (flag) {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val producer = transform as lxa
                     val callback = ProducerCallback(producer, 7)
                     (source.client as CallbackClient).register(payload as Context, CallbackFilter(3), callback)
@@ -518,9 +518,9 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
             else -> {
                 val spec = msg as zcf
                 if (flag) {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    tn8.A(result)
+                    Result<Any?>(result).throwOnFailure()
                     val tracker = transform as y50
                     val controllers = tracker.b
                     val matching = ArrayList<Any?>()

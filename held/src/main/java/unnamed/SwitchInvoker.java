@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable that dispatches on kind; each kind casts payload and the argument to its own types.
@@ -164,7 +165,7 @@ public final class SwitchInvoker implements Function1 {
                             for (; k < m; k++) {
                                 ContextHolder holder = (ContextHolder) trailing.get(k);
                                 holder.getClass();
-                                if (!pw5.j(holder.value, localList2.get(k))) {
+                                if (!Intrinsics.areEqual(holder.value, localList2.get(k))) {
                                     break;
                                 }
                             }

@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -332,7 +333,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
             switch (b) {
                 case 0:
                     {
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         ViewModel viewModel = (ViewModel) this.L$0;
                         String str3 = (String) this.L$1;
                         xo9.B(i2f.a(viewModel), null, null, new ViewModelJob(viewModel, str3, null, (byte) 1), 3);
@@ -341,7 +342,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                 case 1:
                     {
                         LogTailer second = (LogTailer) this.L$1;
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         LogTailer first = (LogTailer) this.L$0;
                         // Each tailer's lines are included only if its refresh succeeds; otherwise
                         // that slot of the pair is null.
@@ -350,12 +351,12 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                         return new a8a(list, secondLines);
                     }
                 case 2:
-                    tn8.A($result);
+                    kotlin.ResultKt.throwOnFailure($result);
                     ((PlaybackSink) this.L$0).write(((AudioRestrictionMode) this.L$1).value);
                     return Unit.INSTANCE;
                 case 3:
                     {
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         Iterator it = ((DelayedHolder) this.L$0).items.iterator();
                         while (it.hasNext()) {
                             ((Listener) it.next()).onChange(((AudioRestrictionMode) this.L$1).value);
@@ -363,19 +364,19 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                         return Unit.INSTANCE;
                     }
                 case 4:
-                    tn8.A($result);
+                    kotlin.ResultKt.throwOnFailure($result);
                     if ((Boolean) ((mf9) this.L$1).getValue()) {
                         SharedFlowHolder holder = (SharedFlowHolder) this.L$0;
                         xo9.B(i2f.a(holder), null, null, new PollTask(holder, null), 3);
                     }
                     return Unit.INSTANCE;
                 case 5:
-                    tn8.A($result);
+                    kotlin.ResultKt.throwOnFailure($result);
                     RequestProcessor.handle(((ConnectorRequest) (Request) this.L$1).payload);
                     return Unit.INSTANCE;
                 case 6:
                     {
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         CacheGroup group = (CacheGroup) this.L$0;
                         pqc cache = group.cache;
                         String key = (String) this.L$1;
@@ -387,7 +388,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     }
                 case 7:
                     {
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         Session session = (Session) this.L$0;
                         // Both captures may be null. Each one is released on its own, so a missing
                         // session still lets the completion finish.
@@ -402,7 +403,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     }
                 case 8:
                     {
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         String str3 = (String) this.L$1;
                         Log.d("CXCP", "Initializing CameraDeviceSetupCompat for " + gg1.b(str3));
                         jd1 cameraPipe = (jd1) this.L$0;
@@ -477,12 +478,12 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                         return returnValue;
                     }
                 case 9:
-                    tn8.A($result);
+                    kotlin.ResultKt.throwOnFailure($result);
                     return ((rd1) this.L$0).a((String) this.L$1);
                 case 10:
                     {
                         ClientConfig clientConfig = (ClientConfig) this.L$1;
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         ProxyData proxyData = (ProxyData) this.L$0;
                         ProxyType proxyType = proxyData.type;
                         int port = proxyData.port;
@@ -531,7 +532,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                             Proxy proxy = (Proxy) proxyResult;
                             ProxyState proxyState = proxyHolder.state;
                             // the client is rebuilt only when the proxy actually changes
-                            if (!yi6.p((Proxy) proxyState.proxy, proxy)) {
+                            if (!Intrinsics.areEqual((Proxy) proxyState.proxy, proxy)) {
                                 proxyState.proxy = proxy;
                                 ((wx5) proxyState.client).close();
                                 proxyState.client = proxyState.createClient(false);
@@ -546,21 +547,21 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                 case 11:
                     {
                         Object value = this.L$0;
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         // True if a value arrived or the buffer still holds data.
                         return value != null || ((ByteBuffer2) this.L$1).hasData() ? true : flag;
                     }
                 case 12:
                     {
                         c16 response = (c16) this.L$0;
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         vz5 method = sa.D(response).getMethod();
                         Long contentLength = lu6.l(response);
                         // Decoding is attempted only when a body may be present. With a known
                         // length, any length other than 0 counts. With no length, any method
                         // except vz5.d counts. Otherwise null is returned and the response is left
                         // as it is.
-                        if (contentLength == null ? !yi6.p(method, vz5.d) : contentLength.longValue() != 0L) {
+                        if (contentLength == null ? !Intrinsics.areEqual(method, vz5.d) : contentLength.longValue() != 0L) {
                             zo1 encoders = (zo1) this.L$1;
                             if (response.a().p("Content-Encoding") != null) {
                                 String header = response.a().p("Content-Encoding");
@@ -619,7 +620,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     }
                 case 13:
                     {
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         // The same output device is applied to the primary, the secondary and
                         // every mapped player, so all of them play on one device.
                         qo4 primaryPlayer = ((Gauge) this.L$0).primaryPlayer;
@@ -646,7 +647,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     }
                 case 14:
                     {
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         co6 pendingSurfaces = ((Gauge) this.L$0).pendingSurfaces;
                         if (pendingSurfaces != null) {
                             pendingSurfaces.r(null);
@@ -675,7 +676,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     }
                 case 15:
                     {
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         Gauge gauge = (Gauge) this.L$0;
                         PlayerEntry removed = (PlayerEntry) gauge.players.remove((String) this.L$1);
                         if (removed != null) {
@@ -688,7 +689,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     }
                 case 16:
                     {
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         CoroutineScope scope = (CoroutineScope) this.L$0;
                         StateHolder4 holder = (StateHolder4) this.L$1;
                         AtomicReference pending = holder.pending;
@@ -712,7 +713,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                 case 17:
                     {
                         CoroutineScope scope = (CoroutineScope) this.L$0;
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         Animation animation = (Animation) this.L$1;
                         xo9.B(scope, null, null, new AnimationJob(animation, null, (byte) 1), 3);
                         xo9.B(scope, null, null, new AnimationJob(animation, null, (byte) 2), 3);
@@ -722,7 +723,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                 case 18:
                     {
                         ResultValue current = (ResultValue) this.L$0;
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         // True only for a SuccessResult whose version is at or below the captured
                         // one. For example, 3 against 5 gives true and 6 against 5 gives false.
                         return current instanceof SuccessResult
@@ -731,7 +732,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                 case 19:
                     {
                         bf9 prefs = (bf9) this.L$0;
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         a8a pair = (a8a) this.L$1;
                         if (pair == null) {
                             // A null pair is stored as two empty strings rather than removed.
@@ -747,7 +748,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                 case 20:
                     {
                         bf9 prefs = (bf9) this.L$0;
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         SelectedTimer selectedTimer = (SelectedTimer) this.L$1;
                         if (selectedTimer == null) {
                             prefs.d(AppConfig.KEY_MODE);
@@ -765,14 +766,14 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                 case 21:
                     {
                         bf9 prefs = (bf9) this.L$0;
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         prefs.e(AppConfig.KEY_REPEAT_MODE, ((RepeatMode) this.L$1).name());
                         return Unit.INSTANCE;
                     }
                 case 22:
                     {
                         bf9 prefs = (bf9) this.L$0;
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         eua valuesKey = AppConfig.KEY_VALUES;
                         List list = (List) this.L$1;
                         // an empty list or one holding only zeros is stored as ""
@@ -794,7 +795,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                 case 23:
                     {
                         bf9 prefs = (bf9) this.L$0;
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         eua proxyTypeKey = AppConfig.KEY_PROXY_TYPE;
                         int ordinal = ((ProxyType) this.L$1).ordinal();
                         // Ordinal 0 is stored as "http" and 1 as "socks". Any other ordinal stores
@@ -813,13 +814,13 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                 case 24:
                     {
                         bf9 prefs = (bf9) this.L$0;
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         prefs.e(AppConfig.KEY_EXPOSURE_MODE, ((ExposureMode) this.L$1).name());
                         return Unit.INSTANCE;
                     }
                 case 25:
                     {
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         mf9 selection = (mf9) this.L$1;
                         // Clears the selection when it is no longer in the current list; a null
                         // selection is left alone.
@@ -831,7 +832,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     }
                 case 26:
                     {
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         bf9 prefs = (bf9) this.L$0;
                         Set set = (Set) prefs.c(PreferenceKeys.SELECTED);
                         if (set != null) {
@@ -862,7 +863,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                 case 27:
                     {
                         CoroutineScope scope = (CoroutineScope) this.L$0;
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         zo2 context = scope.p();
                         BlockingCall blockingCall = (BlockingCall) this.L$1;
                         try {
@@ -908,7 +909,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     }
                 case 28:
                     {
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         Schema schema = (Schema) this.L$0;
                         od5 builder = (od5) schema.c(5);
                         // Copies the schema into the builder only when it does not already hold
@@ -943,7 +944,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     }
                 default:
                     {
-                        tn8.A($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         CoroutineScope scope = (CoroutineScope) this.L$0;
                         em7 owner = (em7) this.L$1;
                         yl7 lifecycle = owner.X;

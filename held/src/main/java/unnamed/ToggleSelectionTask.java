@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -43,8 +44,8 @@ public final class ToggleSelectionTask implements Function0
                 for (Pair option : (ArrayList<Pair>) copy) {
                     Pair result;
                     // Every option is rebuilt with its second value kept. Options equal to item by
-                    // pw5.j become TRUE and all others FALSE.
-                    if (pw5.j(option, item)) {
+                    // Intrinsics.areEqual become TRUE and all others FALSE.
+                    if (Intrinsics.areEqual(option, item)) {
                         result = new Pair(Boolean.TRUE, option.getSecond());
                     } else {
                         result = new Pair(Boolean.FALSE, option.getSecond());
@@ -60,7 +61,7 @@ public final class ToggleSelectionTask implements Function0
                 final ArrayList copy = new ArrayList<>(options);
                 final ArrayList updated = new ArrayList<>(et1.a1(copy, 10));
                 for (Pair option : (ArrayList<Pair>) copy) {
-                    if (pw5.j(option, item)) {
+                    if (Intrinsics.areEqual(option, item)) {
                         // first must be a Boolean, since a null throws on unboxing. Options that
                         // don't match are kept as the same objects.
                         Boolean selected = !(Boolean) option.getFirst();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
     public final o84 fade;
@@ -43,12 +44,12 @@ public final class TransitionData {
 
         TransitionData other = (TransitionData) obj;
 
-        return pw5.j(this.fade, other.fade) &&
-            pw5.j(this.slide, other.slide) &&
-            pw5.j(this.changeSize, other.changeSize) &&
-            pw5.j(this.scale, other.scale) &&
+        return Intrinsics.areEqual(this.fade, other.fade) &&
+            Intrinsics.areEqual(this.slide, other.slide) &&
+            Intrinsics.areEqual(this.changeSize, other.changeSize) &&
+            Intrinsics.areEqual(this.scale, other.scale) &&
             this.hold == other.hold &&
-            pw5.j(
+            Intrinsics.areEqual(
                 this.effectsMap, other.effectsMap);
     }
 

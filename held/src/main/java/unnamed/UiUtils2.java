@@ -37,8 +37,10 @@ import java.util.concurrent.locks.ReentrantLock;
 import org.mozilla.javascript.Kit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.LazyKt;
 
 /**
  * Everything here is static except transformLayout, which makes the class abstract.
@@ -709,10 +711,10 @@ public abstract class UiUtils2 {
     }
     vz4 entriesFactory = new vz4(18);
     ur6 mode = ur6.NONE;
-    im6 entries = ob6.F(mode, entriesFactory);
+    im6 entries = LazyKt.lazy(mode, entriesFactory);
     int i = 0;
     while (i <= s.length() - 1) {
-      im6 params = ob6.F(mode, new vz4(19));
+      im6 params = LazyKt.lazy(mode, new vz4(19));
       Integer integer = null;
       int i1 = i;
       l1:
@@ -1204,8 +1206,8 @@ public abstract class UiUtils2 {
       DataStoreManagerImpl sx = (DataStoreManagerImpl) o01;
       // A stored string counts as true only when it is exactly "TRUE". The "FALSE", "DARK",
       // "DEFAULT" and other defaults apply until each store emits.
-      boolean j = pw5.j((String) f13.n(sx.a1, "FALSE", impl).getValue(), "TRUE");
-      boolean j2 = pw5.j((String) f13.n(sx.k, "FALSE", impl).getValue(), "TRUE");
+      boolean j = Intrinsics.areEqual((String) f13.n(sx.a1, "FALSE", impl).getValue(), "TRUE");
+      boolean j2 = Intrinsics.areEqual((String) f13.n(sx.k, "FALSE", impl).getValue(), "TRUE");
       uyb uyb2 = f13.n(((DataStoreManagerImpl) appViewModel.o0).e0, "DARK", impl);
       uyb uyb3 = f13.n(((DataStoreManagerImpl) appViewModel.o0).f0, "DEFAULT", impl);
       uyb uyb4 = f13.n(((DataStoreManagerImpl) appViewModel.o0).g0, "FF8ECAE6", impl);
@@ -1340,7 +1342,7 @@ public abstract class UiUtils2 {
           (String) uyb2.getValue(),
           (String) uyb3.getValue(),
           EmptyResource.d((String) uyb4.getValue()),
-          pw5.j((String) bj4.getValue(), "TRUE") || b == c1,
+          Intrinsics.areEqual((String) bj4.getValue(), "TRUE") || b == c1,
           t70.I(
               -857900945,
               new r00(
@@ -1839,9 +1841,9 @@ public abstract class UiUtils2 {
       ob9 d = transition.d;
       // Once the transition rests on its target, every other state is removed from zob1 and ui is
       // cleared so it is rebuilt below.
-      if (pw5.j(transitionState.F1(), d.getValue())) {
+      if (Intrinsics.areEqual(transitionState.F1(), d.getValue())) {
         impl.d0(321145192);
-        if (zob1.size() == 1 && pw5.j(zob1.get(0), d.getValue())) {
+        if (zob1.size() == 1 && Intrinsics.areEqual(zob1.get(0), d.getValue())) {
           impl.d0(321469824);
           impl.q(false);
         } else {
@@ -1873,7 +1875,7 @@ public abstract class UiUtils2 {
             i3 = -1;
             break;
           }
-          if (pw5.j(cq1.invoke(t.next()), cq1.invoke(d.getValue()))) {
+          if (Intrinsics.areEqual(cq1.invoke(t.next()), cq1.invoke(d.getValue()))) {
             break;
           }
           i3++;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one input value to an output, choosing the branch by the id fixed at construction. Any byte
@@ -127,24 +128,24 @@ public final class ValueConverter implements Function1 {
 
                 // A corner given as null or Boolean.FALSE is left null rather than decoded. So a
                 // four-entry list can describe any subset of corners.
-                if (!yi6.p(tl, Boolean.FALSE) && tl != null) {
+                if (!Intrinsics.areEqual(tl, Boolean.FALSE) && tl != null) {
                     decoder1 = (f0d)decoder.invoke(tl);
                 }
                 // The list must hold at least four entries in the order tl, tr, bl, br. Otherwise
                 // get() throws.
                 Object tr = wrapper.get(1);
 
-                if (!yi6.p(tr, Boolean.FALSE) && tr != null) {
+                if (!Intrinsics.areEqual(tr, Boolean.FALSE) && tr != null) {
                     decoder2 = (f0d)decoder.invoke(tr);
                 }
                 Object bl = wrapper.get(2);
 
-                if (!yi6.p(bl, Boolean.FALSE) && bl != null) {
+                if (!Intrinsics.areEqual(bl, Boolean.FALSE) && bl != null) {
                     decoder3 = (f0d)decoder.invoke(bl);
                 }
                 Object br = wrapper.get(3);
 
-                if (!yi6.p(br, Boolean.FALSE) && br != null) {
+                if (!Intrinsics.areEqual(br, Boolean.FALSE) && br != null) {
                     decoder4 = (f0d)decoder.invoke(br);
                 }
                 return new o1e(decoder1, decoder2, decoder3, decoder4);
@@ -158,7 +159,7 @@ public final class ValueConverter implements Function1 {
 
                 // Links are optional: a null or FALSE entry at index 1 yields null links. The name
                 // at index 0 is required, and the getClass() check below throws if it is null.
-                if (!yi6.p(href, Boolean.FALSE) && href != null) {
+                if (!Intrinsics.areEqual(href, Boolean.FALSE) && href != null) {
                     links = (List)((Function1)linkerHolder.Z).invoke(href);
                 }
                 Object resource = outer.get(0);
@@ -193,7 +194,7 @@ public final class ValueConverter implements Function1 {
 
                 // The comparison result is discarded. Only the null check decides, so a FALSE
                 // entry is passed to the decoder.
-                yi6.p(start, Boolean.FALSE);
+                Intrinsics.areEqual(start, Boolean.FALSE);
                 if (start != null) {
                     firstIndent = (o2e)indentHolder.invoke(start);
                 }
@@ -201,7 +202,7 @@ public final class ValueConverter implements Function1 {
                 firstIndent.getClass();
                 long firstValue = firstIndent.a;
                 Object end = indents.get(1);
-                yi6.p(end, Boolean.FALSE);
+                Intrinsics.areEqual(end, Boolean.FALSE);
                 if (end != null) {
                     secondIndent = (o2e)indentHolder.invoke(end);
                 }
@@ -236,7 +237,7 @@ public final class ValueConverter implements Function1 {
                 Object defaultValue = gjc.d;
                 Object marker = parts.get(0);
                 int colorScheme = v22.o;
-                yi6.p(marker, Boolean.FALSE);
+                Intrinsics.areEqual(marker, Boolean.FALSE);
                 v22 colorValue = null;
                 if (marker != null) {
                     // FALSE selects the v22.n color. Any other marker must be an Integer and is
@@ -254,7 +255,7 @@ public final class ValueConverter implements Function1 {
                 Object colorFamily = parts.get(1);
 
                 lv9 pairValue = null;
-                yi6.p(colorFamily, Boolean.FALSE);
+                Intrinsics.areEqual(colorFamily, Boolean.FALSE);
                 if (colorFamily != null) {
                     pairValue = (lv9)pairHolder.Y.invoke(colorFamily);
                 }
@@ -290,7 +291,7 @@ public final class ValueConverter implements Function1 {
                 xg9 color2Holder = dzb.j;
 
                 o1e sp1 = null;
-                if (!yi6.p(second, Boolean.FALSE) && second != null) {
+                if (!Intrinsics.areEqual(second, Boolean.FALSE) && second != null) {
                     sp1 = (o1e)((Function1)color2Holder.Z).invoke(second);
                 }
                 return new ho7(fontName, sp1, null);
@@ -318,7 +319,7 @@ public final class ValueConverter implements Function1 {
                     xg9 called = dzb.c;
 
                     wx font2 = null;
-                    if (!yi6.p(item, Boolean.FALSE) && item != null) {
+                    if (!Intrinsics.areEqual(item, Boolean.FALSE) && item != null) {
                         font2 = (wx)((Function1)called.Z).invoke(item);
                     }
                     font2.getClass();

@@ -6,6 +6,7 @@ import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class uz5
     extends vz5 {
@@ -24,10 +25,10 @@ public final class uz5
         sz5 typeParameters = new sz5(this, 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 
-        this.p0 = ob6.lazy(mode, typeParameters);
-        this.q0 = ob6.lazy(mode, new tz5(container, 0));
-        this.r0 = ob6.lazy(mode, new sz5(this, 1));
-        this.s0 = ob6.lazy(mode, new sz5(this, 2));
+        this.p0 = LazyKt.lazy(mode, typeParameters);
+        this.q0 = LazyKt.lazy(mode, new tz5(container, 0));
+        this.r0 = LazyKt.lazy(mode, new sz5(this, 1));
+        this.s0 = LazyKt.lazy(mode, new sz5(this, 2));
     }
 
     @Override
