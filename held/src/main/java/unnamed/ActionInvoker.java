@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,10 +26,10 @@ public final class ActionInvoker implements Function2 {
 		// Kind 0 renders the secondary content; any other kind renders the primary.
 		switch (kind) {
 			case 0:
-				ScreenModelContent.renderSecondary(target, comp, AppHelpers.shuffleBits(9));
+				ScreenModelContent.renderSecondary(target, comp, RecomposeScopeImplKt.updateChangedFlags(9));
 				break;
 			default:
-				ScreenModelContent.renderPrimary(target, comp, AppHelpers.shuffleBits(9));
+				ScreenModelContent.renderPrimary(target, comp, RecomposeScopeImplKt.updateChangedFlags(9));
 				break;
 		}
 		return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,12 +38,12 @@ public final class ActionInvoker2 implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 of flags is always set before shuffleBits, while requestCode passes
                 // through shuffleBits unchanged.
-                ButtonRow.showSession((SessionView) this.receiver, this.sessionStore, this.roomStore, this.player, this.queue, this.scheduler, this.clock, this.cache, this.network, this.logger, this.settings, this.analytics, this.lifecycle, this.scope, this.dispatcher, composer, AppHelpers.shuffleBits(this.flags | 1), AppHelpers.shuffleBits(this.requestCode));
+                ButtonRow.showSession((SessionView) this.receiver, this.sessionStore, this.roomStore, this.player, this.queue, this.scheduler, this.clock, this.cache, this.network, this.logger, this.settings, this.analytics, this.lifecycle, this.scope, this.dispatcher, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.requestCode));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ButtonRow.showTheme((ThemeState) this.receiver, this.sessionStore, this.roomStore, this.player, this.queue, this.scheduler, this.clock, this.cache, this.network, this.logger, this.settings, this.analytics, this.lifecycle, this.scope, this.dispatcher, composer2, AppHelpers.shuffleBits(this.flags | 1), AppHelpers.shuffleBits(this.requestCode));
+                ButtonRow.showTheme((ThemeState) this.receiver, this.sessionStore, this.roomStore, this.player, this.queue, this.scheduler, this.clock, this.cache, this.network, this.logger, this.settings, this.analytics, this.lifecycle, this.scope, this.dispatcher, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.requestCode));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,17 +31,17 @@ public final class BinaryComposeAction implements Function2 {
         switch (b) {
             case 0:
                 // Each branch passes 1 through shuffleBits as the forced-recompose flag.
-                ClickHandler2.renderPrimary(resourceProvider2, resourceProvider, composer, AppHelpers.shuffleBits(1));
+                ClickHandler2.renderPrimary(resourceProvider2, resourceProvider, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                NewFormatUpdater.renderUpdate(resourceProvider2, resourceProvider, composer, AppHelpers.shuffleBits(1));
+                NewFormatUpdater.renderUpdate(resourceProvider2, resourceProvider, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                ClickHandler2.renderSecondary(resourceProvider2, resourceProvider, composer, AppHelpers.shuffleBits(1));
+                ClickHandler2.renderSecondary(resourceProvider2, resourceProvider, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 // Any tag past 2 renders the screen frame.
-                SettingsIcons.ScreenFrame(resourceProvider2, resourceProvider, composer, AppHelpers.shuffleBits(1));
+                SettingsIcons.ScreenFrame(resourceProvider2, resourceProvider, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return unitValue;

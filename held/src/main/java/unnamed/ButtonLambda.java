@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class ButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ButtonContent.draw(this.$themeState, this.$cornerRadius, this.$innerShadowModifier, this.$borderWidth, composer, AppHelpers.shuffleBits(1), this.$switch_field);
+        ButtonContent.draw(this.$themeState, this.$cornerRadius, this.$innerShadowModifier, this.$borderWidth, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.$switch_field);
         return Unit.INSTANCE;
     }
 }

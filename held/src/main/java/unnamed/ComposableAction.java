@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,10 +35,10 @@ public final class ComposableAction implements Function2 {
         switch (kind) {
             case 0:
                 // Bit 1 is always passed, whatever changed held.
-                RoomUi.ModeButton(key, flag, state, (Composer) composer, AppHelpers.shuffleBits(1));
+                RoomUi.ModeButton(key, flag, state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                RoomUi.JoinButton(key, flag, state, (Composer) composer, AppHelpers.shuffleBits(1));
+                RoomUi.JoinButton(key, flag, state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -85,7 +86,7 @@ public final class ComposableBlock2 implements Function2 {
                 WindowInsetsHolder insets = (WindowInsetsHolder) fifthValue;
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
-                int flags = AppHelpers.shuffleBits(9);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 BuiltInNames.render(locale, color, uiState, itemFactory, label, insets, composer, flags);
                 return result;
             }
@@ -192,7 +193,7 @@ public final class ComposableBlock2 implements Function2 {
                 Modifier modifier = (Modifier) fifthValue;
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
-                int flags = AppHelpers.shuffleBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListComposables.show(entries, title, subtitle, response, color, modifier, composer, flags);
                 return result;
             }

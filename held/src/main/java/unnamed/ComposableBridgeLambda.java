@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class ComposableBridgeLambda implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    int changed = AppHelpers.changedFlags(3073);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     DispatcherHolder2.ExpandableSection(section, firstOption ? 1 : 0, secondOption ? 1 : 0, content, composer, changed, defaults);
                     return unit;
                 }
@@ -44,7 +45,7 @@ public final class ComposableBridgeLambda implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    int changed = AppHelpers.changedFlags(3073);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     DrawUtil.CollapsibleSection(section, firstOption ? 1 : 0, secondOption ? 1 : 0, content, composer, changed, defaults);
                     return unit;
                 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -56,7 +57,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     ((Integer) arg2).getClass();
                     // Bit 0 is forced on in the stored changed mask so the forwarded call
                     // recomposes. The other changed bits from the call site are kept.
-                    int updated = AppHelpers.changedFlags(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ClickableCards.Card(onClick, modifier, enabled, shape, cardColors, border, this.content, composer, updated, defaults);
                     return unit;
                 }
@@ -67,7 +68,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     ComposableLambda3 content = (ComposableLambda3) this.content;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    int updated = AppHelpers.changedFlags(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     CompositionProvider.ClickableSurface(onClick, modifier, enabled, shape, surfaceColors, border, content, composer, updated, defaults);
                     return unit;
                 }

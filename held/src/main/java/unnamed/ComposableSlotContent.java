@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -207,13 +208,13 @@ public final class ComposableSlotContent implements Function2 {
                 // shuffleBits(7) instead of the caller's flags.
                 Composer composer = (Composer) receiver;
                 CameraControlsKt.controls(content, composer,
-                    AppHelpers.shuffleBits(7));
+                    RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) receiver;
                 CameraControlsKt.controlsOverlay(content, composer,
-                    AppHelpers.shuffleBits(7));
+                    RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -352,7 +353,7 @@ public final class ComposableSlotContent implements Function2 {
             case 11: {
                 Composer composer = (Composer) receiver;
                 DialogHost.render(content, composer,
-                    AppHelpers.shuffleBits(7));
+                    RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -468,7 +469,7 @@ public final class ComposableSlotContent implements Function2 {
             }
             case 16: {
                 Composer composer = (Composer) receiver;
-                ContentWrapper.wrap(content, composer, AppHelpers.shuffleBits(7));
+                ContentWrapper.wrap(content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -559,7 +560,7 @@ public final class ComposableSlotContent implements Function2 {
                 // Unlike the other delegating variants, this one forwards shuffleBits(1) rather
                 // than shuffleBits(7).
                 ProviderHost.provide(content, composer,
-                    AppHelpers.shuffleBits(1));
+                    RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -599,13 +600,13 @@ public final class ComposableSlotContent implements Function2 {
             case 22: {
                 Composer composer = (Composer) receiver;
                 DynamicTheme.apply(content, composer,
-                    AppHelpers.shuffleBits(7));
+                    RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) receiver;
                 ShapeFactory.shaped(content, composer,
-                    AppHelpers.shuffleBits(7));
+                    RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
@@ -71,7 +72,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     // The changed mask is rebuilt from a fixed value and not from arg2, so the
                     // child recomposes with the flags the call site fixed; arg2 is only checked
                     // for null.
-                    int changed = AppHelpers.changedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SearchResultsView.SearchHistoryGroupItem(group, state, flag, action, composer, changed);
                     return unit;
                 }
@@ -172,7 +173,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    int changed = AppHelpers.changedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     PlayerControls.ControlButtons(muteState, onEvent, modifier, flag, composer, changed);
                     return unit;
                 }
@@ -265,7 +266,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     Function0 thirdAction = (Function0) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    int changed = AppHelpers.changedFlags(433);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(433);
                     ActionButtons.ActionButtonRow(flag, firstAction, secondAction, thirdAction, composer, changed);
                     return unit;
                 }
@@ -276,7 +277,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     ComposableLambda3 content = (ComposableLambda3) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    int changed = AppHelpers.changedFlags(3073);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     AnimatedContainers.ToggleContainer(flag, onToggle, modifier, content, composer, changed);
                     return unit;
                 }
@@ -403,7 +404,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     Function1 onSelect = (Function1) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    int changed = AppHelpers.changedFlags(3073);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     RoomUi.ParticipantsList(participants, selected, flag, onSelect, composer, changed);
                     return unit;
                 }
@@ -414,7 +415,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     Function0 onClick = (Function0) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    int changed = AppHelpers.changedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SurfaceShapes.ActionItem(title, subtitle, flag, onClick, composer, changed);
                     return unit;
                 }
@@ -425,7 +426,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     Function1 onSelect = (Function1) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    int changed = AppHelpers.changedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SurfaceShapes.ChoiceItem(title, subtitle, flag, onSelect, composer, changed);
                     return unit;
                 }

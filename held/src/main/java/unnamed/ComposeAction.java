@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class ComposeAction implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer)changed).intValue();
         // The fixed bit mask passes through shuffleBits before it is handed to render.
-        PagedItems.render(this.items, this.index, this.scope, this.first, this.binding, this.modifier, this.size, this.callback, this.content, ((Composer)composer), AppHelpers.shuffleBits(100667401));
+        PagedItems.render(this.items, this.index, this.scope, this.first, this.binding, this.modifier, this.size, this.callback, this.content, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(100667401));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class ComposeActionLambda implements Function2 {
                 ComposableLambda3 composableLambda3 = (ComposableLambda3) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SerializersKt.renderItem(this.enabled, this.action, modifier2, this.selected, blendMode2, sixLongValue, composableLambda3, composer, AppHelpers.shuffleBits(12582913));
+                SerializersKt.renderItem(this.enabled, this.action, modifier2, this.selected, blendMode2, sixLongValue, composableLambda3, composer, RecomposeScopeImplKt.updateChangedFlags(12582913));
                 return unitValue;
             default:
                 VoteData voteData = (VoteData) obj6;
@@ -54,7 +55,7 @@ public final class ComposeActionLambda implements Function2 {
                 Function0 resourceProvider = (Function0) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlayerUiHelpers.renderVotes(this.enabled, this.selected, voteData, voteData2, this.action, function1, resourceProvider, composer2, AppHelpers.shuffleBits(4609));
+                PlayerUiHelpers.renderVotes(this.enabled, this.selected, voteData, voteData2, this.action, function1, resourceProvider, composer2, RecomposeScopeImplKt.updateChangedFlags(4609));
                 return unitValue;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class ComposeArgs implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Adds bit 1 to the stored change flags so the item always recomposes.
-        int changedFlags = AppHelpers.shuffleBits(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         UiSupport.renderToggleItem(this.checked, this.enabled, this.label, this.insets, this.selected, this.content, composer, changedFlags, this.mask);
         return Unit.INSTANCE;
     }

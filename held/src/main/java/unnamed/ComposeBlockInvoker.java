@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.Unit;
@@ -66,8 +67,8 @@ public final class ComposeBlockInvoker implements Function2 {
       Composer composeContext = (Composer)context;
       // Setting the lowest bit of changed before passing it on makes this call force recomposition
       // of the block.
-      int changedFlags = AppHelpers.shuffleBits(this.changed | 1);
-      CompositionProvider.render(this.modifier, this.state, this.onChange, this.enabled, this.entries, this.brush, this.style, this.visible, this.maxCount, this.expanded ? 1 : 0, this.layout, this.spacing, this.timeSource, this.onAction, this.anchor, composeContext, changedFlags, AppHelpers.shuffleBits(this.defaults));
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      CompositionProvider.render(this.modifier, this.state, this.onChange, this.enabled, this.entries, this.brush, this.style, this.visible, this.maxCount, this.expanded ? 1 : 0, this.layout, this.spacing, this.timeSource, this.onAction, this.anchor, composeContext, changedFlags, RecomposeScopeImplKt.updateChangedFlags(this.defaults));
       return Unit.INSTANCE;
    }
 }

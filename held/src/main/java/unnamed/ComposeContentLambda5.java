@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -69,7 +70,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 ComposableLambda3 content = (ComposableLambda3) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 ((Integer) arg2).intValue();
-                choreographerHolder.render(content, host, AppHelpers.shuffleBits(7));
+                choreographerHolder.render(content, host, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             }
             case 1: {
@@ -128,7 +129,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 DelayPolicy delayPolicy = (DelayPolicy) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 ((Integer) arg2).intValue();
-                AppUtils.AmbientGlow(modifier, delayPolicy, host, AppHelpers.shuffleBits(1));
+                AppUtils.AmbientGlow(modifier, delayPolicy, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 3: {
@@ -188,7 +189,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function2 content = (Function2) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 ((Integer) arg2).intValue();
-                AlignmentsKt.centered(modifier, content, host, AppHelpers.shuffleBits(1));
+                AlignmentsKt.centered(modifier, content, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 7: {
@@ -343,7 +344,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function0 resourceProvider = (Function0) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 ((Integer) arg2).intValue();
-                PluginRegistry.RenderSection(sectionSpec, resourceProvider, host, AppHelpers.shuffleBits(1));
+                PluginRegistry.RenderSection(sectionSpec, resourceProvider, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 10: {
@@ -507,7 +508,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 ComposableLambda3 content = (ComposableLambda3) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 ((Integer) arg2).intValue();
-                typeMapper.render(content, host, AppHelpers.shuffleBits(7));
+                typeMapper.render(content, host, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             }
             case 14: {
@@ -633,7 +634,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 SlotHost slotHost = (SlotHost) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 ((Integer) arg2).intValue();
-                contentSlots.renderContent(slotHost, host, AppHelpers.shuffleBits(1));
+                contentSlots.renderContent(slotHost, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 20: {
@@ -652,7 +653,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 ClassData classData = (ClassData) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 ((Integer) arg2).intValue();
-                classRenderer.render(classData, host, AppHelpers.shuffleBits(1));
+                classRenderer.render(classData, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 22: {
@@ -660,7 +661,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 ItemData itemData = (ItemData) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 ((Integer) arg2).intValue();
-                itemRenderer.render(itemData, host, AppHelpers.shuffleBits(1));
+                itemRenderer.render(itemData, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 23: {
@@ -668,7 +669,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 SectionData sectionData = (SectionData) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 ((Integer) arg2).intValue();
-                sectionRenderer.render(sectionData, host, AppHelpers.shuffleBits(1));
+                sectionRenderer.render(sectionData, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 24: {
@@ -702,7 +703,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 ContextMenuData contextMenuData = (ContextMenuData) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 ((Integer) arg2).intValue();
-                ContextMenuRenderer.show(resourceReleaser, contextMenuData, host, AppHelpers.shuffleBits(1));
+                ContextMenuRenderer.show(resourceReleaser, contextMenuData, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 26: {
@@ -710,7 +711,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 List list = (List) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 ((Integer) arg2).intValue();
-                SurfaceShapes.render(sliderModel, list, host, AppHelpers.shuffleBits(1));
+                SurfaceShapes.render(sliderModel, list, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 27: {
@@ -770,7 +771,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 ComposableLambda3 content = (ComposableLambda3) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 ((Integer) arg2).intValue();
-                Permissions.request(permissionRequest, content, host, AppHelpers.shuffleBits(49));
+                Permissions.request(permissionRequest, content, host, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitValue;
             }
         }

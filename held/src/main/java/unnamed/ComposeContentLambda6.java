@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ComposeContentLambda6 implements Function2 {
             Composer composer = (Composer) composerRef;
             // Flags come from shuffleBits(7) and not from changedFlags, because this branch
             // ignores its second argument.
-            int flags = AppHelpers.shuffleBits(7);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(7);
             Separators.separator(modifier, this.dp, this.colorValue, composer, flags);
             return Unit.INSTANCE;
          }

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.graphics.RectF;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -106,7 +107,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 ForUnitSuspend forUnitSuspend = (ForUnitSuspend) this.captured;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
-                Checker.A(forUnitSuspend, composer3, AppHelpers.shuffleBits(1));
+                Checker.A(forUnitSuspend, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 ScrollBounds bounds = (ScrollBounds) this.captured;
@@ -371,7 +372,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 ForUnit forUnit = (ForUnit) this.captured;
                 Composer composer11 = (Composer) p1;
                 ((Integer) p2).intValue();
-                forUnit.a(AppHelpers.shuffleBits(1), composer11);
+                forUnit.a(RecomposeScopeImplKt.updateChangedFlags(1), composer11);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) this.captured;
@@ -425,7 +426,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 ScreenModel screenModel = (ScreenModel) this.captured;
                 Composer composer15 = (Composer) p1;
                 ((Integer) p2).intValue();
-                ScreenContent.h(screenModel, composer15, AppHelpers.shuffleBits(1));
+                ScreenContent.h(screenModel, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 DialogSpec dialogSpec = (DialogSpec) this.captured;
@@ -592,13 +593,13 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 SectionState sectionState = (SectionState) this.captured;
                 Composer composer21 = (Composer) p1;
                 ((Integer) p2).intValue();
-                SectionContent.c(sectionState, composer21, AppHelpers.shuffleBits(1));
+                SectionContent.c(sectionState, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 SectionSlot sectionSlot = (SectionSlot) this.captured;
                 Composer composer22 = (Composer) p1;
                 ((Integer) p2).intValue();
-                sectionSlot.a(AppHelpers.shuffleBits(1), composer22);
+                sectionSlot.a(RecomposeScopeImplKt.updateChangedFlags(1), composer22);
                 return Unit.INSTANCE;
             case 23:
                 PlainLabel plainLabel = (PlainLabel) this.captured;
@@ -617,7 +618,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 HeaderState headerState = (HeaderState) this.captured;
                 Composer composer24 = (Composer) p1;
                 ((Integer) p2).intValue();
-                HeaderScreen.t(headerState, composer24, AppHelpers.shuffleBits(7));
+                HeaderScreen.t(headerState, composer24, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 25:
                 Composer composer25 = (Composer) p1;

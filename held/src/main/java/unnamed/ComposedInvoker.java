@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.BiasAlignment;
@@ -90,7 +91,7 @@ public final class ComposedInvoker implements Function2 {
             ((Integer)obj1).getClass();
             // Most cases OR in bit 1 before updateChangedFlags, so the call is forced to
             // recompose.
-            FeedbackComponents.feedbackItem(weights, text, style, theme, registry, navigator, composerValue, AppHelpers.updateChangedFlags(flags | 1));
+            FeedbackComponents.feedbackItem(weights, text, style, theme, registry, navigator, composerValue, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 1:
             ComposableLambda3 composable = (ComposableLambda3)first;
@@ -102,7 +103,7 @@ public final class ComposedInvoker implements Function2 {
             composerValue = (Composer)obj;
             ((Integer)obj1).getClass();
             // Unlike the other cases, the bit is ORed in after updateChangedFlags.
-            composable.render(lazyScope, index, itemState, selected, provider, composerValue, AppHelpers.updateChangedFlags(flags) | 1);
+            composable.render(lazyScope, index, itemState, selected, provider, composerValue, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
             return unit;
          case 2:
             Modifier modifier = (Modifier)first;
@@ -113,7 +114,7 @@ public final class ComposedInvoker implements Function2 {
             ComposableLambda3 content = (ComposableLambda3)sixth;
             composerValue = (Composer)obj;
             ((Integer)obj1).getClass();
-            EqualityKt.rowLayout(modifier, arrangement, alignmentSpec, bias, alignment, content, composerValue, AppHelpers.updateChangedFlags(flags | 1));
+            EqualityKt.rowLayout(modifier, arrangement, alignmentSpec, bias, alignment, content, composerValue, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 3:
             String fileName = (String)second;
@@ -124,7 +125,7 @@ public final class ComposedInvoker implements Function2 {
             QueueWorker worker = (QueueWorker)sixth;
             composerValue = (Composer)obj;
             ((Integer)obj1).getClass();
-            Checker.fileRow(fileName, importFile, brush, modifier1, fqName, worker, composerValue, AppHelpers.updateChangedFlags(flags | 1));
+            Checker.fileRow(fileName, importFile, brush, modifier1, fqName, worker, composerValue, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 4:
             Function0 resource = (Function0)first;
@@ -135,7 +136,7 @@ public final class ComposedInvoker implements Function2 {
             AppContext appContext = (AppContext)sixth;
             composerValue = (Composer)obj;
             ((Integer)obj1).getClass();
-            LyricsUiKt.lyricsView(resource, deepLink, secondResource, locale, flow, appContext, composerValue, AppHelpers.updateChangedFlags(flags | 1));
+            LyricsUiKt.lyricsView(resource, deepLink, secondResource, locale, flow, appContext, composerValue, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 5:
             ItemState state = (ItemState)first;
@@ -146,7 +147,7 @@ public final class ComposedInvoker implements Function2 {
             Function0 action = (Function0)sixth;
             composerValue = (Composer)obj;
             ((Integer)obj1).getClass();
-            Collections2.itemSheet(state, details, config, label, handler, action, composerValue, AppHelpers.updateChangedFlags(flags | 1));
+            Collections2.itemSheet(state, details, config, label, handler, action, composerValue, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          // Any kind above 5 is treated as the state row.
          default:
@@ -158,7 +159,7 @@ public final class ComposedInvoker implements Function2 {
             ComposableLambda3 rowContent = (ComposableLambda3)sixth;
             composerValue = (Composer)obj;
             ((Integer)obj1).getClass();
-            ItemStateCheck.stateRow(title, subtitle, holder, rowAction, modifier2, rowContent, composerValue, AppHelpers.updateChangedFlags(flags | 1));
+            ItemStateCheck.stateRow(title, subtitle, holder, rowAction, modifier2, rowContent, composerValue, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
       }
    }

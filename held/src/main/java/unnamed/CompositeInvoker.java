@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class CompositeInvoker implements Function2 {
 
         // The low bit is forced on before the flags are passed on, so every branch receives the
         // same adjusted value.
-        int sanitizedFlags = AppHelpers.shuffleBits(flags | 1);
+        int sanitizedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         switch (selector) {
             case 0: {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +48,7 @@ public final class ContentInvoker implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer uiComposer = (Composer)composer;
       ((Integer)changed).getClass();
-      SleepTimerRow.render(this.scope, this.listState, this.enabled, this.modifier, this.shape, this.colors, this.typography, this.textStyle, this.iconSet, this.seed, this.interactionSource, uiComposer, AppHelpers.shuffleBits(this.changedFlags | 1));
+      SleepTimerRow.render(this.scope, this.listState, this.enabled, this.modifier, this.shape, this.colors, this.typography, this.textStyle, this.iconSet, this.seed, this.interactionSource, uiComposer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -81,7 +82,7 @@ public final class DecibelControlContent implements Function2 {
                 String str = (String) label;
                 Composer typedComposer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int flags = AppHelpers.shuffleBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProgressIndicatorLayout.content(alignment, primaryValue, str, secondaryValue, typedComposer, flags);
                 return unit;
             }
@@ -90,7 +91,7 @@ public final class DecibelControlContent implements Function2 {
                 ComposableLambda3 lambda = (ComposableLambda3) label;
                 Composer typedComposer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int flags = AppHelpers.shuffleBits(3073);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 ImportInfoRow.content(modifier, primaryValue, secondaryValue, lambda, typedComposer, flags);
                 return unit;
             }

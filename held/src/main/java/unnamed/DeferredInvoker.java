@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
@@ -40,11 +41,11 @@ public final class DeferredInvoker implements Function2 {
         ((Integer)obj2).intValue();
         switch (this.kind) {
             case (byte)0: {
-                SerializersKt.ClickableContent(this.provider, (Modifier)this.first, this.flag, (ImageVector)this.second, (Shape)this.third, this.block, nativeComposer, AppHelpers.shuffleBits(this.changed | 1), this.defaults);
+                SerializersKt.ClickableContent(this.provider, (Modifier)this.first, this.flag, (ImageVector)this.second, (Shape)this.third, this.block, nativeComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return unit;
             }
         }
-        UseCaseUtils.SettingsSection((List)this.first, (String)this.second, (String)this.third, this.flag, this.provider, (ComposableLambda3)this.block, nativeComposer, AppHelpers.shuffleBits(this.changed | 1), this.defaults);
+        UseCaseUtils.SettingsSection((List)this.first, (String)this.second, (String)this.third, this.flag, this.provider, (ComposableLambda3)this.block, nativeComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return unit;
     }
 

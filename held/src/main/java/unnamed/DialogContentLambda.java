@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class DialogContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is always set on the flags before shuffleBits is applied.
-        SleepTimerRow.content(this.previousPlayerName, this.previousStyle, this.flags, this.previousOnValueChange, this.previousOnDone, this.content, composer, AppHelpers.shuffleBits(this.previousFlags | 1));
+        SleepTimerRow.content(this.previousPlayerName, this.previousStyle, this.flags, this.previousOnValueChange, this.previousOnDone, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.previousFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -83,7 +84,7 @@ public final class DispatchLambda5 implements Action2 {
                 Modifier modifier = (Modifier) this.arg4;
                 ComposableLambda3 trailing = (ComposableLambda3) this.arg2;
                 Composer composer = (Composer) composerArg;
-                AccessibilityHelper.slots(host, content, style, modifier, trailing, composer, AppHelpers.shuffleBits(this.changed | 1));
+                AccessibilityHelper.slots(host, content, style, modifier, trailing, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -91,7 +92,7 @@ public final class DispatchLambda5 implements Action2 {
                 Composer composer = (Composer) composerArg;
                 // Unlike the other branches, bit 1 is set after shuffleBits rather than before, so
                 // this kind may pass different flags for the same input.
-                int flags = AppHelpers.shuffleBits(this.changed) | 1;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                 lambda.call(this.arg0, this.arg2, this.arg3, this.arg4, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -102,7 +103,7 @@ public final class DispatchLambda5 implements Action2 {
                 ImportState state = (ImportState) this.arg3;
                 Action1 callback = (Action1) this.arg4;
                 Composer composer = (Composer) composerArg;
-                Checker.importRow(text, file, options, state, callback, composer, AppHelpers.shuffleBits(this.changed | 1));
+                Checker.importRow(text, file, options, state, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -112,7 +113,7 @@ public final class DispatchLambda5 implements Action2 {
                 ThemeExtras extras = (ThemeExtras) this.arg3;
                 Action2 content = (Action2) this.arg4;
                 Composer composer = (Composer) composerArg;
-                LocalTextStyleKey.theme(scheme, shapes, fonts, extras, content, composer, AppHelpers.shuffleBits(this.changed | 1));
+                LocalTextStyleKey.theme(scheme, shapes, fonts, extras, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -120,7 +121,7 @@ public final class DispatchLambda5 implements Action2 {
                 EffectTarget target = (EffectTarget) this.owner;
                 ContentBlock block = (ContentBlock) this.arg4;
                 Composer composer = (Composer) composerArg;
-                int flags = AppHelpers.shuffleBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // The second and third arguments pass through uncast as plain objects.
                 BaseDefaultInstance.show(effect, target, this.arg2, this.arg3, block, composer, flags);
                 return Unit.INSTANCE;
@@ -132,7 +133,7 @@ public final class DispatchLambda5 implements Action2 {
                 SwitchTask switchTask = (SwitchTask) this.arg3;
                 ScopedTask scopedTask = (ScopedTask) this.arg4;
                 Composer composer = (Composer) composerArg;
-                ColumnIndexes.columns(summary, data, image, switchTask, scopedTask, composer, AppHelpers.shuffleBits(this.changed | 1));
+                ColumnIndexes.columns(summary, data, image, switchTask, scopedTask, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Every kind not listed, including 6, lands here.
@@ -143,7 +144,7 @@ public final class DispatchLambda5 implements Action2 {
                 Modifier firstModifier = (Modifier) this.arg4;
                 Modifier secondModifier = (Modifier) this.arg3;
                 Composer composer = (Composer) composerArg;
-                Text.content(data, switchTask, scopedTask, firstModifier, secondModifier, composer, AppHelpers.shuffleBits(this.changed | 1));
+                Text.content(data, switchTask, scopedTask, firstModifier, secondModifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +40,7 @@ public final class DispatchingFunction2 implements Function2 {
                 Composer composer1 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // Bit 0 is forced on before shuffling, in the same way in every branch.
-                int bits = AppHelpers.shuffleBits(flags | 1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PlayerUiHelpers.lyricLineItem(playbackState, items, this.enabled, composer1, bits, mask);
                 return unit;
             case 1:
@@ -47,7 +48,7 @@ public final class DispatchingFunction2 implements Function2 {
                 ItemFactory items1 = (ItemFactory) callback;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
-                int bits1 = AppHelpers.shuffleBits(flags | 1);
+                int bits1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 YtMusicUtils.SongSubtitle(playbackState1, items1, this.enabled, composer2, bits1, mask);
                 return unit;
             default:
@@ -55,7 +56,7 @@ public final class DispatchingFunction2 implements Function2 {
                 ComposableLambda3 lambda = (ComposableLambda3) callback;
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
-                int bits2 = AppHelpers.shuffleBits(flags | 1);
+                int bits2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Checker.check(text, this.enabled, lambda, composer3, bits2, mask);
                 return unit;
         }

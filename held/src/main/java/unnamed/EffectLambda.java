@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 public final class EffectLambda implements Function2 {
@@ -29,7 +30,7 @@ public final class EffectLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the flags before they are passed on.
-        int iShuffleBits = AppHelpers.shuffleBits(this.flags | 1);
+        int iShuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         EffectRunner.run(this.context, this.source, this.target, this.enabled, this.mode, this.modifier, composer, iShuffleBits);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +42,7 @@ public final class FrameInvoker implements Function2 {
       Composer composerValue = (Composer)composer;
       ((Integer)changed).getClass();
       // Only bit 1 is passed, so no changed-state from the caller is forwarded.
-      int updatedFlags = AppHelpers.updateChangedFlags(1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
       SeekBarKt.seekBar(
          this.ratio,
          this.enabled,

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -36,7 +37,7 @@ public final class FrameInvoker2 implements Function2 {
         ((Integer) changedArg).intValue();
         // Setting bit 0 forces the restarted call to treat its parameters as changed, e.g. a mask
         // of 4 becomes 5.
-        int updatedFlags = AppHelpers.updateChangedFlags(this.mask | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
         FlowCollectUtils.render(this.flags, this.shape, this.style, this.xOffset, this.yOffset, composer, updatedFlags, this.mode);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public final class InvokeAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of changed is always set before it goes through shuffleBits.
-        Spacing.render(this.text, this.brush, this.size, this.variant, this.firstProvider, this.secondProvider, composer, AppHelpers.shuffleBits(this.changed | 1), this.defaults);
+        Spacing.render(this.text, this.brush, this.size, this.variant, this.firstProvider, this.secondProvider, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +55,7 @@ public final class LayoutLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The width word always has bit 0 set before shuffling, while the height word is passed as
         // given.
-        DrawUtil.render(this.resourceProvider, this.modifier, this.suspendSource, this.alpha, this.clip, this.blendMode, this.offset, this.duration, this.timeout, this.content, this.action, this.transform, this.placeholder, composer, AppHelpers.shuffleBits(this.width | 1), AppHelpers.shuffleBits(this.height), this.flags);
+        DrawUtil.render(this.resourceProvider, this.modifier, this.suspendSource, this.alpha, this.clip, this.blendMode, this.offset, this.duration, this.timeout, this.content, this.action, this.transform, this.placeholder, composer, RecomposeScopeImplKt.updateChangedFlags(this.width | 1), RecomposeScopeImplKt.updateChangedFlags(this.height), this.flags);
         // The return value is always the Unit instance, whatever render does.
         return Unit.INSTANCE;
     }

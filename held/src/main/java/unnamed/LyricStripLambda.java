@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class LyricStripLambda implements Function2 {
         ((Integer) p2).getClass();
         // Bit 1 forces the call to run, and the flags are remapped by shuffleBits before being
         // passed along.
-        int flags = AppHelpers.shuffleBits(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // $default is stored as a byte, so only its low 8 bits reach this call.
         FeedbackComponents.showReviewItem(this.item, this.width, this.height, this.registry, this.navigator, this.modifier, this.content, composer, flags, this.$default);
         return Unit.INSTANCE;

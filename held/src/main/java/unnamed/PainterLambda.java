@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class PainterLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer)obj;
         ((Integer)obj2).intValue();
-        SharedHelpers.LoginPrompt(null, this.painter, this.value, this.enabled, this.firstProvider, this.secondProvider, this.action, composer, AppHelpers.shuffleBits(56 | 1));
+        SharedHelpers.LoginPrompt(null, this.painter, this.value, this.enabled, this.firstProvider, this.secondProvider, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(56 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class ParamsLambda implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
-    int changed = AppHelpers.updateChangedFlags(24577);
+    int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
     SleepTimerCard.render(this.config, this.durationMs, this.shuffle, this.repeat, this.source, this.listener, this.onEnd, composer, changed);
     return Unit.INSTANCE;
   }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class PlayerOverlayContent implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit set to 1 forces the callee to recompose instead of skipping; the rest of
         // index is remapped by shuffleBits.
-        int iUpdateChangedFlags = AppHelpers.shuffleBits(this.index | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         YtMusicUtils.ButtonRow(this.flags, this.mark, this.content, this.onConfirm, this.contentDescription, composer, iUpdateChangedFlags, this.markerBounds);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public final class ProfileInvoker implements Function2 {
 		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
 		// OR 1 sets the force-recompose bit before the flags are remapped by shuffleBits.
-		ComposeUtilKt.profile(this.title, this.header, this.body, this.modifier, this.footer, this.avatar, this.badge, this.menu, this.navigation, this.action, this.stats, this.tabs, this.banner, this.button, this.scroll, this.leadingContent, this.mainContent, this.trailingContent, composer, AppHelpers.shuffleBits(this.changed | 1), this.defaults);
+		ComposeUtilKt.profile(this.title, this.header, this.body, this.modifier, this.footer, this.avatar, this.badge, this.menu, this.navigation, this.action, this.stats, this.tabs, this.banner, this.button, this.scroll, this.leadingContent, this.mainContent, this.trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
 		return Unit.INSTANCE;
 	}
 }

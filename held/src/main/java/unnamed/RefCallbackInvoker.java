@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -34,16 +35,16 @@ public final class RefCallbackInvoker implements Function2 {
         switch (b) {
             case 0:
                 // Every branch passes shuffleBits(1) as the flags value.
-                ItemList.render(AppHelpers.shuffleBits(1), composer, modifier2, arrayList);
+                ItemList.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier2, arrayList);
                 return unitValue;
             case 1:
-                ItemList.render(AppHelpers.shuffleBits(1), composer, modifier2, arrayList);
+                ItemList.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier2, arrayList);
                 return unitValue;
             case 2:
-                Text.render(AppHelpers.shuffleBits(1), composer, modifier2, arrayList);
+                Text.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier2, arrayList);
                 return unitValue;
             default:
-                Text.render(AppHelpers.shuffleBits(1), composer, modifier2, arrayList);
+                Text.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier2, arrayList);
                 return unitValue;
         }
     }

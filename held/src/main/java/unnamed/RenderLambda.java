@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public final class RenderLambda implements Function2 {
             // instead of the caller's flags.
             changedArg = (Integer)changedArg;
             changedArg.getClass();
-            SleepTimerRow.renderList(items, this.startKey, this.endKey, callback, this.scope, composer, AppHelpers.shuffleBits(1));
+            SleepTimerRow.renderList(items, this.startKey, this.endKey, callback, this.scope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 1: {
@@ -75,7 +76,7 @@ public final class RenderLambda implements Function2 {
             Composer composer = (Composer)composerArg;
             changedArg = (Integer)changedArg;
             changedArg.getClass();
-            ImportInfoRow.render(this.scope, this.startKey, this.endKey, mode, items, composer, AppHelpers.shuffleBits(7));
+            ImportInfoRow.render(this.scope, this.startKey, this.endKey, mode, items, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return unit;
          }
          default: {
@@ -84,7 +85,7 @@ public final class RenderLambda implements Function2 {
             Composer composer = (Composer)composerArg;
             changedArg = (Integer)changedArg;
             changedArg.getClass();
-            PanelRows.render(this.scope, this.startKey, this.endKey, state, content, composer, AppHelpers.shuffleBits(196657));
+            PanelRows.render(this.scope, this.startKey, this.endKey, state, content, composer, RecomposeScopeImplKt.updateChangedFlags(196657));
             return unit;
          }
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,12 +31,12 @@ public final class ScopedBlockAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The items and both callbacks are passed through unchanged.
-                RoomUi.ParticipantsSection(this.items, this.firstCallback, this.secondCallback, composer, AppHelpers.shuffleBits(1));
+                RoomUi.ParticipantsSection(this.items, this.firstCallback, this.secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RoomUi.PageList(this.items, this.firstCallback, this.secondCallback, composer2, AppHelpers.shuffleBits(1));
+                RoomUi.PageList(this.items, this.firstCallback, this.secondCallback, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,17 +37,17 @@ public final class SectionInvoker implements Function2 {
         switch (b) {
             case 0:
                 // Kind 0 passes 1 to shuffleBits, while the other kinds pass 513.
-                ComposableUi.render(AppHelpers.shuffleBits(1), composer, sectionHandler, sectionSession, deepLinkHandler);
+                ComposableUi.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, sectionHandler, sectionSession, deepLinkHandler);
                 return unitValue;
             case 1:
-                SectionLayout.render(AppHelpers.shuffleBits(513), composer, sectionHandler, sectionSession, deepLinkHandler);
+                SectionLayout.render(RecomposeScopeImplKt.updateChangedFlags(513), composer, sectionHandler, sectionSession, deepLinkHandler);
                 return unitValue;
             case 2:
-                ClickableModifier.render(AppHelpers.shuffleBits(513), composer, sectionHandler, sectionSession, deepLinkHandler);
+                ClickableModifier.render(RecomposeScopeImplKt.updateChangedFlags(513), composer, sectionHandler, sectionSession, deepLinkHandler);
                 return unitValue;
             // Any kind other than 0, 1 or 2 renders the same way as kind 2.
             default:
-                ClickableModifier.render(AppHelpers.shuffleBits(513), composer, sectionHandler, sectionSession, deepLinkHandler);
+                ClickableModifier.render(RecomposeScopeImplKt.updateChangedFlags(513), composer, sectionHandler, sectionSession, deepLinkHandler);
                 return unitValue;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.Brush;
@@ -47,7 +48,7 @@ public final class SegmentWriter implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         ((Integer) changed).intValue();
-        int flags = AppHelpers.shuffleBits(this.flags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Binder3.writeSegment(
             this.label, this.source, this.target,
             this.startOffset, this.endOffset, this.chunkSize, this.totalSize,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class SessionContentLambda implements Function2 {
       Composer composer = (Composer) p1;
       // The changed mask is derived from the constant 7 on every call, not from the stored fields,
       // and passed with the captured values to renderSession.
-      int changed = AppHelpers.shuffleBits(7);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(7);
       ShapeFactory.renderSession(this.state, this.items, this.title, this.subtitle, this.response, this.startTime, this.endTime, this.onAction, this.primaryColor, this.secondaryColor, this.modifier, this.leadingContent, this.trailingContent, composer, changed);
       return Unit.INSTANCE;
    }

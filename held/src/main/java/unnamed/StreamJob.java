@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +58,7 @@ public final class StreamJob implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iShuffleBits = AppHelpers.shuffleBits(1);
+                int iShuffleBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The Composer arrives as the first argument, so the call must run inside
                 // composition with that same composer.
                 LyricLineRenderer.drawShapedLyricLine(this.label, this.source, this.priority, this.durationMillis, this.delayMillis, this.intervalMillis, this.policy, this.enabled, this.retained, this.sticky, this.listener, this.scheduler, this.repeating, this.context, composer, iShuffleBits);
@@ -65,7 +66,7 @@ public final class StreamJob implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iShuffleBits2 = AppHelpers.shuffleBits(1);
+                int iShuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 LyricLineRenderer.drawShapedLyricLine(this.label, this.source, this.priority, this.durationMillis, this.delayMillis, this.intervalMillis, this.policy, this.enabled, this.retained, this.sticky, this.listener, this.scheduler, this.repeating, this.context, composer2, iShuffleBits2);
                 return unitValue;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class TextLambda implements BinaryInvoker {
@@ -22,7 +23,7 @@ public final class TextLambda implements BinaryInvoker {
     public final Object invoke(Object obj, Object obj2) {
         Composer composeContext = (Composer) obj;
         ((Integer) obj2).intValue();
-        ColoredLabel.render(AppHelpers.shuffleBits(this.$$changed | 1), this.$color, composeContext, this.$text);
+        ColoredLabel.render(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$color, composeContext, this.$text);
         return Unit.INSTANCE;
     }
 }

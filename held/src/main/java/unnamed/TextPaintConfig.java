@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +65,7 @@ public final class TextPaintConfig implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
-        int flags = AppHelpers.shuffleBits(9);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(9);
         LyricLineRenderer.drawLyricsHeader(this.model, this.tag, this.label, this.timeoutMillis, this.enabled, this.alignment, this.width, this.shape, this.startColor, this.endColor, this.gravity, this.radius, this.clipper, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class ToolbarActionLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on before shuffling, so the changed flags are never all zero.
-        int changedFlags = AppHelpers.shuffleBits(this.levelFirst | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.levelFirst | 1);
         UseCaseUtils.DrawSelectionBadge(this.enableFirst, this.enableSecond, composer, changedFlags, this.levelSecond);
         return Unit.INSTANCE;
     }

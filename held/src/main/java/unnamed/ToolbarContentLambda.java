@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -223,15 +224,15 @@ public final class ToolbarContentLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                RoomUi.LabeledDivider(text, (Composer) first, AppHelpers.shuffleBits(1));
+                RoomUi.LabeledDivider(text, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
-                SurfaceShapes.draw(text, (Composer) first, AppHelpers.shuffleBits(1));
+                SurfaceShapes.draw(text, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
-                IconHelpers.renderIcon(text, (Composer) first, AppHelpers.shuffleBits(1));
+                IconHelpers.renderIcon(text, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -280,7 +281,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                ImportButtonRow.show(text, (Composer) first, AppHelpers.shuffleBits(7));
+                ImportButtonRow.show(text, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 11: {
@@ -351,7 +352,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                Checker.checkText(text, (Composer) first, AppHelpers.shuffleBits(1));
+                Checker.checkText(text, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {

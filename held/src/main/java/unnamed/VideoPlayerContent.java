@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that re-invokes markerView with the arguments it captured. The trailing byte is
@@ -40,7 +41,7 @@ public final class VideoPlayerContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 forces recomposition of the callee; the captured flags are then remapped by
         // shuffleBits before being passed on.
-        int iUpdateChangedFlags = AppHelpers.shuffleBits(this.flags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         MarkerViews.markerView(this.content, this.markerBounds, this.onConfirm, this.startPadding, this.onUnhide, this.endPadding, this.onDismiss, this.trailingPadding, composer, iUpdateChangedFlags, this.mark);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public final class ViewContentLambda implements Function2 {
                 // Dereferences flags so a null value fails at once; its bits are not used in this
                 // branch.
                 flags.getClass();
-                this.content.render(this.view, this.state, composerApi, AppHelpers.shuffleBits(1));
+                this.content.render(this.view, this.state, composerApi, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }
