@@ -67,7 +67,7 @@ public abstract class AnalyticsComponentsKt {
         // 599187 masks the low "changed" bit of every group; equal to 599186 means nothing
         // changed, so the body can be skipped.
         if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
-            Modifier sizedModifier = androidx.compose.foundation.layout.b.h(modifier, 118.0F);
+            Modifier sizedModifier = SizeModifiers.height(modifier, 118.0F);
             // Shifting by 12 moves containerColor's bits into the first slot that cardColors
             // expects.
             SurfaceColors colors = UiHelpers.cardColors(containerColor, 0L, composerImpl, ((dirty >> 12) & 14) | 24576, 14);
@@ -122,7 +122,7 @@ public abstract class AnalyticsComponentsKt {
         // 147 covers the changed bits of all three parameters plus the force bit.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Fills the width with a fixed 132 height.
-            Modifier sizedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0f), 132.0F);
+            Modifier sizedModifier = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 132.0F);
             SurfaceColors colors = UiHelpers.cardColors(selectedColor, 0L, composerImpl, ((dirty >> 3) & 14) | 24576, 14);
             ComposableBlock block = ComposeUtilKt.rememberMemoizedState(1369649594, new PreviewContentLambda(preview, selectedColor, (byte) 3), composerImpl);
             CompositionProvider.card(clickType, sizedModifier, false, cornerRadius, colors, null, block, composerImpl, ((dirty >> 6) & 14) | 100666416, 228);
@@ -159,7 +159,7 @@ public abstract class AnalyticsComponentsKt {
             ComposableBlock own2 = ComposeUtilKt.rememberMemoizedState(-1560057585, new StatTileContent(uiState, selectedColor, clickType, (byte) 1), composerImpl);
             ComposableBlock own3 = ComposeUtilKt.rememberMemoizedState(1290595006, new StatTileContent(uiState, selectedColor, clickType, (byte) 2), composerImpl);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float gap = 10.0f;
             Modifier paddedModifier = Paddings.padding(fillWidth, 10.0f);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new PaddingValues3(
@@ -329,7 +329,7 @@ public abstract class AnalyticsComponentsKt {
                 for (int index = 0; index < slots; index++) {
                     // Centres the stack on zero: with 3 slots the offsets are -1, 0 and 1.
                     float offset = index - (((float) (slots - 1)) / 2.0f);
-                    Modifier sizedModifier = androidx.compose.foundation.layout.b.o(Modifier.Companion, size);
+                    Modifier sizedModifier = SizeModifiers.size(Modifier.Companion, size);
                     boolean offsetChanged = composerImpl.changed(offset);
                     Object remembered = composerImpl.rememberedValue();
                     // The offset lambda is remembered per slot and rebuilt only when the offset

@@ -5,13 +5,12 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.b;
 
 public abstract class AsyncImageKt {
    public static final Modifier defaultModifier;
 
    static {
-      defaultModifier = b.o(Modifier.Companion, CommonUtils.iconSize);
+      defaultModifier = SizeModifiers.size(Modifier.Companion, CommonUtils.iconSize);
    }
 
    public static final void AsyncImage(VectorImage imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {

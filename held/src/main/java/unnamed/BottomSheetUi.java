@@ -34,7 +34,7 @@ public abstract class BottomSheetUi {
         // skipped.
         if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
             String description = TypeProjectionFactory.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer2);
-            Modifier fillModifier = androidx.compose.foundation.layout.b.f(ModifierCompanion.instance, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f);
             LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(Alignments.handleAlignment, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -86,7 +86,7 @@ public final class ColorContentLambda implements Function2 {
                Composer impl = (Composer)composer;
                if (impl.shouldExecute(shouldRun, flag)) {
                   Modifier modifierCompanion = Modifier.Companion;
-                  Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 44.0F);
+                  Modifier boxModifier = SizeModifiers.size(modifierCompanion, 44.0F);
                   androidx.compose.ui.Alignment center = Alignments.center;
                   MeasurePolicy policy = BoxMeasurePolicy2.create(center, false);
                   int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -136,7 +136,7 @@ public final class ColorContentLambda implements Function2 {
                      impl.startReplaceableGroup(-1746027290);
                      // The other path draws a 36 dp circular clip with the container background, a
                      // 1 dp border in the border colour, and a click handler.
-                     Modifier sized = androidx.compose.foundation.layout.b.o(modifierCompanion, 36.0F);
+                     Modifier sized = SizeModifiers.size(modifierCompanion, 36.0F);
                      RoundedCornerShape circle = ShapeDefaults.circle;
                      Modifier clipped = ClipKt.clip(sized, circle);
                      CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;

@@ -109,7 +109,7 @@ public final class ComposableBlock2 implements Function2 {
                     Modifier modifierRoot = Modifier3.INSTANCE;
                     // Padding is applied last, so it sits inside the clip and background, 10 units
                     // vertically; width and height are fixed at 180 and 44.
-                    Modifier rowModifier = Paddings.padding(Backgrounds.background(RectMeasurer.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(SurfaceShapes.withConfig(modifierRoot,
+                    Modifier rowModifier = Paddings.padding(Backgrounds.background(RectMeasurer.clip(SizeModifiers.height(SizeModifiers.width(SurfaceShapes.withConfig(modifierRoot,
                             config), 44.0f), 180.0f), Shapes.rounded(14.0f)),
                             DelayPolicy.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).scheme.surfaceColor, 0.96f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.DEFAULT_SHAPE), 0.0f, 10.0f, 1);
                     androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
@@ -152,7 +152,7 @@ public final class ComposableBlock2 implements Function2 {
 
                     // Weight 1 with fill lets the box take the row width left after the text and
                     // icon.
-                    Modifier boxModifier = androidx.compose.foundation.layout.b.f(new WeightModifier(1.0f, true), 1.0f);
+                    Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.BOX_ALIGNMENT, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -176,7 +176,7 @@ public final class ComposableBlock2 implements Function2 {
                     ImageVector icon = IconSet.icon();
                     long iconTint = DelayPolicy.copy(contentColor, 0.7f, 0.0f, 0.0f, 0.0f, 14);
 
-                    TextComposable.show(icon, null, androidx.compose.foundation.layout.b.o(modifierRoot, 15.0f), iconTint, composerImpl, 432, 0);
+                    TextComposable.show(icon, null, SizeModifiers.size(modifierRoot, 15.0f), iconTint, composerImpl, 432, 0);
                     // Closes the row node opened above.
                     composerImpl.endNode();
                 } else {

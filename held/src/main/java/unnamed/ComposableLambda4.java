@@ -46,7 +46,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, SizeModifiers.size(modifier, 10f));
                 } else {
                     // When shouldUpdate says no, skip must run in place of the body, so the
                     // composer's state matches a run that emitted nothing.
@@ -79,7 +79,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, SizeModifiers.size(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, SizeModifiers.size(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, SizeModifiers.size(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, SizeModifiers.size(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, SizeModifiers.size(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, SizeModifiers.size(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, SizeModifiers.size(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    AppUtilsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                    AppUtilsKt.spacer(composer2, SizeModifiers.size(modifier, 10f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -311,7 +311,7 @@ public final class ComposableLambda4 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 layout.getClass();
-                Modifier sized = androidx.compose.foundation.layout.b.o(modifier, 56f);
+                Modifier sized = SizeModifiers.size(modifier, 56f);
                 List items = ImportInfoData.items;
                 ProvidableCompositionLocal themeKey = LocalTextStyleKey.KEY;
                 Composer composer2 = (Composer) composer;
@@ -407,7 +407,7 @@ public final class ComposableLambda4 implements Function3 {
                     // Inner modifiers apply first: padding through the helper with start and end
                     // values from SwatchDefaults, then the size helpers b.f with 1f and b.h, then
                     // a background in swatch.color, and the box content is centered.
-                    BoxMeasurePolicy2.Box(Backgrounds.background(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(Paddings.padding(modifier, 0f, SwatchDefaults.START, 1), 1f), SwatchDefaults.END), swatch.color, AlignmentsKt.CENTER), composer2, 0);
+                    BoxMeasurePolicy2.Box(Backgrounds.background(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Paddings.padding(modifier, 0f, SwatchDefaults.START, 1), 1f), SwatchDefaults.END), swatch.color, AlignmentsKt.CENTER), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -81,7 +81,7 @@ public final class ComposableScreenLambda implements Function3 {
                 int forceBit = flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
-                    Modifier cardModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.f(Modifier.Companion,
+                    Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0F), 1.0F);
                     RoundedCornerShape shape = Shapes.cardShape;
                     CardColorSet colors = CardStyles.colors(composerImpl);
@@ -134,14 +134,14 @@ public final class ComposableScreenLambda implements Function3 {
                     TopBar.show(ComposableLambdas.remember(-1686856765, new TitleContent(this.stateA, (byte) 24), composerImpl), null,
                             ComposableLambdas.remember(-1650003259, new NavigationContent(scope = this.scope, scrollState, pagerState, (byte) 5), composerImpl), SingletonContents.EMPTY_ACTIONS, 0.0F, insets, barColors,
                             null, composerImpl, 3462, 402);
-                    LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifier, 20.0F));
+                    LayoutHelpers.spacer(composerImpl, SizeModifiers.height(modifier, 20.0F));
                     String sectionTitle = Strings.resolve((StringResource) SectionStrings.sectionTitle.getValue(), composerImpl, 0);
                     TextStyling headerStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
                     TextComposable.text(sectionTitle, Paddings.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headerStyle, composerImpl, 48, 0, 131068);
                     MutableState settingsFlow = this.settingsFlow;
                     StateView.render(null, null, (ViewState) settingsFlow.getValue(), false, false, null, null, null, false, false, null, null,
-                            Paddings.paddingAll(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 10.0F), null, false, composerImpl,
+                            Paddings.paddingAll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F), null, false, composerImpl,
                             12585984, 384, 28531);
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICAL;
                     HorizontalArrangement start = Arrangements.START;
@@ -192,10 +192,10 @@ public final class ComposableScreenLambda implements Function3 {
                         composerImpl.updateRememberedValue(toggleCallback);
                     }
                     SwitchView.show(enabled, (Function1) toggleCallback, null, false, null, composerImpl, 0, 124);
-                    LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.s(modifier, 10.0F));
+                    LayoutHelpers.spacer(composerImpl, SizeModifiers.width(modifier, 10.0F));
                     composerImpl.endNode();
                     composerImpl.endNode();
-                    LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifier, 10.0F));
+                    LayoutHelpers.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
                     State entriesFlow = this.entriesFlow;
                     boolean entriesChanged = composerImpl.changed((List) entriesFlow.getValue());
                     Object keysValue = composerImpl.rememberedValue();

@@ -169,7 +169,7 @@ public final class ComposableSlotContent implements Function2 {
                 if (composer.shouldExecute(shouldExecute, cond)) {
                     // The modifier fills at fraction 1.0, then adds 16 of padding on all sides
                     // inside the filled area.
-                    Modifier filled = androidx.compose.foundation.layout.b.f(
+                    Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         Modifier.Companion, 1.0F);
                     Modifier padded = Paddings.paddingAll(filled, 16.0F);
                     androidx.compose.ui.Alignment.Horizontal h = Alignment.START;
@@ -291,7 +291,7 @@ public final class ComposableSlotContent implements Function2 {
                                     SizeDefaults.defaultSize();
                     float width = PackedSize.width(bounds);
                     float height = PackedSize.height(bounds);
-                    Modifier sized = androidx.compose.foundation.layout.b.p(
+                    Modifier sized = SizeModifiers.size(
                         Modifier.Companion, width, height);
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.CENTER, false);
@@ -325,7 +325,7 @@ public final class ComposableSlotContent implements Function2 {
                     long bounds = SizeDefaults.defaultSize();
                     float width = PackedSize.width(bounds);
                     float height = PackedSize.height(bounds);
-                    Modifier sized = androidx.compose.foundation.layout.b.p(
+                    Modifier sized = SizeModifiers.size(
                         Modifier.Companion, width, height);
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.CENTER, false);

@@ -75,7 +75,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The image is given the 24-unit size that is also used for the cached vector
                     // icons.
-                    UiModifiers.drawImage(PainterResources.painterFor((DrawableResource) DrawableAssets.mainImage.getValue(), composer), null, androidx.compose.foundation.layout.b.o(companion, 24.0F), null, null, 0.0F, null, composer, 440, 120);
+                    UiModifiers.drawImage(PainterResources.painterFor((DrawableResource) DrawableAssets.mainImage.getValue(), composer), null, SizeModifiers.size(companion, 24.0F), null, null, 0.0F, null, composer, 440, 120);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -216,7 +216,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Full-width row with 52 units of leading padding. The other three padding
                     // values are 0.
-                    Modifier rowModifier = Paddings.padded(androidx.compose.foundation.layout.b.f(companion, 1.0F), 52.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier rowModifier = Paddings.padded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 52.0F, 0.0F, 0.0F, 0.0F, 14);
                     MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(SpacingValues.DEFAULT, AlignmentValues.CENTER, composer, 6);
                     // Folds the 64-bit composite key into an int by XOR-ing its two halves. For
                     // example, 0x1_00000002 becomes 1 ^ 2 = 3.
@@ -304,7 +304,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Full-width progress bar of 4 units, offset by 3 on the first axis and
                     // clipped to 8-unit rounded corners. Index 19 repeats this exactly.
-                    ProgressIndicator.linearProgress(UiModifiers.clipToShape(PaddingModifier.offset(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F), 4.0F), 3.0F, 0.0F, 2), Shapes.rounded(8.0F)), Color2.CONTENT, Color2.BACKGROUND, 1, 0.0F, composer, 432, 16);
+                    ProgressIndicator.linearProgress(UiModifiers.clipToShape(PaddingModifier.offset(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 4.0F), 3.0F, 0.0F, 2), Shapes.rounded(8.0F)), Color2.CONTENT, Color2.BACKGROUND, 1, 0.0F, composer, 432, 16);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -358,7 +358,7 @@ public final class ComposableSlotRenderer implements Function2 {
                     long tint = Color2.DEFAULT_TINT;
                     // Both the back icon here and the index 18 icon use an explicit 36-unit size
                     // with the default tint.
-                    TextComposable.renderIcon(icon, "", androidx.compose.foundation.layout.b.o(companion, 36.0F), tint, composer, 3504, 0);
+                    TextComposable.renderIcon(icon, "", SizeModifiers.size(companion, 36.0F), tint, composer, 3504, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -370,7 +370,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AlignmentHolder icon = AppUtils.getForward5Icon();
                     long tint = Color2.DEFAULT_TINT;
-                    TextComposable.renderIcon(icon, "", androidx.compose.foundation.layout.b.o(companion, 36.0F), tint, composer, 3504, 0);
+                    TextComposable.renderIcon(icon, "", SizeModifiers.size(companion, 36.0F), tint, composer, 3504, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -380,7 +380,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ProgressIndicator.linearProgress(UiModifiers.clipToShape(PaddingModifier.offset(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F), 4.0F), 3.0F, 0.0F, 2), Shapes.rounded(8.0F)), Color2.CONTENT, Color2.BACKGROUND, 1, 0.0F, composer, 432, 16);
+                    ProgressIndicator.linearProgress(UiModifiers.clipToShape(PaddingModifier.offset(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 4.0F), 3.0F, 0.0F, 2), Shapes.rounded(8.0F)), Color2.CONTENT, Color2.BACKGROUND, 1, 0.0F, composer, 432, 16);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -471,7 +471,7 @@ public final class ComposableSlotRenderer implements Function2 {
                     long tint = Color2.DEFAULT_TINT;
                     // Unlike the lazily built icon at index 1, this one is given an explicit
                     // 24-unit size.
-                    TextComposable.renderIcon(icon, "", androidx.compose.foundation.layout.b.o(companion, 24.0F), tint, composer, 3504, 0);
+                    TextComposable.renderIcon(icon, "", SizeModifiers.size(companion, 24.0F), tint, composer, 3504, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -74,7 +74,7 @@ public final class ComposableStatusPanel implements Function3 {
 		Composer composer2 = (Composer) composer;
 		if (composer2.shouldExecute(active, forced)) {
 			Modifier modifierCompanion = Modifier.Companion;
-			Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+			Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
 			State startState = this.startField;
 			boolean startChanged = composer2.changed(startState);
 			Object startValue = composer2.rememberedValue();

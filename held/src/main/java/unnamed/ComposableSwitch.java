@@ -326,7 +326,7 @@ public final class ComposableSwitch implements ca5 {
                     f79 modifierCompanion = f79.X;
                     // Draws a divider-like element at full width (fraction 1.0f) with all other
                     // arguments fixed.
-                    xq1.p(0.0f, 6, 6, 0L, (zc5) composer15, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f));
+                    xq1.p(0.0f, 6, 6, 0L, (zc5) composer15, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                 } else {
                     ((zc5) composer15).X();
                 }
@@ -362,7 +362,7 @@ public final class ComposableSwitch implements ca5 {
                     f79 modifierCompanion2 = f79.X;
                     // Padding of 16 on one layout axis plus 4 on a single edge; the trailing 11
                     // marks which padding arguments are defaulted.
-                    ncf.e(xq1.X(androidx.compose.foundation.layout.b.o(modifierCompanion2, 16.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), (zc5) composer17, 6);
+                    ncf.e(xq1.X(SizeModifiers.size(modifierCompanion2, 16.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), (zc5) composer17, 6);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -376,7 +376,7 @@ public final class ComposableSwitch implements ca5 {
                 }
                 if (((zc5) composer18).U(intValue20 & 1, z17)) {
                     f79 modifierCompanion3 = f79.X;
-                    ah8.e((zc5) composer18, androidx.compose.foundation.layout.b.o(modifierCompanion3, 0.0f));
+                    ah8.e((zc5) composer18, SizeModifiers.size(modifierCompanion3, 0.0f));
                 } else {
                     ((zc5) composer18).X();
                 }

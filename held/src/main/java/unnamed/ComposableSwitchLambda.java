@@ -219,7 +219,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     long tint = Color2.ICON_TINT;
                     // The fourth argument, 3504, is a flags value passed along unchanged, like
                     // 3120 in the "More" icon cases.
-                    TextComposable.compose(icon, "Back", androidx.compose.foundation.layout.b.o(modifier, 20.0F), tint, composer, 3504, 0);
+                    TextComposable.compose(icon, "Back", SizeModifiers.size(modifier, 20.0F), tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -448,7 +448,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The header icon is sized to 24.0 through the same layout helper that case 18
                     // uses with 20.0.
-                    ClipKt.image(IconLoader.load((IconSet) IconSets.headerIcon.getValue(), composer), null, androidx.compose.foundation.layout.b.o(modifier, 24.0F), null, null, 0.0F, null, composer, 440, 120);
+                    ClipKt.image(IconLoader.load((IconSet) IconSets.headerIcon.getValue(), composer), null, SizeModifiers.size(modifier, 24.0F), null, null, 0.0F, null, composer, 440, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }

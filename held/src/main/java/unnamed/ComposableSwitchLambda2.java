@@ -76,7 +76,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     if (composer.shouldExecute(shouldRender, force)) {
                         // The 11 mask tells padding which sides take defaults, so only the 4.0 end
                         // value is set explicitly.
-                        FileSearch.searchIcon(Paddings.padding(androidx.compose.foundation.layout.b.o(emptyModifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), composer,
+                        FileSearch.searchIcon(Paddings.padding(SizeModifiers.size(emptyModifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), composer,
                                 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -115,10 +115,10 @@ public final class ComposableSwitchLambda2 implements Function3 {
                         // Reading the tint through consume ties this body to later changes of the
                         // style local.
                         long tint = ((TextStyle) composer.consume(styleKey)).colors.secondary;
-                        TextComposable.icon(icon, null, androidx.compose.foundation.layout.b.o(emptyModifier, 18.0F), tint, composer, 432, 0);
+                        TextComposable.icon(icon, null, SizeModifiers.size(emptyModifier, 18.0F), tint, composer, 432, 0);
                         // The 6.0 spacer sits between icon and label, so the call order here is
                         // the visual order.
-                        Spacing.spacer(composer, androidx.compose.foundation.layout.b.s(emptyModifier, 6.0F));
+                        Spacing.spacer(composer, SizeModifiers.width(emptyModifier, 6.0F));
                         BasicText.text(StringResources4.stringResource((StringResource) TypeDescriptors.downloadLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(styleKey)).colors.secondary, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
@@ -152,7 +152,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, force)) {
-                        Modifier boxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F),
+                        Modifier boxModifier = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 64.0F);
                         MeasurePolicy policy = BoxMeasurePolicy2.create(AlignmentValues.center, false);
                         // The key hash, locals and modifier are captured before startNode so the
@@ -262,7 +262,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     if (composer.shouldExecute(shouldRender, force)) {
                         // Same box setup as case 5 without the 64.0 height, holding a centred 80.0
                         // clickable.
-                        Modifier boxModifier = androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F);
+                        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         MeasurePolicy policy = BoxMeasurePolicy2.create(AlignmentValues.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -280,7 +280,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                         ComposeNodeUpdater.set(composer, NodeKeys.setKeyHash, keyHash);
                         ComposeNodeUpdater.updateKeyHash(composer);
                         ComposeNodeUpdater.set(composer, NodeKeys.setModifier, materialized);
-                        ClickableModifier.draw(androidx.compose.foundation.layout.b.o(emptyModifier, 80.0F), composer, 6);
+                        ClickableModifier.draw(SizeModifiers.size(emptyModifier, 80.0F), composer, 6);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -347,7 +347,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, force)) {
-                        Spacing.spacer(composer, androidx.compose.foundation.layout.b.h(emptyModifier, 150.0F));
+                        Spacing.spacer(composer, SizeModifiers.height(emptyModifier, 150.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }

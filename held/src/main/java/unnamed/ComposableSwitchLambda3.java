@@ -90,7 +90,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changedValue & 1)) {
                         Modifier modifier = Paddings.symmetric(
-                                androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2);
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2);
                         MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.centerStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -188,7 +188,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changedValue & 1)) {
                         Modifier companion = Modifier.Companion;
-                        Modifier modifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F),
+                        Modifier modifier = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                                 18.0F);
                         MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -212,7 +212,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         float progress = state.progressPercent / 100.0F;
                         long color = state.timeline.active ? state.accentColor : PlayerControls.InactiveColor;
                         Function0 onSeekFinished = callbacks.onSeekFinished;
-                        Modifier sliderModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
+                        Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         boolean invalid = composer.changed(callbacks);
                         Object cached = composer.rememberedValue();
                         // The seek lambda is rebuilt only when callbacks changes, so the slider
@@ -226,7 +226,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         // it are siblings, not children, of the box.
                         composer.endNode();
                         PlayerControls.TrackInfo(state, style, Paddings.sides(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 384);
-                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(companion, 22.0F));
+                        AppUtilsKt.spacer(composer, SizeModifiers.height(companion, 22.0F));
                         PlayerControls.ControlButtons(state.muteState, callbacks.onControlEvent, null, flag, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -512,7 +512,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         composer.endNode();
                         // The row is shifted up by 8 so the time labels sit close under the
                         // progress bar.
-                        Modifier rowModifier = Paddings.symmetric(DispatcherHolder2.offset(androidx.compose.foundation.layout.b.f(companion, 1.0F), 0.0F, -8.0F, 1), 20.0F,
+                        Modifier rowModifier = Paddings.symmetric(DispatcherHolder2.offset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, -8.0F, 1), 20.0F,
                                 0.0F, 2);
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.centerVertically, composer, 0);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -555,7 +555,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                                 null, lengthStyle, composer, 0, 0, 130040);
                         composer.endNode();
                         AppUtilsKt.spacer(composer,
-                                androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F),
+                                SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                                 8.0F));
                         PlayerSections.PlaybackControls(state.muteState, timeline.status, callbacks.onControlEvent, Paddings.symmetric(companion, 20.0F, 0.0F, 2), flag, composer, 3072);
                     } else {

@@ -24,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -176,7 +177,7 @@ public final class ComposeContent implements Function3 {
             Modifier companion = Modifier.Companion;
             // The glow area spans the full width at a height of 360. Its bottom 180 is covered by
             // a fade toward the background, so the glow blends into the page.
-            Modifier glowArea = b.h(b.f(companion, 1.0F), 360.0F);
+            Modifier glowArea = SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 360.0F);
             glowColors[0] = Color2.box(glowColor);
             glowColors[1] = Color2.box(background);
             // Passes 25 as the glow's radius parameter.
@@ -195,7 +196,7 @@ public final class ComposeContent implements Function3 {
             ComposeNodeUpdater.set(composer, setLocals, glowLocals);
             NodeHashHelper.setKeyHash(glowHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, glowMaterialized);
-            BoxMeasurePolicy2.box(Backgrounds.brushBackground(boxScope.align(b.h(b.f(companion, 1.0F),
+            BoxMeasurePolicy2.box(Backgrounds.brushBackground(boxScope.align(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F),
                     180.0F), Alignments.bottomCenter), ShapeFactory.fadeBrush(background)), composer, 0);
             // This closes the glow node and then the root box node, before the scrolling column is
             // emitted.
@@ -223,7 +224,7 @@ public final class ComposeContent implements Function3 {
             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             // The title row takes the full width, with top padding 8, a height of 48 and
             // horizontal padding 24.
-            Modifier headerModifier = PaddingModifier.paddingSymmetricDefaulted(b.h(Paddings.paddingDefaulted(b.f(companion, 1.0F),
+            Modifier headerModifier = PaddingModifier.paddingSymmetricDefaulted(SizeModifiers.height(Paddings.paddingDefaulted(SizeKt.fillMaxWidth(companion, 1.0F),
                     0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F), 24.0F, 0.0F, 2);
             MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -241,7 +242,7 @@ public final class ComposeContent implements Function3 {
             ComposeNodeUpdater.set(composer, setModifier, headerMaterialized);
             // The 48-wide spacers on both sides offset the title by the same width as the back
             // button that is overlaid at top start, so the title stays visually centered.
-            Collections2.spacer(composer, b.s(companion, 48.0F));
+            Collections2.spacer(composer, SizeModifiers.width(companion, 48.0F));
             String title = StringResources4.stringResource((StringResource) TypeDescriptors.descriptor60.getValue(), composer, 0);
             TextStyle headlineStyle = ButtonStyle.typography(null, composer, 3).getHeadlineSmall();
             long titleColor = TraceHelper.colors(composer).onBackground;
@@ -249,11 +250,11 @@ public final class ComposeContent implements Function3 {
             // spacers.
             BasicText.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, ColorSource.defaultColor(), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0,
                     130040);
-            Collections2.spacer(composer, b.s(companion, 48.0F));
+            Collections2.spacer(composer, SizeModifiers.width(companion, 48.0F));
             composer.endNode();
             // The body column is contentWidth wide, with padding of 24 on the left, 12 on top, 24
             // on the right and 28 at the bottom. Its children are spaced 26 apart.
-            Modifier bodyModifier = Paddings.padding(b.s(companion, contentWidth), 24.0F, 12.0F, 24.0F, 28.0F);
+            Modifier bodyModifier = Paddings.padding(SizeModifiers.width(companion, contentWidth), 24.0F, 12.0F, 24.0F, 28.0F);
             Arrangement.HorizontalOrVertical bodySpacing = SpacedArrangement.spacedBy(26.0F);
             androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(bodySpacing, start, composer, 6);
@@ -324,7 +325,7 @@ public final class ComposeContent implements Function3 {
             SolidColor cursorBrush = Color2.solidColor(TraceHelper.colors(composer).primary);
             // The field is 50 high, clipped to corners of radius 14, with a 1-wide border in the
             // secondary color at 0.2 alpha.
-            Modifier fieldModifier = UiHelpers.border(ClipKt.clip(b.h(b.f(companion, 1.0F),
+            Modifier fieldModifier = UiHelpers.border(ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F),
                     50.0F), Shapes.rounded(14.0F)), 1.0F, Color2.copy(TraceHelper.colors(composer).secondary, 0.2F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(14.0F));
             boolean queryChanged = composer.changed(query);
             Object onQueryChange = composer.rememberedValue();
@@ -397,7 +398,7 @@ public final class ComposeContent implements Function3 {
             ComposeNodeUpdater.set(composer, setLocals, listLocals);
             NodeHashHelper.setKeyHash(listHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, listMaterialized);
-            Modifier listHeaderModifier = b.f(companion, 1.0F);
+            Modifier listHeaderModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy listHeaderPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.spaceBetween, centerVertically, composer, 54);
             int listHeaderHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listHeaderLocals = composer.getCurrentCompositionLocalMap();
@@ -450,7 +451,7 @@ public final class ComposeContent implements Function3 {
                     ComposeNodeUpdater.set(composer, setModifier, entryMaterialized);
                     // The avatar is a 40-size circle whose fill is the secondary color at 0.4
                     // alpha.
-                    Modifier avatarModifier = ClipKt.clip(b.o(companion, 40.0F), Shapes.circle);
+                    Modifier avatarModifier = ClipKt.clip(SizeModifiers.size(companion, 40.0F), Shapes.circle);
                     ProvidableCompositionLocal styleKey = LocalTextStyleKey.local;
                     Modifier avatarBackground = Backgrounds.background(avatarModifier, Color2.copy(((TextStyle) composer.consume(styleKey)).colors.secondary, 0.4F, 0.0F, 0.0F, 0.0F, 14), rectangle);
                     MeasurePolicy avatarPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.center, false);
@@ -520,7 +521,7 @@ public final class ComposeContent implements Function3 {
             // The back button is placed at top start inside the safe-drawing insets, offset 12
             // from the left and 8 from the top, with a size of 48. This matches the 48 spacers in
             // the title row.
-            Modifier buttonModifier = b.o(Paddings.paddingDefaulted(DispatcherHolder2.insetsPadding(alignedModifier, FloatUtils.insets(composer).safeDrawing), 12.0F, 8.0F, 0.0F, 0.0F, 12),
+            Modifier buttonModifier = SizeModifiers.size(Paddings.paddingDefaulted(DispatcherHolder2.insetsPadding(alignedModifier, FloatUtils.insets(composer).safeDrawing), 12.0F, 8.0F, 0.0F, 0.0F, 12),
                     48.0F);
             DeepLinkHandler handler = navigator;
             boolean handlerChanged = composer.changedInstance(handler);
@@ -593,13 +594,13 @@ public final class ComposeContent implements Function3 {
                             ComposeNodeUpdater.set(composer, NodeKeys.setModifier, screenMaterialized);
                             Modifier companion = Modifier.Companion;
                             // A 64-high strip at the bottom fades toward black.
-                            Modifier bottomShade = boxScope.align(b.h(b.f(companion,
+                            Modifier bottomShade = boxScope.align(SizeModifiers.height(SizeKt.fillMaxWidth(companion,
                                     1.0F), 64.0F), Alignments.bottomCenter);
                             long black = Color2.black;
                             BoxMeasurePolicy2.box(Backgrounds.brushBackground(bottomShade, ShapeFactory.fadeBrush(black)), composer, 0);
                             // The top bar has a gradient from black to transparent black behind
                             // it, horizontal padding 12, and full width.
-                            Modifier topBar = b.f(PaddingModifier.paddingSymmetricDefaulted(Backgrounds.brushBackground(boxScope.align(companion, Alignments.topCenter),
+                            Modifier topBar = SizeKt.fillMaxWidth(PaddingModifier.paddingSymmetricDefaulted(Backgrounds.brushBackground(boxScope.align(companion, Alignments.topCenter),
                                     ShapeFactory.verticalGradient(black, Color2.copy(black, 0.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 0.0F, 0.0F, 124)),
                                     12.0F, 0.0F, 2), 1.0F);
                             ScrollHolder scrollHolder = new ScrollHolder();
@@ -718,7 +719,7 @@ public final class ComposeContent implements Function3 {
                         ComposeNodeUpdater.set(composer, setModifier, rootMaterialized);
                         BoxMeasurePolicy2.box(Backgrounds.background(boxScope.fillParent(), background, RectangleShapes.rectangle), composer, 0);
                         Modifier companion = Modifier.Companion;
-                        Modifier glowModifier = ShapeFactory.glow(b.h(b.f(companion,
+                        Modifier glowModifier = ShapeFactory.glow(SizeModifiers.height(SizeKt.fillMaxWidth(companion,
                                 1.0F), 360.0F), CollectionFactory.listOf(new Color[]{Color2.box(glowColor), Color2.box(background)}), 25.0F);
                         MeasurePolicy glowPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
                         int glowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -734,7 +735,7 @@ public final class ComposeContent implements Function3 {
                         ComposeNodeUpdater.set(composer, setLocals, glowLocals);
                         NodeHashHelper.setKeyHash(glowHash, composer, setKeyHash, composer);
                         ComposeNodeUpdater.set(composer, setModifier, glowMaterialized);
-                        BoxMeasurePolicy2.box(Backgrounds.brushBackground(boxScope.align(b.h(b.f(companion,
+                        BoxMeasurePolicy2.box(Backgrounds.brushBackground(boxScope.align(SizeModifiers.height(SizeKt.fillMaxWidth(companion,
                                 1.0F), 180.0F), Alignments.bottomCenter), ShapeFactory.fadeBrush(background)), composer, 0);
                         composer.endNode();
                         composer.endNode();
@@ -770,7 +771,7 @@ public final class ComposeContent implements Function3 {
                             if (!(0.42F > 0.0)) {
                                 Checks.requireFailed("invalid weight; must be greater than zero");
                             }
-                            Modifier leftPane = b.c(new LayoutWeightElement(0.42F > Float.MAX_VALUE
+                            Modifier leftPane = SizeKt.fillMaxSize(new LayoutWeightElement(0.42F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : leftWeight, true), 1.0F);
                             MeasurePolicy leftPanePolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
                             int leftPaneHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -803,7 +804,7 @@ public final class ComposeContent implements Function3 {
                             ComposeNodeUpdater.set(composer, setLocals, leftLocals);
                             NodeHashHelper.setKeyHash(leftHash, composer, setKeyHash, composer);
                             ComposeNodeUpdater.set(composer, setModifier, leftMaterialized);
-                            Collections2.spacer(composer, b.h(companion, topSpacing));
+                            Collections2.spacer(composer, SizeModifiers.height(companion, topSpacing));
                             RoomUi.statusBadge(((ConnectionInfo) status.getValue()).isActive(), composer, 0);
                             ConnectionStatus connectionStatus = ((ConnectionInfo) status.getValue()).status;
                             boolean connectChanged = composer.changedInstance(session);
@@ -835,7 +836,7 @@ public final class ComposeContent implements Function3 {
                             if (!(0.58F > 0.0)) {
                                 Checks.requireFailed("invalid weight; must be greater than zero");
                             }
-                            Modifier rightPane = b.c(new LayoutWeightElement(0.58F > Float.MAX_VALUE
+                            Modifier rightPane = SizeKt.fillMaxSize(new LayoutWeightElement(0.58F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 0.58F, true), 1.0F);
                             MeasurePolicy rightPanePolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
                             int rightPaneHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -906,7 +907,7 @@ public final class ComposeContent implements Function3 {
                             ComposeNodeUpdater.set(composer, setLocals, columnLocals);
                             NodeHashHelper.setKeyHash(columnHash, composer, setKeyHash, composer);
                             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
-                            Collections2.spacer(composer, b.h(companion, topSpacing));
+                            Collections2.spacer(composer, SizeModifiers.height(companion, topSpacing));
                             RoomUi.statusBadge(((ConnectionInfo) status.getValue()).isActive(), composer, 0);
                             ConnectionStatus connectionStatus = ((ConnectionInfo) status.getValue()).status;
                             boolean connectChanged = composer.changedInstance(session);
@@ -985,7 +986,7 @@ public final class ComposeContent implements Function3 {
                             PlaylistSnapshot snapshot = loadedState.snapshot;
                             String name = loadedState.name;
                             Modifier companion = Modifier.Companion;
-                            Modifier listModifier = Backgrounds.background(b.f(companion, 1.0F), Color2.black, RectangleShapes.rectangle);
+                            Modifier listModifier = Backgrounds.background(SizeKt.fillMaxWidth(companion, 1.0F), Color2.black, RectangleShapes.rectangle);
                             // Every value captured by PlaylistHandler takes part in this check, so
                             // the remembered item content never refers to an outdated snapshot,
                             // list, handler or state.

@@ -384,7 +384,7 @@ public final class ComposeContentBlock implements Function2 {
                 if (composer4.U(skipBit, asBoolean4)) {
                     // Card fixed at 320 width and clipped to the room card shape, then given the
                     // theme background and 20 padding on all sides.
-                    Modifier clipped = rvf.z(androidx.compose.foundation.layout.b.s(alignment, 320.0f), RoomUi.cardShape);
+                    Modifier clipped = rvf.z(SizeModifiers.width(alignment, 320.0f), RoomUi.cardShape);
                     ProvidableCompositionLocal themeKey = LocalTextStyleKey.current;
                     Modifier padding = Paddings.padding(ComposeContentBlockHelpers.background(clipped, ((TextStyle) composer4.l(themeKey)).palette.colors, ResultFactory.backgroundShape), 20.0f);
                     HorizontalAlignmentBias horizontal = ComposeTypography.horizontalBias;
@@ -442,7 +442,7 @@ public final class ComposeContentBlock implements Function2 {
                     // list.
                     composer4.r(true);
                     // A 16 gap between the header row and the info rows.
-                    BarController.spacer(composer4, androidx.compose.foundation.layout.b.h(alignment, 16.0f));
+                    BarController.spacer(composer4, SizeModifiers.height(alignment, 16.0f));
                     // Nested column with 8 spacing between the three info rows.
                     Arrangement.HorizontalOrVertical padding2 = SpacedArrangement.spacedBy(8.0f);
                     MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(padding2, horizontal, composer4, 6);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.net.SocketTimeoutException;
@@ -71,7 +72,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResource) LayoutSettings.TITLE.getValue(), composer, 0);
                     TextStyle style = ButtonStyle.current(null, composer, 3).getBodyLarge();
-                    BasicText.text(text, b.f(Paddings.padding(modifier, 12.0F), 1.0F), 0L, 0L, null, null, 0L,
+                    BasicText.text(text, SizeKt.fillMaxWidth(Paddings.padding(modifier, 12.0F), 1.0F), 0L, 0L, null, null, 0L,
                             null, new StyleHolder(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 130044);
                 } else {
                     // When nothing changed, skipping to the group end keeps the slot table aligned
@@ -107,7 +108,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    Dividers.Divider(b.h(b.f(modifier, 1.0F), 80.0F), composer, 6);
+                    Dividers.Divider(SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -224,8 +225,8 @@ public final class ComposeContentLambda3 implements Function3 {
                         // later call draw the same instance.
                         icon = ReplayIconHolder.replay = ImageVectors.build(builder);
                     }
-                    TextComposable.Icon(icon, null, b.o(modifier, 18.0F), 0L, composer, 432, 8);
-                    Collections2.Spacer(composer, b.s(modifier, 8.0F));
+                    TextComposable.Icon(icon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                    Collections2.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
                     // Text colour comes from the composition local, so it follows whatever policy
                     // an ancestor provides rather than a fixed colour.
                     BasicText.text(StringResources4.resolve((StringResource) ButtonSettings.ACTION.getValue(), composer, 0), null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L,
@@ -273,8 +274,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    TextComposable.Icon(Layout2.placeholderIcon(), null, b.o(modifier, 18.0F), 0L, composer, 432, 8);
-                    Collections2.Spacer(composer, b.s(modifier, 8.0F));
+                    TextComposable.Icon(Layout2.placeholderIcon(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                    Collections2.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
                     BasicText.text(StringResources4.resolve((StringResource) SubtitleStringResources.SUBTITLE.getValue(), composer, 0), null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
@@ -444,7 +445,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    Modifier rowModifier = Paddings.paddingBox(b.f(modifier, 1.0F), 0.0F, 16.0F, 1);
+                    Modifier rowModifier = Paddings.paddingBox(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 1);
                     MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), AlignmentValues.TOP_START, composer, 54);
                     // The compound key hash is taken before the node starts, so the node records
                     // the key of its place in the composition.
@@ -468,7 +469,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // block before the materialized modifier is applied.
                     NodeUpdater.endUpdate(composer);
                     NodeUpdater.set(composer, NodeKeys.MODIFIER, materialized);
-                    ProgressIndicators.CircularProgressIndicator(b.o(modifier, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                    ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifier, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                     String text = StringResources4.resolve((StringResource) ArtistStringResources.NAME.getValue(), composer, 0);
                     TextStyle style = ButtonStyle.current(null, composer, 3).getBodyLarge();
                     BasicText.text(text, null, ((TextStyle) composer.consume(LocalTextStyleKey.KEY)).spanStyle.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -505,7 +506,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    Modifier spacerModifier = Paddings.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+                    Modifier spacerModifier = Paddings.paddingEdges(SizeModifiers.size(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                     // The weight is the constant 1.0, so this guard never fires; it only documents
                     // the positive-weight rule.
                     if (!(1.0F > 0.0)) {
@@ -526,7 +527,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    Modifier spacerModifier = Paddings.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+                    Modifier spacerModifier = Paddings.paddingEdges(SizeModifiers.size(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
@@ -545,7 +546,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    Modifier spacerModifier = Paddings.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+                    Modifier spacerModifier = Paddings.paddingEdges(SizeModifiers.size(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }

@@ -233,7 +233,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) host;
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     androidx.compose.ui.Alignment centerAlignment = Alignments.centerAlignment;
-                    Modifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5);
+                    Modifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.center, centerAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
@@ -255,7 +255,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // A null pair counts as not AI, so the title line is then omitted.
                     if ((sourcePair != null ? (SourceKind) sourcePair.getSecond() : noValue) == SourceKind.AI) {
                         composer.startReplaceGroup(-2142715180);
-                        TextDisplay.display(StringResources4.resolve((StringResource) AppStrings.titleState.getValue(), composer, 0), androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                        TextDisplay.display(StringResources4.resolve((StringResource) AppStrings.titleState.getValue(), composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                         composer.endReplaceGroup();
                     } else {
                         // This group is empty but is still opened and closed. The non-AI path must
@@ -280,7 +280,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         syncLabel = StringResources4.resolve(String4_commonMainKt.getUnsynced(Res.string.INSTANCE), composer, 0);
                         composer.endReplaceGroup();
                     }
-                    TextDisplay.display(syncLabel, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                    TextDisplay.display(syncLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                     // The mode is mapped by ordinal, so reordering the enum constants changes
                     // which label each mode shows.
                     switch (details.mode.ordinal()) {
@@ -326,7 +326,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // A blank label still consumes an empty group, keeping the group count stable.
                     if (!StringChecks.isBlank(label)) {
                         composer.startReplaceGroup(-2141227180);
-                        TextDisplay.display(label, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                        TextDisplay.display(label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2140918730);
@@ -367,7 +367,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
-                    Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifier, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     VerticalAlignmentBias centerBias = Alignments.centerBias;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, centerBias, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -429,11 +429,11 @@ public final class ComposeContentLambda5 implements Function2 {
                     }
                     long iconTint = ColorTokens.iconTint;
                     // The empty content description is passed as "", not null.
-                    IconButtonBox.show(volumeDownIcon, "", androidx.compose.foundation.layout.b.o(modifierCompanion, 18.0f), iconTint, composer, 3504, 0);
-                    BarController.spacer(composer, androidx.compose.foundation.layout.b.s(modifierCompanion, 12.0f));
+                    IconButtonBox.show(volumeDownIcon, "", SizeModifiers.size(modifierCompanion, 18.0f), iconTint, composer, 3504, 0);
+                    BarController.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0f));
                     // This box is a nested node inside the row. Its endGroup(true) below must come
                     // before the row's own endGroup.
-                    Modifier indicatorModifier = androidx.compose.foundation.layout.b.h(new LayoutWeightElement(1.0f, true), 18.0f);
+                    Modifier indicatorModifier = SizeModifiers.height(new LayoutWeightElement(1.0f, true), 18.0f);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy2.createPolicy(Alignments.topCenter, false);
                     int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxApplier = composer.getCurrentCompositionLocalMap();
@@ -460,12 +460,12 @@ public final class ComposeContentLambda5 implements Function2 {
                         rememberedValue = new FrameTimeCallback(frameClock, (byte) 16);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ColorTokens.drawIndicator(frameTime, accent, (ValueChangeHandler) rememberedValue, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), null, composer, 3120, 16);
+                    ColorTokens.drawIndicator(frameTime, accent, (ValueChangeHandler) rememberedValue, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, composer, 3120, 16);
                     // Closes the inner box. The spacer and the volume-up icon that follow belong
                     // to the outer row.
                     composer.endNode();
-                    BarController.spacer(composer, androidx.compose.foundation.layout.b.s(modifierCompanion, 12.0f));
-                    IconButtonBox.show(IconFactory.volumeUp(), "", androidx.compose.foundation.layout.b.o(modifierCompanion, 18.0f), iconTint, composer, 3504, 0);
+                    BarController.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0f));
+                    IconButtonBox.show(IconFactory.volumeUp(), "", SizeModifiers.size(modifierCompanion, 18.0f), iconTint, composer, 3504, 0);
                     // Closes the outer row.
                     composer.endNode();
                 } else {
@@ -727,13 +727,13 @@ public final class ComposeContentLambda5 implements Function2 {
                         composer.startReplaceGroup(-160946390);
                         AlignmentHolder checkIcon = ProgressIndicatorLayout.create();
                         long color = ((TextStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color;
-                        IconButtonBox.show(checkIcon, null, androidx.compose.foundation.layout.b.o(modifierCompanion, 18.0f), color, composer, 432, 0);
+                        IconButtonBox.show(checkIcon, null, SizeModifiers.size(modifierCompanion, 18.0f), color, composer, 432, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-160578544);
                         // The unselected branch reserves the same 18-unit size as the check icon.
                         // Rows therefore align whether or not they are selected.
-                        BoxMeasurePolicy2.spacer(androidx.compose.foundation.layout.b.o(modifierCompanion, 18.0f), composer, 6);
+                        BoxMeasurePolicy2.spacer(SizeModifiers.size(modifierCompanion, 18.0f), composer, 6);
                         composer.endReplaceGroup();
                     }
                 } else {

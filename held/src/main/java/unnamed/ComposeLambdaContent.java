@@ -57,7 +57,7 @@ public final class ComposeLambdaContent implements Function3 {
                 if (composer2.shouldExecute(z, intValue & 1)) {
                     // Full width with 10dp top padding; mask 13 marks start, end and bottom as
                     // defaulted.
-                    Modifier m = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                    Modifier m = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnDefault, Alignment.columnDefault, composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -135,7 +135,7 @@ public final class ComposeLambdaContent implements Function3 {
                     if (booleanValue) {
                         // Distinct group keys keep the two branches from sharing slot state.
                         composer6.startReplaceableGroup(-1635349675);
-                        Modifier f2 = androidx.compose.foundation.layout.b.o(Modifier.Companion, 48.0f);
+                        Modifier f2 = SizeModifiers.size(Modifier.Companion, 48.0f);
                         Function0 layoutNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.boxDefault, false);
                         int hashCode2 = Long.hashCode(composer6.getCompositeKeyHashCode());
@@ -154,7 +154,7 @@ public final class ComposeLambdaContent implements Function3 {
                         ComposeNodeUpdater.set(composer6, NodeKeys.compositeKeyHash, valueOf2);
                         ComposeNodeUpdater.end(composer6);
                         ComposeNodeUpdater.set(composer6, NodeKeys.modifier, materialize2);
-                        ProgressIndicator.show(androidx.compose.foundation.layout.b.o(Modifier.Companion, 18.0f), Color2.progressColor, 3.0f, 0L, 0, 0.0f, composer6, 438, 56);
+                        ProgressIndicator.show(SizeModifiers.size(Modifier.Companion, 18.0f), Color2.progressColor, 3.0f, 0L, 0, 0.0f, composer6, 438, 56);
                         composer6.endNode();
                         // Two ends are needed: the first closes the node, the second the
                         // replaceable group.
@@ -164,7 +164,7 @@ public final class ComposeLambdaContent implements Function3 {
                         // The toggle's state follows the controls' enabled flag, not the loading
                         // flag.
                         boolean z2 = this.state.controls.enabled;
-                        Modifier f3 = androidx.compose.foundation.layout.b.o(Modifier.Companion, 48.0f);
+                        Modifier f3 = SizeModifiers.size(Modifier.Companion, 48.0f);
                         boolean changed2 = composer6.changed(this.playerViewModel);
                         Object nextSlot2 = composer6.rememberedValue();
                         if (changed2 || nextSlot2 == ComposerEmpty.EMPTY) {

@@ -191,8 +191,8 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     ComposeNodeUpdater.set(impl, NodeKeys.modifierKey, materialized);
                     IconVector icon = AppUtils.getHeadphonesIcon();
                     long contentColor = ColorDefaults.CONTENT_COLOR;
-                    TextComposable.render(icon, null, androidx.compose.foundation.layout.b.o(modifier, 13.0F), contentColor, impl, 3504, 0);
-                    Collections2.spacer(impl, androidx.compose.foundation.layout.b.s(modifier, 4.0F));
+                    TextComposable.render(icon, null, SizeModifiers.size(modifier, 13.0F), contentColor, impl, 3504, 0);
+                    Collections2.spacer(impl, SizeModifiers.width(modifier, 4.0F));
                     // A null label renders as an empty string rather than failing.
                     BasicText.render(label == null ? "" : label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             TextAppearance.create(chipData.textColor, contentColor, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214), impl, 0, 24576,
@@ -358,7 +358,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                         PainterHolder placeholder = ImagePlaceholders.rememberPlaceholder(0, 1, impl);
                         PainterHolder errorPainter = ImagePlaceholders.rememberPlaceholder(0, 1, impl);
                         ItemKeyCompare.AsyncImage(request, null,
-                                Clip.clipTo(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.v(modifier,
+                                Clip.clipTo(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b.v(modifier,
                                 false), 1.0F), RoundShapes.circle), placeholder, errorPainter, null, null, null, ContentScales.Fit, impl, 36912, 6, 31712);
                         impl.endReplaceGroup();
                     }
@@ -553,7 +553,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     ComposeNodeUpdater.set(impl, applierKey, applier);
                     CompositeHashSetter.setHash(hashCode, impl, hashKey, impl);
                     ComposeNodeUpdater.set(impl, modifierKey, materialized);
-                    Collections2.spacer(impl, androidx.compose.foundation.layout.b.h(modifier, 10.0F));
+                    Collections2.spacer(impl, SizeModifiers.height(modifier, 10.0F));
                     boolean instanceChanged = impl.changedInstance(locale);
                     Object onClick = impl.rememberedValue();
                     if (instanceChanged || onClick == empty) {
@@ -588,7 +588,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     ComposeNodeUpdater.set(impl, applierKey, applier);
                     CompositeHashSetter.setHash(hashCode, impl, hashKey, impl);
                     ComposeNodeUpdater.set(impl, modifierKey, materialized);
-                    Collections2.spacer(impl, androidx.compose.foundation.layout.b.h(modifier, 10.0F));
+                    Collections2.spacer(impl, SizeModifiers.height(modifier, 10.0F));
                     boolean instanceChanged = impl.changedInstance(locale);
                     Object onClick = impl.rememberedValue();
                     if (instanceChanged || onClick == empty) {
@@ -618,7 +618,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     // The spacer height is the layout scope's content height plus 64dp.
-                    Collections2.spacer(impl, androidx.compose.foundation.layout.b.o(modifier, layoutScope.contentHeight() + 64.0F));
+                    Collections2.spacer(impl, SizeModifiers.size(modifier, layoutScope.contentHeight() + 64.0F));
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -727,7 +727,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     // visibility does not shift later slots.
                     if (visible) {
                         impl.startReplaceableGroup(1207077447);
-                        Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b.f(modifier, 1.0F),
+                        Modifier background = Backgrounds.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 ((TextStyle) impl.consume(LocalTextStyleKey.LOCAL)).colors.background, ShapePresets.defaultShape);
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.horizontalStart, BiasAlignment.rowTop, impl, 0);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -778,7 +778,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier padded = Paddings.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0.0F, 36.0F, 0.0F, 20.0F, 5);
+                    Modifier padded = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 36.0F, 0.0F, 20.0F, 5);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, BiasAlignment.columnStart, impl, 48);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
@@ -799,12 +799,12 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     String title = StringResources4.stringResource((StringResource) PromptStrings.title.getValue(), impl, 0);
                     TextStyle titleStyle = ButtonStyle.resolve(null, impl, 3).getTitleMedium();
                     FontWeightValue bold = FontWeightValue.Bold;
-                    BasicText.render(title, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0L, 0L, bold, null, 0L, null,
+                    BasicText.render(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, bold, null, 0L, null,
                             new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 1572912, 0, 129980);
-                    Collections2.spacer(impl, androidx.compose.foundation.layout.b.h(modifierCompanion, 10.0F));
+                    Collections2.spacer(impl, SizeModifiers.height(modifierCompanion, 10.0F));
                     String subtitle = StringResources4.stringResource((StringResource) SubtitleStringResources.subtitleState.getValue(), impl, 0);
                     TextStyle bodyStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
-                    BasicText.render(subtitle, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null,
+                    BasicText.render(subtitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null,
                             new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 130044);
                     Modifier topPadding = Paddings.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     boolean instanceChanged = impl.changedInstance(analytics);

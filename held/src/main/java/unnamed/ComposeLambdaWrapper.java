@@ -114,7 +114,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                    Modifier boxModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                    Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     ComposeSemantics policy = BoxMeasurePolicy2.of(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -134,7 +134,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
                     TextStyle textStyle = style.titleStyle;
                     // The clickable title takes 65% of the width inside a full-width centred box.
-                    Modifier textModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 0.65F);
+                    Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.65F);
                     Object remembered = composerImpl.rememberedValue();
                     Texts.text(title, Clickables.clickableWithSource(textModifier,
                             (Config) (remembered == empty ? InteractionSources.remember(composerImpl) : remembered), null,
@@ -335,7 +335,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                    Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 0.0F);
+                    Modifier boxModifier = SizeModifiers.size(modifierCompanion, 0.0F);
                     ComposeSemantics boxPolicy = BoxMeasurePolicy2.of(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -354,7 +354,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     progressBar.invoke(composerImpl, changed & 0xe);
                     composerImpl.endNode();
                     Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.spacedBy(6.0F);
-                    Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     MeasurePolicy rowPolicy = RowPolicies.of(arrangement, Alignments.TOP, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -377,7 +377,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         // that cell gets the primary-colored 2 dp border.
                         int isCurrent = index == code.length() ? 1 : 0;
                         Modifier cellModifier = Clickables.clip(
-                                androidx.compose.foundation.layout.b.h(new WeightModifier(1.0F, true), 52.0F),
+                                SizeModifiers.height(new WeightModifier(1.0F, true), 52.0F),
                                 Shapes2.rounded(14.0F));
                         ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
                         Modifier backgroundModifier = Backgrounds.background(cellModifier,
@@ -497,7 +497,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // translation is then not looked up.
                     if (current != null && !StringChecks.isBlank(current)) {
                         composerImpl.startReplaceGroup(2126172645);
-                        Modifier columnModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                                 composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -518,7 +518,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
                         LyricTexts.line(current, style.currentLineStyle,
                                 UiHelpers.fadeEdges(ModifierExtras.edgeFade(Paddings.paddingXY(
-                                        androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 20.0F, 2.0F), 60),
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 2.0F), 60),
                                         null, 3),
                                 null, 0L, 1, false, composerImpl, 196608, 88);
                         LyricsBundle translatedLyrics = data.lyrics;
@@ -543,7 +543,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                             composerImpl.startReplaceGroup(969972025);
                             LyricTexts.line(translation, style.translationStyle,
                                     UiHelpers.fadeEdges(ModifierExtras.edgeFade(Paddings.paddingXY(
-                                            androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 20.0F, 2.0F),
+                                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 2.0F),
                                             60), null, 3),
                                     current, 0L, 1, false, composerImpl, 196608, 80);
                             composerImpl.endReplaceGroup();
@@ -647,9 +647,9 @@ public final class ComposeLambdaWrapper implements Function3 {
                         NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                         IconGraphic icon = StatusIcons.messageIcon();
                         long iconColor = palette.subtle;
-                        IconViews.icon(icon, null, androidx.compose.foundation.layout.b.o(modifierCompanion, 13.0F),
+                        IconViews.icon(icon, null, SizeModifiers.size(modifierCompanion, 13.0F),
                                 iconColor, composerImpl, 432, 0);
-                        AppUtilsKt.spacer(composerImpl, androidx.compose.foundation.layout.b.s(modifierCompanion, 4.0F));
+                        AppUtilsKt.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 4.0F));
                         TextStyle messageStyle = TextStyleSpec.copy(
                                 ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium(), 0L, Units.sp(13), null, null,
                                 0L, 0L, null, 0, 0, 0L, null, 16777213);
@@ -870,7 +870,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // The chart is square and sized to the shorter side of the available space.
                     float size = Math.min(scope.maxWidth(), scope.maxHeight());
                     WrappedCharts.chart(size, 0, composerImpl, data.stats.items, colors,
-                            androidx.compose.foundation.layout.b.o(modifierCompanion, size));
+                            SizeModifiers.size(modifierCompanion, size));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -895,7 +895,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             // Height is capped so the card keeps its aspect ratio within the available width
             WrappedPages.summaryCard(data,
-                    AspectRatios.aspectRatio(androidx.compose.foundation.layout.b.h(modifier,
+                    AspectRatios.aspectRatio(SizeModifiers.height(modifier,
                             Math.min(scope.maxHeight(), scope.maxWidth() / 0.5618449F)), 0.5618449F, false),
                     composerImpl, 8);
         } else {

@@ -449,7 +449,7 @@ implements Function3 {
                 if (composer32.shouldExecute(bl, n44)) {
                     // A full-width column, centered horizontally, containing a spacer, an 80-unit
                     // logo and another spacer.
-                    Modifier modifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.Default, horizontalAlignment, composer32, 48);
                     // The composite key hash is taken before the node starts, so the node records
@@ -474,9 +474,9 @@ implements Function3 {
                     ComposeNodeUpdater.set(composer32, NodeKeys.SetCompositeKeyHash, keyHash);
                     ComposeNodeUpdater.end(composer32);
                     ComposeNodeUpdater.set(composer32, NodeKeys.SetModifier, materialized);
-                    UnitKt.Spacer(composer32, androidx.compose.foundation.layout.b.h(modifierCompanion, 15.0f));
-                    AppLogo.Logo(androidx.compose.foundation.layout.b.o(modifierCompanion, 80.0f), composer32, 6);
-                    UnitKt.Spacer(composer32, androidx.compose.foundation.layout.b.h(modifierCompanion, 15.0f));
+                    UnitKt.Spacer(composer32, SizeModifiers.height(modifierCompanion, 15.0f));
+                    AppLogo.Logo(SizeModifiers.size(modifierCompanion, 80.0f), composer32, 6);
+                    UnitKt.Spacer(composer32, SizeModifiers.height(modifierCompanion, 15.0f));
                     // This must pair with startReusableNode above. If any child call is skipped,
                     // the node still closes here.
                     composer32.endNode();

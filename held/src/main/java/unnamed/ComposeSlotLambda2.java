@@ -173,7 +173,7 @@ public final class ComposeSlotLambda2 implements Function3 {
             int changedFlag = intValue & 1;
             Composer composer = (Composer) context;
             if (composer.shouldExecute(shouldRun, changedFlag)) {
-                final Modifier modifier = PaddingModifiers.sidePadding(androidx.compose.foundation.layout.b.o(Annotations0.INSTANCE, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+                final Modifier modifier = PaddingModifiers.sidePadding(SizeModifiers.size(Annotations0.INSTANCE, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                 float weight = 1.0F;
                 // The weight is the constant 1, so this check never fails.
                 if (!(1.0F > 0.0)) {

@@ -479,7 +479,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 int force17 = flags17 & 1;
                 Composer composerImpl17 = (Composer) composer17;
                 if (composerImpl17.shouldExecute(changed17, force17)) {
-                    Modifier rowModifier = androidx.compose.foundation.layout.b.u(HeightModifiers.W(androidx.compose.foundation.layout.b.c(modifier3,
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.u(HeightModifiers.W(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier3,
                             1.0f), itemRow.d), ColorKt2.i, 0.0f, 2);
                     float itemSpacing = ItemDimens.a;
                     Modifier paddedModifier = Semantics.b(Paddings.V(rowModifier, 0.0f, 4.0f, 1), false, new ComposeBoxFactory2((byte) 6));
@@ -566,7 +566,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 int force20 = flags20 & 1;
                 Composer composerImpl20 = (Composer) composer20;
                 if (composerImpl20.shouldExecute(changed20, force20)) {
-                    Modifier iconBoxModifier = Backgrounds.e(StyleHelpers.z(androidx.compose.foundation.layout.b.o(modifier3, 48.0f), DynamicTheme.d),
+                    Modifier iconBoxModifier = Backgrounds.e(StyleHelpers.z(SizeModifiers.size(modifier3, 48.0f), DynamicTheme.d),
                             ((ResolvedStyle2) composerImpl20.l(AttributeHolder2.b)).a.H, Shapes.n);
                     NodeModifier boxPolicy20 = BoxMeasurePolicy2.c(Alignments.t0, false);
                     int keyHash20 = Long.hashCode(composerImpl20.getCompositeKeyHashCode());

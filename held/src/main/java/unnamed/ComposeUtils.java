@@ -68,7 +68,7 @@ public abstract class ComposeUtils {
                 composer2.updateRememberedValue(layerBlock);
             }
             Callback1 layer = (Callback1) layerBlock;
-            Modifier canvasModifier = androidx.compose.foundation.layout.b.o(GraphicsModifiers.graphicsLayer(Modifier.Companion, layer), 16.0F);
+            Modifier canvasModifier = SizeModifiers.size(GraphicsModifiers.graphicsLayer(Modifier.Companion, layer), 16.0F);
             // The draw lambda is rebuilt if the supplier, the animated state, the colour or the
             // path changed, so that it never draws with stale captures.
             boolean drawChanged = supplierBits == 4 | composer2.changed(animated) | (dirty & 0x70) == 32 | composer2.changedInstance(path);

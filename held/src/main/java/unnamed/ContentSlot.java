@@ -96,7 +96,7 @@ public final class ContentSlot implements Function3 {
                     ComposeNodeUpdater.set(composer4, NodeKeys.DENSITY, Integer.valueOf(hashCode));
                     ComposeNodeUpdater.end(composer4);
                     ComposeNodeUpdater.set(composer4, NodeKeys.MODIFIER, materialize);
-                    AppUtilsKt.spacer(composer4, androidx.compose.foundation.layout.b.h(modifierCompanion, 10.0f));
+                    AppUtilsKt.spacer(composer4, SizeModifiers.height(modifierCompanion, 10.0f));
                     BasicText.show(StringResources4.resolve((StringResource) ButtonSettings.state.getValue(), composer4, 0), Paddings.padding(modifierCompanion, 24.0f, 8.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.defaultStyle(null, composer4, 3).getBodyMedium(), composer4, 48, 0, 131068);
                     DispatchedWorker rememberWorker = WorkerFactory.rememberWorker(0, 3, composer4);
                     androidx.compose.ui.Alignment biasAlignment = Alignments.bottomStart;
@@ -160,7 +160,7 @@ public final class ContentSlot implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-776868111);
-                        ClickableModifier.showLoading(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0f), 400.0f), composer, 6);
+                        ClickableModifier.showLoading(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 400.0f), composer, 6);
                         composer.endReplaceGroup();
                     }
                 } else {

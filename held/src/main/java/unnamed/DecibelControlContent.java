@@ -106,7 +106,7 @@ public final class DecibelControlContent implements Function2 {
                 int defaultFlag = flags & 1;
                 if (impl.shouldExecute(needed, defaultFlag)) {
                     Modifier modifier2 = Modifier.Companion;
-                    Modifier fillModifier = androidx.compose.foundation.layout.b.f(modifier2, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                     MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.rowArrangement, Alignment.rowAlignment, impl, 0);
                     int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
@@ -139,7 +139,7 @@ public final class DecibelControlContent implements Function2 {
                     ComposeNodeUpdater.set(impl, modifierKey, materialized);
                     // Fixed size of 44 by 240 with 8 of vertical padding holds the column of scale
                     // labels.
-                    Modifier paddedModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifier2, 44.0f), 240.0f), 0, 8, 1);
+                    Modifier paddedModifier = Paddings.paddingSymmetric(SizeModifiers.height(SizeModifiers.width(modifier2, 44.0f), 240.0f), 0, 8, 1);
                     androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.columnAlignment;
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.columnArrangement, horizontal, impl, 54);
                     int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -177,7 +177,7 @@ public final class DecibelControlContent implements Function2 {
                         impl.updateRememberedValue(cached);
                     }
                     Function1 callback = (Function1) cached;
-                    Modifier listModifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.h(new LayoutWeightElement(1.0f, true), 240.0f), 8, 8, 0.0f, 8, 4);
+                    Modifier listModifier = Paddings.paddingSides(SizeModifiers.height(new LayoutWeightElement(1.0f, true), 240.0f), 8, 8, 0.0f, 8, 4);
                     SleepTimerRow.content(value, primaryValue, secondaryValue, callback, listModifier, impl, 0);
                     impl.endNode();
                 } else {

@@ -437,7 +437,7 @@ public abstract class Dispatcher {
             Shape shape = theme.shapes.blendMode;
             typography.getClass();
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier clickable = ModifierHelpers.clickableModifier(HelperKt.border(ModifierHelpers.clipModifier(androidx.compose.foundation.layout.b.o(modifierCompanion, 32f), shape), 1f, borderColor, shape), false, null,
+            Modifier clickable = ModifierHelpers.clickableModifier(HelperKt.border(ModifierHelpers.clipModifier(SizeModifiers.size(modifierCompanion, 32f), shape), 1f, borderColor, shape), false, null,
                     new Mode(0), onClick, 11);
 
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -470,7 +470,7 @@ public abstract class Dispatcher {
             VectorPainter painter = PainterFactory.rememberPainter(icon, composer2);
             ColorLambda colorLambda = new ColorLambda(tint, 5);
 
-            ModifierHelpers.drawPainter(painter, null, androidx.compose.foundation.layout.b.o(modifierCompanion, 16f), null, null, 0f, colorLambda, composer2, 56, 56);
+            ModifierHelpers.drawPainter(painter, null, SizeModifiers.size(modifierCompanion, 16f), null, null, 0f, colorLambda, composer2, 56, 56);
 
             composer2.endNode();
         } else {

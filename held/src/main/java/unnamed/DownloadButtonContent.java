@@ -98,7 +98,7 @@ public final class DownloadButtonContent implements Function3 {
                             ComposeNodeUpdater.set(composer, EMIT_3, clipToBoundsInPlace);
                             NodeKeys.setHash(LayoutNodeLayoutDelegate, composer, EMIT_2, composer);
                             ComposeNodeUpdater.set(composer, EMIT_0, materialized);
-                            MainContentLayout2.downloadingIndicator(androidx.compose.foundation.layout.b.o(modifier, 28.0f), 0L, composer, 6);
+                            MainContentLayout2.downloadingIndicator(SizeModifiers.size(modifier, 28.0f), 0L, composer, 6);
                             // Closes the node and then the replace group, mirroring the two
                             // starts. If the order is unbalanced, the composer state is corrupted.
                             composer.endNode();
@@ -134,7 +134,7 @@ public final class DownloadButtonContent implements Function3 {
                             long currentTimeMillis = ColorKt2.fromArgb(4278231243L);
                             // An empty content description marks the icon as decorative for
                             // accessibility.
-                            DownloadForOffline.painterIcon(appState, "", androidx.compose.foundation.layout.b.o(modifier, 22.0f), currentTimeMillis, composer, 3512, 0);
+                            DownloadForOffline.painterIcon(appState, "", SizeModifiers.size(modifier, 22.0f), currentTimeMillis, composer, 3512, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                             break;
@@ -166,7 +166,7 @@ public final class DownloadButtonContent implements Function3 {
                             ComposeNodeUpdater.set(composer, EMIT_3, clipToBoundsInPlace3);
                             NodeKeys.setHash(LayoutNodeLayoutDelegate3, composer, EMIT_2, composer);
                             ComposeNodeUpdater.set(composer, EMIT_0, materialized3);
-                            DownloadForOffline.DownloadForOffline(DownloadIcons.getDownloadForOfflineIcon(), "Download", androidx.compose.foundation.layout.b.o(modifier, 22.0f), MainContentLayoutKt.ICON_TINT, composer, 3504, 0);
+                            DownloadForOffline.DownloadForOffline(DownloadIcons.getDownloadForOfflineIcon(), "Download", SizeModifiers.size(modifier, 22.0f), MainContentLayoutKt.ICON_TINT, composer, 3504, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                             break;
@@ -226,7 +226,7 @@ public final class DownloadButtonContent implements Function3 {
                             ComposeNodeUpdater.set(composer2, EMIT_6, clipToBoundsInPlace4);
                             NodeKeys.setHash(LayoutNodeLayoutDelegate4, composer2, EMIT_5, composer2);
                             ComposeNodeUpdater.set(composer2, EMIT_4, materialized4);
-                            MainContentLayout2.downloadingIndicator(androidx.compose.foundation.layout.b.o(modifier2, 28.0f), 0L, composer2, 6);
+                            MainContentLayout2.downloadingIndicator(SizeModifiers.size(modifier2, 28.0f), 0L, composer2, 6);
                             composer2.endNode();
                             composer2.endReplaceGroup();
                             break;
@@ -257,7 +257,7 @@ public final class DownloadButtonContent implements Function3 {
                             ComposeNodeUpdater.set(composer2, EMIT_4, materialized5);
                             IconPainter appState2 = PainterResources.painterFor((ImageAsset) ImageAssets.statusIcon.getValue(), composer2);
                             long currentTimeMillis2 = ColorKt2.fromArgb(4278231243L);
-                            DownloadForOffline.painterIcon(appState2, "", androidx.compose.foundation.layout.b.o(modifier2, 22.0f), currentTimeMillis2, composer2, 3512, 0);
+                            DownloadForOffline.painterIcon(appState2, "", SizeModifiers.size(modifier2, 22.0f), currentTimeMillis2, composer2, 3512, 0);
                             composer2.endNode();
                             composer2.endReplaceGroup();
                             break;
@@ -286,7 +286,7 @@ public final class DownloadButtonContent implements Function3 {
                             ComposeNodeUpdater.set(composer2, EMIT_6, clipToBoundsInPlace6);
                             NodeKeys.setHash(LayoutNodeLayoutDelegate6, composer2, EMIT_5, composer2);
                             ComposeNodeUpdater.set(composer2, EMIT_4, materialized6);
-                            DownloadForOffline.DownloadForOffline(DownloadIcons.getDownloadForOfflineIcon(), "Download", androidx.compose.foundation.layout.b.o(modifier2, 22.0f), MainContentLayoutKt.ICON_TINT, composer2, 3504, 0);
+                            DownloadForOffline.DownloadForOffline(DownloadIcons.getDownloadForOfflineIcon(), "Download", SizeModifiers.size(modifier2, 22.0f), MainContentLayoutKt.ICON_TINT, composer2, 3504, 0);
                             composer2.endNode();
                             composer2.endReplaceGroup();
                             break;

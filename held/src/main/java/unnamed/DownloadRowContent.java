@@ -106,7 +106,7 @@ public final class DownloadRowContent implements Function3 {
                             ComposeNodeUpdater.set(startRestartGroup, NodeKeys.setApplier, applier);
                             CommonUtils.applyCompositeKeyHash(hashCode, startRestartGroup, NodeKeys.setCompositeKeyHash, startRestartGroup);
                             ComposeNodeUpdater.set(startRestartGroup, NodeKeys.setModifier, materialize);
-                            TextComposable.Icon(SharedHelpers.getDownloadForOfflineIcon(), "Download", b.o(Modifier.Companion, 22.0f), Color2.Unspecified, startRestartGroup, 3504, 0);
+                            TextComposable.Icon(SharedHelpers.getDownloadForOfflineIcon(), "Download", SizeModifiers.size(Modifier.Companion, 22.0f), Color2.Unspecified, startRestartGroup, 3504, 0);
                             // The first endNode closes the box node and the second closes the
                             // replace group opened above. Both are needed or the composer's group
                             // stack stays unbalanced.
@@ -148,7 +148,7 @@ public final class DownloadRowContent implements Function3 {
                             // fully opaque.
                             long j = ColorKt2.Color(4278231243L);
                             // The empty string gives this icon no content description.
-                            TextComposable.Text(rememberVectorPainter, "", b.o(Modifier.Companion, 22.0f), j, startRestartGroup2, 3512, 0);
+                            TextComposable.Text(rememberVectorPainter, "", SizeModifiers.size(Modifier.Companion, 22.0f), j, startRestartGroup2, 3512, 0);
                             startRestartGroup2.endNode();
                             startRestartGroup2.endReplaceGroup();
                         }
@@ -181,7 +181,7 @@ public final class DownloadRowContent implements Function3 {
                         CommonUtils.applyCompositeKeyHash(hashCode3, startRestartGroup3, NodeKeys.setCompositeKeyHash, startRestartGroup3);
                         ComposeNodeUpdater.set(startRestartGroup3, NodeKeys.setModifier, materialize3);
                         // Passing 0L leaves the indicator color at its default.
-                        ProgressIndicatorsKt.downloadingIndicator(b.o(Modifier.Companion, 28.0f), 0L, startRestartGroup3, 6);
+                        ProgressIndicatorsKt.downloadingIndicator(SizeModifiers.size(Modifier.Companion, 28.0f), 0L, startRestartGroup3, 6);
                         startRestartGroup3.endNode();
                         startRestartGroup3.endReplaceGroup();
                     }
@@ -235,7 +235,7 @@ public final class DownloadRowContent implements Function3 {
                             ComposeNodeUpdater.set(startRestartGroup4, NodeKeys.setApplier, applier4);
                             CommonUtils.applyCompositeKeyHash(hashCode4, startRestartGroup4, NodeKeys.setCompositeKeyHash, startRestartGroup4);
                             ComposeNodeUpdater.set(startRestartGroup4, NodeKeys.setModifier, materialize4);
-                            TextComposable.Icon(SharedHelpers.getDownloadForOfflineIcon(), "Download", b.o(Modifier.Companion, 22.0f), Color2.Unspecified, startRestartGroup4, 3504, 0);
+                            TextComposable.Icon(SharedHelpers.getDownloadForOfflineIcon(), "Download", SizeModifiers.size(Modifier.Companion, 22.0f), Color2.Unspecified, startRestartGroup4, 3504, 0);
                             startRestartGroup4.endNode();
                             startRestartGroup4.endReplaceGroup();
                         } else {
@@ -269,7 +269,7 @@ public final class DownloadRowContent implements Function3 {
                             ComposeNodeUpdater.set(startRestartGroup5, NodeKeys.setModifier, materialize5);
                             Painter rememberVectorPainter2 = VectorPainterKt.rememberVectorPainter((ImageVector) IconCache.lazyIcon.getValue(), startRestartGroup5);
                             long j2 = ColorKt2.Color(4278231243L);
-                            TextComposable.Text(rememberVectorPainter2, "", b.o(Modifier.Companion, 22.0f), j2, startRestartGroup5, 3512, 0);
+                            TextComposable.Text(rememberVectorPainter2, "", SizeModifiers.size(Modifier.Companion, 22.0f), j2, startRestartGroup5, 3512, 0);
                             startRestartGroup5.endNode();
                             startRestartGroup5.endReplaceGroup();
                         }
@@ -301,7 +301,7 @@ public final class DownloadRowContent implements Function3 {
                         ComposeNodeUpdater.set(startRestartGroup6, NodeKeys.setApplier, applier6);
                         CommonUtils.applyCompositeKeyHash(hashCode6, startRestartGroup6, NodeKeys.setCompositeKeyHash, startRestartGroup6);
                         ComposeNodeUpdater.set(startRestartGroup6, NodeKeys.setModifier, materialize6);
-                        ProgressIndicatorsKt.downloadingIndicator(b.o(Modifier.Companion, 28.0f), 0L, startRestartGroup6, 6);
+                        ProgressIndicatorsKt.downloadingIndicator(SizeModifiers.size(Modifier.Companion, 28.0f), 0L, startRestartGroup6, 6);
                         startRestartGroup6.endNode();
                         startRestartGroup6.endReplaceGroup();
                     }

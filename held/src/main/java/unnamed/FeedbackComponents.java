@@ -91,7 +91,7 @@ public abstract class FeedbackComponents {
             Modifier columnModifier = ModifierExtensions.windowInsetsPadding(
                     ModifierExtensions.windowInsetsPadding(
                             Backgrounds.background(
-                                    androidx.compose.foundation.layout.b.f(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                             ModifierCallbacks.observe(boxModifier, (Action1) sheetCallback), 1.0F),
                                     theme.backgroundColor, ModifierShapes.RECTANGLE),
                             ModifierExtensions.navigationBarInsets),
@@ -127,7 +127,7 @@ public abstract class FeedbackComponents {
                 impl.startReplaceGroup(1926607605);
                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 Modifier rowModifier = LayoutHelpers.padding(
-                        androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                         20.0F, 4.0F, 8.0F, 4.0F);
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
                 int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -240,7 +240,7 @@ public abstract class FeedbackComponents {
         // taken, because 0x180000 is set above.
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             trailingContent = trailingDefault != 0 ? DefaultSlots.EMPTY_TRAILING : trailingContent;
-            Modifier rowModifier = androidx.compose.foundation.layout.b.f(boxModifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxModifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical top = Alignments.TOP;
             HorizontalArrangement start = Arrangements.START;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, top, impl, 0);
@@ -272,7 +272,7 @@ public abstract class FeedbackComponents {
             String author = review.author;
 
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier avatarSize = androidx.compose.foundation.layout.b.o(modifierCompanion, profileSize);
+            Modifier avatarSize = SizeModifiers.size(modifierCompanion, profileSize);
             RoundedCornerShape circle = Shapes.circle;
             Modifier avatarClip = ClipKt.clip(avatarSize, circle);
             long placeholderColor = theme.placeholderColor;
@@ -281,7 +281,7 @@ public abstract class FeedbackComponents {
             RemoteImages.asyncImage(avatarUrl, null,
                     Backgrounds.background(avatarClip, placeholderColor, ModifierShapes.RECTANGLE), null,
                     ContentScales.CROP, impl, 1572912, 1976);
-            LayoutBasics.spacer(impl, androidx.compose.foundation.layout.b.s(modifierCompanion, avatarSpacing));
+            LayoutBasics.spacer(impl, SizeModifiers.width(modifierCompanion, avatarSpacing));
 
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -343,7 +343,7 @@ public abstract class FeedbackComponents {
                 ImageVector badge = DividerParts.badgeIcon();
                 long badgeColor = theme.textColor;
                 IconViews.icon(badge, null,
-                        androidx.compose.foundation.layout.b.o(
+                        SizeModifiers.size(
                                 LayoutHelpers.paddingWithMask(modifierCompanion, 3.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F),
                         badgeColor, impl, 432, 0);
                 impl.endReplaceGroup();
@@ -368,7 +368,7 @@ public abstract class FeedbackComponents {
             }
 
             impl.endNode();
-            LayoutBasics.spacer(impl, androidx.compose.foundation.layout.b.h(modifierCompanion, 4.0F));
+            LayoutBasics.spacer(impl, SizeModifiers.height(modifierCompanion, 4.0F));
             RichText.render(null, review.body, 4, theme.accentColor, true,
                     (Action1) actions.onUrlClick, (Action1) actions.onTagClick, impl, 24960, 1);
 
@@ -488,7 +488,7 @@ public abstract class FeedbackComponents {
                 }
             }
             long likeColor = liked != 0 ? activeColor : textColor;
-            IconViews.icon(likeIcon, null, androidx.compose.foundation.layout.b.o(modifierCompanion, 16.0F),
+            IconViews.icon(likeIcon, null, SizeModifiers.size(modifierCompanion, 16.0F),
                     likeColor, impl, 432, 0);
 
             String likeCount;
@@ -502,7 +502,7 @@ public abstract class FeedbackComponents {
             // left.
             if (likeCount.length() > 0) {
                 impl.startReplaceGroup(1471933058);
-                LayoutBasics.spacer(impl, androidx.compose.foundation.layout.b.s(modifierCompanion, 6.0F));
+                LayoutBasics.spacer(impl, SizeModifiers.width(modifierCompanion, 6.0F));
                 TextViews.text(likeCount, null, liked != 0 ? activeColor : textColor, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         ButtonStyle.resolve(null, impl, 3).getBodySmall(), impl, 0, 0, 131066);
@@ -534,7 +534,7 @@ public abstract class FeedbackComponents {
                 impl.updateRememberedValue(dislikeClick);
             }
             IconViews.icon(dislikeIcon, null,
-                    androidx.compose.foundation.layout.b.o(LayoutHelpers.paddingAll(
+                    SizeModifiers.size(LayoutHelpers.paddingAll(
                             Clickables.clickable(dislikeClip, false, null, null, (Action0) dislikeClick, 15), 4.0F),
                             16.0F), activeColor, impl, 48, 0);
 
@@ -638,7 +638,7 @@ public abstract class FeedbackComponents {
                 NodeUpdater.set(impl, setModifier, materialized);
 
                 ProgressIndicators.circular(
-                        androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0F), theme.accentColor,
+                        SizeModifiers.size(modifierCompanion, 24.0F), theme.accentColor,
                         3.0F, 0L, 0, 0.0F, impl, 390, 56);
 
                 impl.endNode();
@@ -979,7 +979,7 @@ public abstract class FeedbackComponents {
         if (impl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             BasicModifiers.image(
                     Painters.painter((DrawableKey) FeedbackDrawables.BADGE.getValue(), impl), null,
-                    androidx.compose.foundation.layout.b.o(Modifier.Companion, 14.0F),
+                    SizeModifiers.size(Modifier.Companion, 14.0F),
                     null, null, 0.0F, null, impl, 56, 120);
         } else {
             impl.skipToGroupEnd();
@@ -1068,7 +1068,7 @@ public abstract class FeedbackComponents {
             if (reviewListState.loadingMore) {
                 impl.startReplaceGroup(-1668369760);
                 ProgressIndicators.circular(
-                        columnScope.align(androidx.compose.foundation.layout.b.o(
+                        columnScope.align(SizeModifiers.size(
                                 LayoutHelpers.paddingWithMask(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 18.0F),
                                 Alignments.CENTER_HORIZONTALLY),
                         theme.textColor, 3.0F, 0L, 0, 0.0F, impl, 384, 56);
@@ -1156,7 +1156,7 @@ public abstract class FeedbackComponents {
             MutableState text = (MutableState) textValue;
             Modifier modifierCompanion = Modifier.Companion;
 
-            Modifier columnModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1188,7 +1188,7 @@ public abstract class FeedbackComponents {
                 impl.startReplaceGroup(791615434);
 
                 Modifier replyModifier = LayoutHelpers.paddingWithMask(
-                        androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 18.0F, 8.0F, 12.0F, 0.0F, 8);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 18.0F, 8.0F, 12.0F, 0.0F, 8);
                 MeasurePolicy replyPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
                 int replyKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap replyLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1217,7 +1217,7 @@ public abstract class FeedbackComponents {
                 ImageVector closeIcon = CommonIcons.close();
                 long closeColor = theme.textColor;
                 IconViews.icon(closeIcon, null,
-                        androidx.compose.foundation.layout.b.o(LayoutHelpers.paddingAll(
+                        SizeModifiers.size(LayoutHelpers.paddingAll(
                                 Clickables.clickable(ClipKt.clip(modifierCompanion, Shapes.circle),
                                         false, null, null, onCancelReply, 15), 4.0F), 16.0F),
                         closeColor, impl, 48, 0);
@@ -1230,7 +1230,7 @@ public abstract class FeedbackComponents {
             }
 
             Modifier inputModifier = LayoutHelpers.paddingSymmetric(
-                    androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 16.0F, 8.0F);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F);
             MeasurePolicy inputPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
             int inputKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap inputLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1248,11 +1248,11 @@ public abstract class FeedbackComponents {
 
             RemoteImages.asyncImage(avatarUrl, null,
                     Backgrounds.background(ClipKt.clip(
-                            androidx.compose.foundation.layout.b.o(modifierCompanion, 32.0F), Shapes.circle),
+                            SizeModifiers.size(modifierCompanion, 32.0F), Shapes.circle),
                             theme.placeholderColor, ModifierShapes.RECTANGLE),
                     null, ContentScales.CROP, impl, dirty & 0xe | 0x180030, 1976);
 
-            LayoutBasics.spacer(impl, androidx.compose.foundation.layout.b.s(modifierCompanion, 12.0F));
+            LayoutBasics.spacer(impl, SizeModifiers.width(modifierCompanion, 12.0F));
 
             // The send lambda is rebuilt only when isSending (2048) or onSend (8388608) reports
             // changed. The text state itself is remembered once and stays the same object.
@@ -1319,13 +1319,13 @@ public abstract class FeedbackComponents {
             if (!StringChecks.isBlank((String) textState.getValue())) {
                 impl.startReplaceGroup(-1055850231);
 
-                LayoutBasics.spacer(impl, androidx.compose.foundation.layout.b.s(modifierCompanion, 4.0F));
+                LayoutBasics.spacer(impl, SizeModifiers.width(modifierCompanion, 4.0F));
 
                 if (isSending) {
                     impl.startReplaceGroup(-1055773413);
 
                     ProgressIndicators.circular(
-                            androidx.compose.foundation.layout.b.o(
+                            SizeModifiers.size(
                                     LayoutHelpers.paddingAll(modifierCompanion, 12.0F), 20.0F),
                             theme.accentColor, 2.0F, 0L, 0,
                             0.0F, impl, 390, 56);

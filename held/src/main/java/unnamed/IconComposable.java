@@ -579,7 +579,7 @@ public final class IconComposable implements Function2 {
                     // This modifier call applies a 20 unit size value. The flag 384 marks that
                     // third argument as supplied, and 8 marks the trailing colour as defaulted.
                     TextComposable.render(StringResources.defaultIcon(), StringResources.resolveString((StringResource) TextSettings.settingsTitle.getValue(), composer2, 0),
-                            androidx.compose.foundation.layout.b.o(companion, 20.0F), 0L, composer2, 384, 8);
+                            SizeModifiers.size(companion, 20.0F), 0L, composer2, 384, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -593,7 +593,7 @@ public final class IconComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
                     TextComposable.render(AnnotationsFactory.createIcon(), StringResources.resolveString((StringResource) ColorSettings.colorSettingsRes.getValue(), composer2, 0),
-                            androidx.compose.foundation.layout.b.o(companion, 20.0F), 0L, composer2, 384, 8);
+                            SizeModifiers.size(companion, 20.0F), 0L, composer2, 384, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

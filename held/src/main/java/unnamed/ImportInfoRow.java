@@ -938,7 +938,7 @@ public abstract class ImportInfoRow {
             // For example, a top padding of 24 gives a spacer of 120.
             float topSpace = layoutScope.calculateTopPadding() + 96.0F;
             Modifier base = Modifier.Companion;
-            BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, topSpace));
+            BarController.spacer(composer2, SizeModifiers.height(base, topSpace));
             Modifier widthLimited = androidx.compose.foundation.layout.b.u(base, 0.0F, 420.0F, 1);
             MeasurePolicy innerPolicy = ColorPairs2.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
             int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -959,7 +959,7 @@ public abstract class ImportInfoRow {
             GlobalKey colorsKey = LocalTextStyleKey.colorScheme;
             BasicText.text(title, null, ((TextStyle) composer2.consume(colorsKey)).scheme.onSurface, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer2,
                     0, 0, 130042);
-            BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 32.0F));
+            BarController.spacer(composer2, SizeModifiers.height(base, 32.0F));
             if (loading) {
                 composer2.startReplaceGroup(1533147168);
                 ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 63);
@@ -967,7 +967,7 @@ public abstract class ImportInfoRow {
             } else {
                 composer2.startReplaceGroup(1533344886);
                 showLabelRow("1", StringResources4.stringResource((StringResource) ModifierCompanion2.stepOneText.getValue(), composer2, 0), composer2, 6);
-                BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 12.0F));
+                BarController.spacer(composer2, SizeModifiers.height(base, 12.0F));
                 boolean modelChanged = composer2.changedInstance(resolvedModel);
                 Object startValue = composer2.rememberedValue();
                 if (modelChanged || startValue == empty) {
@@ -975,25 +975,25 @@ public abstract class ImportInfoRow {
                     composer2.updateRememberedValue(startValue);
                 }
                 Action0 onStart = (Action0) startValue;
-                Modifier startButtonModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(base, 1.0F), 48.0F);
+                Modifier startButtonModifier = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 48.0F);
                 RoundedShape circle = ShapeDefaults2.circle;
                 StorageMigration_Impl.outlinedButton(onStart, startButtonModifier, false, circle, null, null, null, null, ComposableSingletons2.buttonLabel, composer2, 805306416, 500);
                 // Step two and its input form appear only in the error state.
                 if ((ScreenState) screenReader.getValue() instanceof ErrorState) {
                     composer2.startReplaceGroup(1534460049);
-                    BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 28.0F));
+                    BarController.spacer(composer2, SizeModifiers.height(base, 28.0F));
                     showLabelRow("2", StringResources4.stringResource((StringResource) ModifierCompanion2.stepTwoText.getValue(), composer2, 0), composer2, 6);
-                    BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 28.0F));
+                    BarController.spacer(composer2, SizeModifiers.height(base, 28.0F));
                     CommonKt.divider(0.0F, 0, 3, ((TextStyle) composer2.consume(colorsKey)).scheme.outlineVariant, composer2, null);
-                    BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 20.0F));
+                    BarController.spacer(composer2, SizeModifiers.height(base, 20.0F));
                     String inputLabel = StringResources4.stringResource((StringResource) ModifierCompanion2.inputLabel.getValue(), composer2, 0);
                     BrushHolder2 labelStyle = ButtonStyle.typography(null, composer2, 3).getLabelLarge();
                     BasicText.text(inputLabel, null, ((TextStyle) composer2.consume(colorsKey)).scheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer2, 0, 0, 131066);
-                    BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 10.0F));
+                    BarController.spacer(composer2, SizeModifiers.height(base, 10.0F));
                     String inputValue = (String) inputState.getValue();
                     BrushHolder2 bodyStyle = ButtonStyle.typography(null, composer2, 3).getBodyLarge();
-                    Modifier fieldModifier = androidx.compose.foundation.layout.b.f(base, 1.0F);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                     boolean inputChanged = composer2.changed(inputState);
                     Object changeValue = composer2.rememberedValue();
                     if (inputChanged || changeValue == empty) {
@@ -1002,10 +1002,10 @@ public abstract class ImportInfoRow {
                     }
                     ComposeTextField.textField(inputValue, (Action1) changeValue, fieldModifier, false, false, bodyStyle, null, ComposableSingletons2.textFieldPlaceholder, null, null, false, null, null, null,
                             true, 0, 0, null, null, composer2, 12583296, 12582912, 8257368);
-                    BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 10.0F));
+                    BarController.spacer(composer2, SizeModifiers.height(base, 10.0F));
                     // The submit button is enabled only while the input is not blank.
                     boolean hasInput = !TextUtil.isBlank((String) inputState.getValue());
-                    Modifier submitModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(base, 1.0F),
+                    Modifier submitModifier = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                             48.0F);
                     boolean submitChanged = composer2.changedInstance(resolvedModel) | composer2.changed(inputState);
                     Object submitValue = composer2.rememberedValue();
@@ -1024,7 +1024,7 @@ public abstract class ImportInfoRow {
             }
             // This closes the inner column; the 48 spacer below belongs to the outer one.
             composer2.endNode();
-            BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 48.0F));
+            BarController.spacer(composer2, SizeModifiers.height(base, 48.0F));
             // This closes the outer scrolling column, so the scrollbar and card below sit directly
             // in the box.
             composer2.endNode();
@@ -1304,7 +1304,7 @@ public abstract class ImportInfoRow {
                 matrixValue = matrix;
             }
             float[] matrixValues = ((Matrix4) matrixValue).values;
-            Modifier container = ActivityContract.background(ComposableSingletons2.clip(androidx.compose.foundation.layout.b.p(ComposeUtils3.semantics(modifier, true, new SemanticsLambda((byte) 23)), Sizes.containerWidth, Sizes.containerHeight)
+            Modifier container = ActivityContract.background(ComposableSingletons2.clip(SizeModifiers.size(ComposeUtils3.semantics(modifier, true, new SemanticsLambda((byte) 23)), Sizes.containerWidth, Sizes.containerHeight)
                     .then(androidx.compose.foundation.layout.b.c), shape), containerColor, BasicShapes.rectangle);
             MeasurePolicy2 boxPolicy = ColorHolder.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -1368,7 +1368,7 @@ public abstract class ImportInfoRow {
             ((MarkdownBorder) composer2.consume(ContentColors.border)).getClass();
             ColorSet palette = ((MarkdownTheme) composer2.consume(ContentColors.theme)).palette;
             RoundedShape shape = ShapeDefaults2.rounded(8.0F);
-            showClickableCard(background, ComposeUtils.padding(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1), shape, str2, str,
+            showClickableCard(background, ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1), shape, str2, str,
                     ComposeUtilKt.rememberLambda(-244661877, new LabelComposable(str, brushHolder2, palette, (byte) 5), composer2), composer2,
                     dirtyAll << 6 & 0x70000 | 0x6000030 | dirtyAll << 15 & 0x380000 | dirtyAll << 21 & 0x1c00000);
         } else {
@@ -1556,7 +1556,7 @@ public abstract class ImportInfoRow {
         int dirty = changed | (composer2.changed(str2) ? 32 : 16);
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), verticalAlignment, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -1578,7 +1578,7 @@ public abstract class ImportInfoRow {
             RoundedShape circle = ShapeDefaults2.circle;
             GlobalKey globalKey = LocalTextStyleKey.colorScheme;
             long j = ((TextStyle) composer2.consume(globalKey)).scheme.primary;
-            IconHolder.surface(androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0F), circle, j, 0L, 0.0F, 0.0F,
+            IconHolder.surface(SizeModifiers.size(modifierCompanion, 24.0F), circle, j, 0L, 0.0F, 0.0F,
                     ComposeUtilKt.rememberLambda(736735901, new ToolbarContentLambda(str, (byte) 2), composer2), composer2, 12582918, 120);
             BrushHolder2 style = ButtonStyle.typography(null, composer2, 3).getBodyLarge();
             long q = ((TextStyle) composer2.consume(globalKey)).scheme.onSurfaceVariant;

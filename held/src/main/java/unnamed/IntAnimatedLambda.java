@@ -151,13 +151,13 @@ public final class IntAnimatedLambda implements Function3 {
                     ListState3 text = annotated.getLayoutInfo();
 
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier fillElement = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
+                    Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
 
                     // Clipping to bounds hides the lines below the animated height while the box
                     // is shorter than the text.
                     Modifier clipped = ClipKt.clipToBounds(
-                            androidx.compose.foundation.layout.b.h(
+                            SizeModifiers.height(
                                     fillElement,
                                     Densities.toDp(density, 
                                             ((Number) intAnimState.getValue()).intValue()

@@ -164,7 +164,7 @@ public final class ItemContentLambda2 implements Function2 {
                                 // false.
                                 boolean disabled = !(Boolean) state.getFirst();
                                 ModifierChain fieldModifier = Paddings.padding(
-                                        androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0.0F, 6.0F, 1);
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6.0F, 1);
                                 boolean invalid = composer.changed(cameraViewModel) | composer.changed(pageItem2);
                                 Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == empty) {

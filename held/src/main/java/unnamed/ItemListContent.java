@@ -116,7 +116,7 @@ public final class ItemListContent implements Function2 {
                     // The state is read again on each pass and for each row. Reads inside
                     // composition let a state change trigger recomposition.
                     for (ItemOption item : (List<ItemOption>) ((ItemsSnapshot) sh.getValue()).items) {
-                        Modifier fillModifier = androidx.compose.foundation.layout.b.f(mc, 1.0F);
+                        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mc, 1.0F);
                         boolean selected = ((ItemsSnapshot) sh.getValue()).selected.contains(item);
                         FloatingActionButtonContent role = new FloatingActionButtonContent(1);
                         Consumer2 send = this.onSend;

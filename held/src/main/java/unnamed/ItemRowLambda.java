@@ -279,7 +279,7 @@ public final class ItemRowLambda implements FourArgFunction {
                 if (composerImpl.shouldExecute((intChanged & 0x93) != 146, intChanged & 1)) {
                     LocalPlaylist playlistItem = (LocalPlaylist) items.get(index);
                     composerImpl.startReplaceGroup(1774335880);
-                    Modifier weight = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.f(companion, 1.0f), 0.0f, 3.0f, 1);
+                    Modifier weight = Paddings.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 3.0f, 1);
                     List videoIds = playlistItem.videoIds;
                     boolean isHidden = !(videoIds != null && ListUtils.contains(videoIds, currentVideoId));
                     boolean hiddenClickUpdate = composerImpl.changed(onLongClick);
@@ -343,7 +343,7 @@ public final class ItemRowLambda implements FourArgFunction {
                             14
                     );
 
-                    Collections2.Spacer(composerImpl, androidx.compose.foundation.layout.b.s(companion, 10.0f));
+                    Collections2.Spacer(composerImpl, SizeModifiers.width(companion, 10.0f));
                     String playlistTitle = playlistItem.title;
                     TextStyle titleTextStyle = ButtonStyle.current(null, composerImpl, 3).getBodyLarge();
 
@@ -431,7 +431,7 @@ public final class ItemRowLambda implements FourArgFunction {
 
                     Function0 onClick = (Function0) onClickCallback;
                     Modifier clickableModifier = Clickables.clickable(baseModifier, false, null, null, onClick, 15);
-                    Modifier fillModifier = androidx.compose.foundation.layout.b.f(clickableModifier, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(clickableModifier, 1.0f);
                     RowScope rowScope = RowPolicies.rowMeasurePolicy(arrangement, Alignment.centerVertically, composerImpl, 0x30);
                     int rowCompositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
@@ -499,7 +499,7 @@ public final class ItemRowLambda implements FourArgFunction {
                         AlignmentHolder checkIcon = PaddingModifier.checkIcon();
                         long checkTint = ColorValues.highlight;
                         TintFilter checkFilter = new TintFilter(checkTint, 5);
-                        Modifier checkSize = androidx.compose.foundation.layout.b.o(companion, 32.0f);
+                        Modifier checkSize = SizeModifiers.size(companion, 32.0f);
                         ClipKt.icon(
                                 checkIcon,
                                 "Selected",
@@ -512,7 +512,7 @@ public final class ItemRowLambda implements FourArgFunction {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-883621960);
-                        Modifier spacerModifier = androidx.compose.foundation.layout.b.o(companion, 32.0f);
+                        Modifier spacerModifier = SizeModifiers.size(companion, 32.0f);
                         Collections2.Spacer(composerImpl, spacerModifier);
                         composerImpl.endReplaceGroup();
                     }

@@ -62,7 +62,7 @@ public final class ItemsLayoutContent implements Function3 {
 			} else {
 				composerImpl.startReplaceGroup(-1342597842);
 				composerImpl.endReplaceGroup();
-				modifier = androidx.compose.foundation.layout.b.f(base, 1.0f);
+				modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 			}
 			MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, d4g.B0, composerImpl, 0);
 			// The node gets the compound key hash, local map and materialized modifier so its

@@ -77,7 +77,7 @@ public final class ListItemContent implements FourArgFunction {
                     // The row counts as current when its song id equals the id held in the status
                     // state.
                     boolean zAreEqual = EqualityKt.areEqual(song.videoId, (String) statusState.getValue());
-                    ModifierChain fillModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0f);
+                    ModifierChain fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     boolean zIsSelectionActive = selection.isSelectionActive();
                     boolean zIsItemSelected = selection.isItemSelected(((SongEntity) pair.getSecond()).videoId);
                     // Each handler is rebuilt only when its captured inputs change or nothing is

@@ -150,7 +150,7 @@ public final class ListItemContent2 implements Function3 {
                             impl.updateRememberedValue(rememberedButton);
                         }
 
-                        ButtonRow.button((Action0) rememberedButton, Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 16.0F, 4.0F), false,
+                        ButtonRow.button((Action0) rememberedButton, Paddings.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 4.0F), false,
                                 null, null, null, null, null, Checker.buttonContent, impl, 805306416, 508);
                         impl.endReplaceGroup();
                     } else {
@@ -178,7 +178,7 @@ public final class ListItemContent2 implements Function3 {
                     if (this.enabled) {
                         impl.startReplaceGroup(1674771835);
                         IconImage firstIcon = IconSet.primary();
-                        Modifier firstSize = androidx.compose.foundation.layout.b.o(modifier, 48.0F);
+                        Modifier firstSize = SizeModifiers.size(modifier, 48.0F);
                         ProvidableCompositionLocal styleKey = LocalTextStyleKey.localStyle;
                         long firstTint = ((TextStyle) impl.consume(styleKey)).colors.accent;
                         boolean filterChanged = impl.changedInstance(filter);
@@ -194,7 +194,7 @@ public final class ListItemContent2 implements Function3 {
 
                         IconButtonView.iconButton(firstIcon, firstSize, true, firstTint, (Action0) remembered, impl, 432, 0);
                         IconImage secondIcon = IconFactory.forStyle(tokens);
-                        Modifier secondSize = androidx.compose.foundation.layout.b.o(modifier, 32.0F);
+                        Modifier secondSize = SizeModifiers.size(modifier, 32.0F);
                         long secondTint = ((TextStyle) impl.consume(styleKey)).colors.accent;
                         // The second button needs its own remembered action with kind 1, so it
                         // repeats the same four checks.
@@ -236,7 +236,7 @@ public final class ListItemContent2 implements Function3 {
                     // The icon follows the label state, and the remembered toggle below is rebuilt
                     // only when that state object changes.
                     IconImage toggleIcon = PaddingModifier.isSet(labelState) ? AccessibilityHelper.activeIcon() : IconCatalog.inactiveIcon();
-                    Modifier toggleSize = androidx.compose.foundation.layout.b.o(modifier, 32.0F);
+                    Modifier toggleSize = SizeModifiers.size(modifier, 32.0F);
                     long toggleTint = ((TextStyle) impl.consume(LocalTextStyleKey.localStyle)).colors.accent;
                     boolean labelChanged = impl.changed(labelState);
                     Object remembered = impl.rememberedValue();

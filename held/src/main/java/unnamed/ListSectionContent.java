@@ -96,7 +96,7 @@ public final class ListSectionContent implements Function3 {
                     // The same 32 is used as the horizontal padding of the row and as the spacing
                     // between children in the row and in both columns.
                     float spacing = 32;
-                    Modifier modifierV = PaddingModifier.V(androidx.compose.foundation.layout.b.f(ModifierCompanion.X, 1.0f), spacing, 0.0f, 2);
+                    Modifier modifierV = PaddingModifier.V(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.X, 1.0f), spacing, 0.0f, 2);
                     MeasurePolicy measurePolicyA = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(spacing), Alignment.y0, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applierN = composerImpl.getCurrentCompositionLocalMap();
@@ -214,7 +214,7 @@ public final class ListSectionContent implements Function3 {
                         // Each e0 key opens its own group so that switching branches replaces
                         // content instead of reusing the wrong slots.
                         composerImpl2.startReplaceGroup(-1129777386);
-                        Modifier sized = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 130.0f);
+                        Modifier sized = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 130.0f);
                         MeasurePolicy measurePolicyC = BoxMeasurePolicy2.c(colorKey, false);
                         int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                         CompositionLocalMap applierN3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -247,7 +247,7 @@ public final class ListSectionContent implements Function3 {
                         DeepLinkHandler deepLinkHandler2 = this.viewModel;
                         if (zList) {
                             composerImpl4.startReplaceGroup(-1146221739);
-                            Modifier modifierF = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
+                            Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                             MeasurePolicy columnMeasurePolicyA2 = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.c, Alignment.B0, composerImpl4, 0);
                             int hashCode4 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                             CompositionLocalMap applierN4 = composerImpl4.getCurrentCompositionLocalMap();
@@ -418,7 +418,7 @@ public final class ListSectionContent implements Function3 {
                             // instead of an empty row of buttons.
                             if (list.isEmpty()) {
                                 composerImpl4.startReplaceGroup(-1130289630);
-                                Modifier sized2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 130.0f);
+                                Modifier sized2 = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 130.0f);
                                 MeasurePolicy measurePolicyC2 = BoxMeasurePolicy2.c(colorKey, false);
                                 int hashCode5 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                                 CompositionLocalMap applierN5 = composerImpl4.getCurrentCompositionLocalMap();

@@ -53,7 +53,7 @@ public final class LoadingIndicatorContent implements Function3 {
             composer2.startReplaceGroup(-102476377);
             float size = this.$progress;
             long color = this.$textColor;
-            Modifier sizeModifier = androidx.compose.foundation.layout.b.o(Modifier.Companion, size);
+            Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, size);
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.of(Alignment.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -74,13 +74,13 @@ public final class LoadingIndicatorContent implements Function3 {
             ComposeNodeUpdater.set(composer2, NodeKeys.MODIFIER, materialized);
             // An 18-size, 3-width indicator in the text color, centred inside a box sized by
             // progress.
-            ProgressIndicator.render(androidx.compose.foundation.layout.b.o(Modifier.Companion, 18.0f), color, 3.0f, 0L, 0, 0.0f, composer2, 390, 56);
+            ProgressIndicator.render(SizeModifiers.size(Modifier.Companion, 18.0f), color, 3.0f, 0L, 0, 0.0f, composer2, 390, 56);
             composer2.endNode();
             composer2.endReplaceGroup();
         } else {
             Composer composer3 = (Composer) composer;
             composer3.startReplaceGroup(-102008277);
-            Modifier buttonModifier = androidx.compose.foundation.layout.b.o(Modifier.Companion, this.$progress);
+            Modifier buttonModifier = SizeModifiers.size(Modifier.Companion, this.$progress);
             LocaleSource localeSource = this.$waveformState;
             boolean changed = composer3.changedInstance(localeSource);
             Object remembered = composer3.rememberedValue();

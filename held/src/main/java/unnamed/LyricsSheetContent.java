@@ -129,7 +129,7 @@ public final class LyricsSheetContent implements Function3 {
 						ComposeNodeUpdater.initialize(composer);
 						Function2 setModifier = NodeKeys.MODIFIER;
 						ComposeNodeUpdater.set(composer, setModifier, columnModifier);
-						AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 5.0F));
+						AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 5.0F));
 
 						// Header row: title, optional AI badge and action buttons
 						VerticalAlign centerVertically = AlignmentSet.CENTER_VERTICALLY;
@@ -169,7 +169,7 @@ public final class LyricsSheetContent implements Function3 {
 							// Both branches open a replaceable group with distinct keys so slot
 							// positions stay stable when the badge appears or disappears.
 							composer.startReplaceableGroup(1657678044);
-							AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
+							AppUtilsKt.spacer(composer, SizeModifiers.width(modifier, 8.0F));
 							ResourceProviderImpl.aiBadge(0, composer);
 							composer.endReplaceGroup();
 						} else {
@@ -191,7 +191,7 @@ public final class LyricsSheetContent implements Function3 {
 									ComposeUtilKt.rememberMemoizedState(-1234084893,
 											new ItemFactoryLambda(actions, (byte) 1), composer),
 									composer, 56);
-							AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
+							AppUtilsKt.spacer(composer, SizeModifiers.width(modifier, 8.0F));
 							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceableGroup(1659536401);
@@ -206,7 +206,7 @@ public final class LyricsSheetContent implements Function3 {
 									ComposeUtilKt.rememberMemoizedState(-45201628,
 											new RenderedItem(visibleState, (byte) 28), composer),
 									composer, 56);
-							AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
+							AppUtilsKt.spacer(composer, SizeModifiers.width(modifier, 8.0F));
 							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceableGroup(1660676209);
@@ -219,7 +219,7 @@ public final class LyricsSheetContent implements Function3 {
 								ComposeUtilKt.rememberMemoizedState(571081233,
 										new RenderedItem(expandedState, (byte) 29), composer),
 								composer, 56);
-						AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
+						AppUtilsKt.spacer(composer, SizeModifiers.width(modifier, 8.0F));
 						CompositionProvider.provide(interactiveSize.provides(new Float2(Float.NaN)),
 								ComposeUtilKt.rememberMemoizedState(-1051349944,
 										new ItemFactoryLambda(actions, (byte) 2), composer),
@@ -236,7 +236,7 @@ public final class LyricsSheetContent implements Function3 {
 								composer, 1572870, 30);
 
 						// Lyrics box
-						Modifier boxBase = androidx.compose.foundation.layout.b.h(
+						Modifier boxBase = SizeModifiers.height(
 								StringFormatKt.spacedFillWidth(modifier, 18.0F, composer, modifier, 1.0F), 300.0F);
 						MeasurePolicy boxPolicy = BoxMeasurePolicy2.of(AlignmentSet.TOP_START, false);
 						int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -275,7 +275,7 @@ public final class LyricsSheetContent implements Function3 {
 						composer.endNode();
 
 						// Footer: sync type and source captions
-						Modifier footerBase = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
+						Modifier footerBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
 						MeasurePolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentSet.CENTER_HORIZONTALLY,
 								composer, 48);
 						int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -318,7 +318,7 @@ public final class LyricsSheetContent implements Function3 {
 						}
 						TextStyle captionStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
 						TextViews.text(syncLabel,
-								Paddings.paddingEach(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F,
+								Paddings.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
 										10.0F, 0.0F, 0.0F, 13),
 								0L, 0L, null, null, 0L, null, new TextCallback(6), 0L, 0, false, 0, 0, null,
 								captionStyle, composer, 48, 0, 130044);
@@ -375,7 +375,7 @@ public final class LyricsSheetContent implements Function3 {
 								break;
 						}
 						TextStyle sourceStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
-						TextViews.text(sourceLabel, androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0L, 0L, null,
+						TextViews.text(sourceLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null,
 								null, 0L, null, new TextCallback(6), 0L, 0, false, 0, 0, null, sourceStyle, composer, 48,
 								0, 130044);
 						// The first close ends the footer column, the second the outer column.

@@ -118,7 +118,7 @@ public final class ModeContent implements Function3 {
                         ComposeNodeUpdater.update(composer, setModifier, materialized);
                         byte b = this.mode;
                         ModeHolder modeHolder = new ModeHolder(b);
-                        Modifier gridModifier = Paddings.paddingHorizontal(androidx.compose.foundation.layout.b.u(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, 1100.0f, 1), 16.0f, 0.0f, 2);
+                        Modifier gridModifier = Paddings.paddingHorizontal(androidx.compose.foundation.layout.b.u(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), 0.0f, 1100.0f, 1), 16.0f, 0.0f, 2);
                         PaddingValues4 contentPadding = Paddings.paddingValues(0.0f, f, 0.0f, 0.0f, 13);
                         Arrangement.HorizontalOrVertical paddingValues = SpacedArrangement.spacedBy(12.0f);
                         Arrangement.HorizontalOrVertical paddingValues2 = SpacedArrangement.spacedBy(12.0f);

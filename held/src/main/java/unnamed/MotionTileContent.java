@@ -98,7 +98,7 @@ public final class MotionTileContent implements Function3 {
             ComposeNodeUpdater.set(composer2, modifierKey, modifierD0);
             Modifier modifierCompanion = Modifier.Companion;
             // The header box is drawn over the background colour at 55% alpha.
-            Modifier modifierA = ButtonRow.styled(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), new ContentPaddingElement(this.$tileContent), ShapeFactory.withAlpha(backgroundColor, 0.55f));
+            Modifier modifierA = ButtonRow.styled(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), new ContentPaddingElement(this.$tileContent), ShapeFactory.withAlpha(backgroundColor, 0.55f));
             ni8 boxMeasurePolicy = BoxMeasurePolicy2.measurePolicy(d4g.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap composeApplierN2 = composer2.getCurrentCompositionLocalMap();
@@ -113,7 +113,7 @@ public final class MotionTileContent implements Function3 {
             ComposeNodeUpdater.set(composer2, localsKey, composeApplierN2);
             NodeKeys.setHash(hashCode2, composer2, keyHashKey, composer2);
             ComposeNodeUpdater.set(composer2, modifierKey, modifierD02);
-            Modifier modifier2F = Platforms.padAll(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 16.0f);
+            Modifier modifier2F = Platforms.padAll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
             WeakHashMap insetsInstances = InsetsHolder.instances;
             // System insets are added to the header row's 16 dp padding.
             Modifier modifier2W = DispatcherHolder2.withInsets(modifier2F, InsetsProvider.current(composer2).insets);
@@ -144,7 +144,7 @@ public final class MotionTileContent implements Function3 {
                 composer2.updateRememberedValue(objD);
             }
             YtMusicUtils.iconAction(alignmentHolderC, null, false, 0L, (Function0) objD, composer2, 0, 14);
-            Modifier modifier2D = Platforms.padSymmetric(androidx.compose.foundation.layout.b.h(modifierCompanion, 50.0f), 12.0f, 0.0f, 2).then(new LayoutWeightElement(1.0f, true));
+            Modifier modifier2D = Platforms.padSymmetric(SizeModifiers.height(modifierCompanion, 50.0f), 12.0f, 0.0f, 2).then(new LayoutWeightElement(1.0f, true));
             ColorDefaults colorDefaults = ColorDefaults.INSTANCE;
             ColorSet currentColors = ColorDefaults.current(composer2);
             long neutral = Palette.NEUTRAL;

@@ -588,7 +588,7 @@ public final class NavIconsLambda implements Function2 {
                     long contentColor = ThemeColors.colors((Composer) composer).contentColor;
                     // The icon is sized to 20 through the modifier, with flags 432 and 0 passed
                     // through as given.
-                    TextComposable.Render(icon, null, androidx.compose.foundation.layout.b.o(Modifier.Companion, 20.0f), contentColor, (Composer) composer, 432, 0);
+                    TextComposable.Render(icon, null, SizeModifiers.size(Modifier.Companion, 20.0f), contentColor, (Composer) composer, 432, 0);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

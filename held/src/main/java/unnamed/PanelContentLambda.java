@@ -61,7 +61,7 @@ public final class PanelContentLambda implements Function2 {
          int skipBit = flags & 1;
          Composer composerState = (Composer)composer;
          if (composerState.shouldExecute(shouldRun, skipBit)) {
-            Modifier padded = androidx.compose.foundation.layout.b.h(this.modifier, 16.0F);
+            Modifier padded = SizeModifiers.height(this.modifier, 16.0F);
             MeasurePolicy policy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.defaultAlignment, false);
             int hashCode = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerState.getCurrentCompositionLocalMap();

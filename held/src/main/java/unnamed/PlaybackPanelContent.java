@@ -266,7 +266,7 @@ public final class PlaybackPanelContent implements Function3 {
                         // Each button is 48 wide and square through aspect ratio 1, then clipped
                         // to the default button shape.
                         Modifier startSized = AspectRatios
-                                .aspectRatio(androidx.compose.foundation.layout.b.o(modifier, 48.0F), 1.0F, false);
+                                .aspectRatio(SizeModifiers.size(modifier, 48.0F), 1.0F, false);
                         ButtonShape buttonShape = ButtonShapeDefaults.DEFAULT;
                         Modifier startModifier = ClipKt.clip(startSized, buttonShape);
                         // Each of the three handlers is re-remembered when the actions instance
@@ -282,7 +282,7 @@ public final class PlaybackPanelContent implements Function3 {
                         ButtonColors endColors = ButtonColors.copy(ButtonColorDefaults.filledColors(composer),
                                 containerColor, 0L, 0L, 14);
                         Modifier endModifier = ClipKt.clip(AspectRatios
-                                .aspectRatio(androidx.compose.foundation.layout.b.o(modifier, 48.0F), 1.0F, false),
+                                .aspectRatio(SizeModifiers.size(modifier, 48.0F), 1.0F, false),
                                 buttonShape);
                         boolean endChanged = composer.changedInstance(actions);
                         Object onEndClick = composer.rememberedValue();

@@ -331,7 +331,7 @@ public abstract class PlayerScreenKt {
                 // Inline layout: full width, with height set to the remembered pixel height
                 // converted to dp, and centered in the box.
                 TypeSubstitutor.playerSurface(player,
-                        modifierFactory.align(androidx.compose.foundation.layout.b.s(androidx.compose.foundation.layout.b.c(modifier3, 1.0F),
+                        modifierFactory.align(SizeModifiers.width(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier3, 1.0F),
                         Densities.toDp(density, videoHeight.getIntValue())), Alignments.center), composer2, 384);
                 if (playerState3.coverSurface()) {
                     composer2.startReplaceableGroup(-1546240865);

@@ -156,18 +156,18 @@ public final class PlayerSettingsLambda implements Function3 {
             // the sheet state and onDismiss so it can dismiss the sheet.
             c00.c(oke.M(744467897, new ScreenSlot(screenState = uiState, (byte) 25), composer), null,
                     oke.M(1416300791, new ItemBuilder(coroutineScope, sheetState, onDismiss, (byte) 6), composer), PairCreator.topBarActions, 0.0F, barInsets, barColors, null, composer, 3462, 402);
-            ah8.e(composer, androidx.compose.foundation.layout.b.h(modifier, 10.0F));
+            ah8.e(composer, SizeModifiers.height(modifier, 10.0F));
             String titleLabel = il8.E(String4_commonMainKt.getTitle(Res.string.INSTANCE), composer, 0);
-            Modifier titleLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier titleLabelModifier = xq1.V(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e titleLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(titleLabel, titleLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, titleLabelStyle, composer, 48, 0, 130040);
             String titleValue = ((NowPlayingScreenData) screenState.getValue()).title;
-            Modifier titleValueModifier = xq1.V(j31.F(xo9.k(xq1.V(androidx.compose.foundation.layout.b.v(androidx.compose.foundation.layout.b.f(modifier,
+            Modifier titleValueModifier = xq1.V(j31.F(xo9.k(xq1.V(androidx.compose.foundation.layout.b.v(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), false), 10.0F, 0.0F, 2), 60), null, 3), 10.0F, 0.0F, 2);
             g2e titleValueStyle = nme.b(null, composer, 3).k;
             g1e.b(titleValue, titleValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, titleValueStyle, composer, 0, 24576, 113660);
             String artistsLabel = il8.E(String0_commonMainKt.getArtists(Res.string.INSTANCE), composer, 0);
-            Modifier artistsLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier artistsLabelModifier = xq1.V(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e artistsLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(artistsLabel, artistsLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, artistsLabelStyle, composer, 48, 0,
                     130040);
@@ -176,7 +176,7 @@ public final class PlayerSettingsLambda implements Function3 {
             g2e artistsValueStyle = nme.b(null, composer, 3).k;
             g1e.b(artistsValue, artistsValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, artistsValueStyle, composer, 0, 24576, 113660);
             String nameLabel = il8.E(MediaStrings.getNameLabel(), composer, 0);
-            Modifier nameLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier nameLabelModifier = xq1.V(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e nameLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(nameLabel, nameLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, nameLabelStyle, composer, 48, 0,
                     130040);
@@ -201,7 +201,7 @@ public final class PlayerSettingsLambda implements Function3 {
             g2e nameValueStyle = nme.b(null, composer, 3).k;
             g1e.b(nameValue, nameValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, nameValueStyle, composer, 0, 24576, 113660);
             String formatIdLabel = il8.E(String2_commonMainKt.getItag(Res.string.INSTANCE), composer, 0);
-            Modifier formatIdLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier formatIdLabelModifier = xq1.V(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e formatIdLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(formatIdLabel, formatIdLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, formatIdLabelStyle, composer, 48, 0,
                     130040);
@@ -226,7 +226,7 @@ public final class PlayerSettingsLambda implements Function3 {
             g2e formatIdValueStyle = nme.b(null, composer, 3).k;
             g1e.b(formatIdValue, formatIdValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, formatIdValueStyle, composer, 0, 24576, 113660);
             String mimeTypeLabel = il8.E(String2_commonMainKt.getMime_type(Res.string.INSTANCE), composer, 0);
-            Modifier mimeTypeLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier mimeTypeLabelModifier = xq1.V(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e mimeTypeLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(mimeTypeLabel, mimeTypeLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, mimeTypeLabelStyle, composer, 48, 0,
                     130040);
@@ -248,7 +248,7 @@ public final class PlayerSettingsLambda implements Function3 {
             g2e mimeTypeValueStyle = nme.b(null, composer, 3).k;
             g1e.b(mimeTypeValue, mimeTypeValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, mimeTypeValueStyle, composer, 0, 24576, 113660);
             String codecsLabel = il8.E(String0_commonMainKt.getCodec(Res.string.INSTANCE), composer, 0);
-            Modifier codecsLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier codecsLabelModifier = xq1.V(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e codecsLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(codecsLabel, codecsLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, codecsLabelStyle, composer, 48, 0,
                     130040);
@@ -270,7 +270,7 @@ public final class PlayerSettingsLambda implements Function3 {
             g2e codecsValueStyle = nme.b(null, composer, 3).k;
             g1e.b(codecsValue, codecsValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, codecsValueStyle, composer, 0, 24576, 113660);
             String bitrateLabel = il8.E(String0_commonMainKt.getBitrate(Res.string.INSTANCE), composer, 0);
-            Modifier bitrateLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier bitrateLabelModifier = xq1.V(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e bitrateLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(bitrateLabel, bitrateLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, bitrateLabelStyle, composer, 48, 0,
                     130040);
@@ -295,7 +295,7 @@ public final class PlayerSettingsLambda implements Function3 {
             g2e bitrateValueStyle = nme.b(null, composer, 3).k;
             g1e.b(bitrateValue, bitrateValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, bitrateValueStyle, composer, 0, 24576, 113660);
             String sampleRateLabel = il8.E((StringResource) AudioStrings.sampleRateLabel.getValue(), composer, 0);
-            Modifier sampleRateLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier sampleRateLabelModifier = xq1.V(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e sampleRateLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(sampleRateLabel, sampleRateLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, sampleRateLabelStyle, composer, 48, 0,
                     130040);
@@ -318,7 +318,7 @@ public final class PlayerSettingsLambda implements Function3 {
             g2e sampleRateValueStyle = nme.b(null, composer, 3).k;
             g1e.b(sampleRateValue, sampleRateValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, sampleRateValueStyle, composer, 0, 24576, 113660);
             String loudnessLabel = il8.E((StringResource) DetailStrings.loudnessLabel.getValue(), composer, 0);
-            Modifier loudnessLabelModifier = xq1.V(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier loudnessLabelModifier = xq1.V(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             g2e loudnessLabelStyle = nme.b(null, composer, 3).n;
             g1e.b(loudnessLabel, loudnessLabelModifier, ah8.A(composer).c, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 0, 0, null, loudnessLabelStyle, composer, 48, 0,
                     130040);
@@ -504,7 +504,7 @@ public final class PlayerSettingsLambda implements Function3 {
                 composer.o0(buttonClick);
             }
             mme.k((Function0) buttonClick, buttonModifier, hasShareData, null, null, null, null, PairCreator.buttonContent, composer, 805306368, 504);
-            ah8.e(composer, androidx.compose.foundation.layout.b.h(modifier, 10.0F));
+            ah8.e(composer, SizeModifiers.height(modifier, 10.0F));
             // Closing the column group here must match the node started at composer.i0() above.
             SongDetailsSheet.bottomSpacer(0, composer);
             composer.t();
@@ -882,18 +882,18 @@ public final class PlayerSettingsLambda implements Function3 {
                     Composer composer = (Composer) composerObj;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         f79 modifier = f79.X;
-                        ah8.e(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
+                        ah8.e(composer, SizeModifiers.height(modifier, 8.0F));
                         au0 centerAlignment = d4g.C0;
                         // Drag handle: a 32 by 4 bar centered in the column, using the palette
                         // container color.
-                        Modifier handleModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(columnScope.a(modifier,
+                        Modifier handleModifier = SizeModifiers.height(SizeModifiers.width(columnScope.a(modifier,
                                 centerAlignment), 32.0F), 4.0F);
                         un1 defaultColors = rvf.u(composer);
                         un1 handleColors = defaultColors.a(palette.containerColor, defaultColors.b, defaultColors.c, defaultColors.d);
                         ixf.e(handleModifier, etb.a(50), handleColors, null, rvf.d, composer, 196608, 24);
-                        ah8.e(composer, androidx.compose.foundation.layout.b.h(modifier, 6.0F));
+                        ah8.e(composer, SizeModifiers.height(modifier, 6.0F));
                         bu0 verticalCenter = d4g.z0;
-                        Modifier headerModifier = xq1.X(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 20.0F, 0.0F, 8.0F, 0.0F, 10);
+                        Modifier headerModifier = xq1.X(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 8.0F, 0.0F, 10);
                         aub rowPolicy = ytb.a(q90.a, verticalCenter, composer, 48);
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         uea localMap = composer.n();
@@ -932,7 +932,7 @@ public final class PlayerSettingsLambda implements Function3 {
                         smb.d((Function0) closeClick, null, false, null, null, oke.M(-129097507, new IconSlotLambda(palette, (byte) 5), composer), composer,
                                 1572864, 62);
                         composer.endNode();
-                        Modifier bodyModifier = xq1.X(sa.Z(androidx.compose.foundation.layout.b.f(ColumnScope.c(columnScope, modifier, 1.0F), 1.0F), sa.p),
+                        Modifier bodyModifier = xq1.X(sa.Z(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScope.c(columnScope, modifier, 1.0F), 1.0F), sa.p),
                                 28.0F, 0.0F, 28.0F, 48.0F, 2);
                         r42 bodyPolicy = q42.a(new m90(14.0F, false, new in()), centerAlignment, composer, 54);
                         int bodyKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -988,7 +988,7 @@ public final class PlayerSettingsLambda implements Function3 {
                             composer.startReplaceGroup(1115494988);
                             LookupResult result = (LookupResult) lookupState;
                             xh8.a(result.artwork, null,
-                                    sa.e(rvf.z(androidx.compose.foundation.layout.b.o(modifier, 236.0F), y2e.d), palette.containerColor, jy0.n),
+                                    sa.e(rvf.z(SizeModifiers.size(modifier, 236.0F), y2e.d), palette.containerColor, jy0.n),
                                     null, el2.a, composer, 1572912, 1976);
                             r42 textPolicy = q42.a(new m90(4.0F, true, new h90((byte) 0)), centerAlignment, composer, 54);
                             int textKey = Long.hashCode(composer.getCompositeKeyHashCode());

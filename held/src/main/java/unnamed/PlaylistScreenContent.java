@@ -132,7 +132,7 @@ public final class PlaylistScreenContent implements Function3 {
             ContentPadding scaffoldPadding = SleepTimerRow.contentPadding(c2);
             // Fills the width, paints the screen color and applies the scaffold padding shared by
             // the overlays below.
-            Modifier background = SleepTimerRow.withPadding(Backgrounds.background(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), color, AlignmentsKt.defaultShape), scaffoldPadding);
+            Modifier background = SleepTimerRow.withPadding(Backgrounds.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), color, AlignmentsKt.defaultShape), scaffoldPadding);
 
             // Cache data
             MutableState showLoading = this.showLoading;
@@ -450,7 +450,7 @@ public final class PlaylistScreenContent implements Function3 {
             ComposeNodeUpdater.update(c);
             ComposeNodeUpdater.set(c, NodeKeys.modifier, f);
 
-            ClickableModifier.show(androidx.compose.foundation.layout.b.o(Modifier.Companion, 80.0F), c, 6);
+            ClickableModifier.show(SizeModifiers.size(Modifier.Companion, 80.0F), c, 6);
 
             // true closes the node group opened by startNode; false closes the branch group.
             c.endNode();

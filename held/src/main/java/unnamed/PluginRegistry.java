@@ -811,7 +811,7 @@ public abstract class PluginRegistry implements LinkHandler {
                 | (composerImpl.changed(colors) ? 16384 : 8192) | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
         if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier rowModifier = ComposeUtils.paddingSymmetric(Clickables.clickable(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifier, 1.0F),
+            Modifier rowModifier = ComposeUtils.paddingSymmetric(Clickables.clickable(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     60.0F), false, null, null, onClick, 15), 20.0F, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
@@ -837,7 +837,7 @@ public abstract class PluginRegistry implements LinkHandler {
             NodeUpdater.reconcileKeyHash(composerImpl);
             IndexedLambda setModifier = TypeAndNodeHelpers.setModifier;
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
-            Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifier, 48.0F);
+            Modifier boxModifier = SizeModifiers.size(modifier, 48.0F);
             MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -853,7 +853,7 @@ public abstract class PluginRegistry implements LinkHandler {
             NodeKeys.setHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             long iconTint = colors.primaryColor;
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.b.o(modifier, 24.0F), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
+            IconViews.icon(icon, null, SizeModifiers.size(modifier, 24.0F), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
             composerImpl.endNode();
             RowContext rowScope = RowContext.INSTANCE;
             Modifier columnModifier = ComposeUtils.paddingEdges(rowScope.weight(modifier, 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);

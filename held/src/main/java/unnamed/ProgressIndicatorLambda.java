@@ -61,12 +61,12 @@ public final class ProgressIndicatorLambda implements Function3 {
             Modifier modifierCompanion = Modifier.Companion;
             if (isTitle) {
                 ((Composer) composer).startReplaceGroup(207616916);
-                ProgressIndicator.linear(ClipKt.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), f), Shapes.rounded(8.0f)), j, Color2.copy(j2, 0.25f, 0.0f, 0.0f, 0.0f, 14), 1, 0.0f, (Composer) composer, 0, 16);
+                ProgressIndicator.linear(ClipKt.clip(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), f), Shapes.rounded(8.0f)), j, Color2.copy(j2, 0.25f, 0.0f, 0.0f, 0.0f, 14), 1, 0.0f, (Composer) composer, 0, 16);
                 ((Composer) composer).endReplaceGroup();
             } else {
                 ((Composer) composer).startReplaceGroup(208431658);
                 float progress2 = this.progress / 100.0f;
-                Modifier barModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
+                Modifier barModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 ComposableLambda3 leading = ComposeUtilKt.rememberMemoizedState(1121754321, new LeadingContentLambda(j, j2), (Composer) composer);
                 ComposableLambda3 trailing = ComposeUtilKt.rememberMemoizedState(1389299218, new TrailingContentLambda(j, j2, f), (Composer) composer);
                 ProgressSlider.render(progress2, this.content, barModifier, false, this.onDismiss, null, null, leading, trailing, null, (Composer) composer, 905970048, 0, 1256);

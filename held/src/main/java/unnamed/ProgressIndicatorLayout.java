@@ -963,7 +963,7 @@ public abstract class ProgressIndicatorLayout {
          UnionInsets unionInsets = new UnionInsets(primaryInsets, secondaryInsets);
          LimitedInsets limitedInsets = new LimitedInsets(unionInsets, 16);
          UiModifier padded = ComposeUtils.padding(InsetsModifiers.windowInsetsPadding(BaseModifier.INSTANCE, limitedInsets), 0.0F, 12.0F, 0.0F, 16.0F, 5);
-         UiModifier sized = androidx.compose.foundation.layout.b.p(padded, 32.0F, 4.0F);
+         UiModifier sized = SizeModifiers.size(padded, 32.0F, 4.0F);
          UiModifier clipped = ClipKt.clip(sized, Shapes.rounded(2.0F));
          composerImpl.startReplaceableGroup(1466862500);
          long handleColor = style.colors.handleColor;
@@ -1001,7 +1001,7 @@ public abstract class ProgressIndicatorLayout {
             hidden = false;
          }
          BaseModifier base = BaseModifier.INSTANCE;
-         UiModifier boxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(base, 1.0F), 280.0F);
+         UiModifier boxModifier = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 280.0F);
          MeasurePolicyImpl policy = BoxMeasurePolicy2.measurePolicy(Alignments.CENTER, false);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1231,9 +1231,9 @@ public abstract class ProgressIndicatorLayout {
          NodeUpdater.set(composerImpl, ContextKeys.setCompositeKeyHash, boxedKeyHash);
          NodeUpdater.finishUpdate(composerImpl);
          NodeUpdater.set(composerImpl, ContextKeys.setModifier, materialized);
-         IconComponent.icon(icon, null, androidx.compose.foundation.layout.b.o(base, 16.0F), iconTint, composerImpl,
+         IconComponent.icon(icon, null, SizeModifiers.size(base, 16.0F), iconTint, composerImpl,
                dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
-         UiSupport.spacer(composerImpl, androidx.compose.foundation.layout.b.s(base, 8.0F));
+         UiSupport.spacer(composerImpl, SizeModifiers.width(base, 8.0F));
          TextComponent.text(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, dirty >> 6 & 0xe | dirty >> 3 & 0x380, 0, 131066);
          composerImpl.endNode();

@@ -191,7 +191,7 @@ public abstract class RadarChartDefaults {
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho2);
       float f2 = indicatorSize;
       // The colour indicator is indicatorSize wide and 2.5 high, with 2.0-radius corners.
-      BoxMeasurePolicy2.box(Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.b.p(Modifier.Companion, f2, 2.5F), Shapes.rounded(2.0F)), ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.primary, AlignmentsKt.rectangle), composer2, 0);
+      BoxMeasurePolicy2.box(Backgrounds.background(ClipKt.clip(SizeModifiers.size(Modifier.Companion, f2, 2.5F), Shapes.rounded(2.0F)), ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.primary, AlignmentsKt.rectangle), composer2, 0);
       BasicText.text(String.valueOf(j), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composer2, 0, 0, 131070);
       composer2.endNode();
       // The two branches use different replace-group keys, so switching z swaps the whole subtree
@@ -214,7 +214,7 @@ public abstract class RadarChartDefaults {
         ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho3);
         // The comparison indicator is an outline drawn by the remembered lambda, rebuilt only when
         // colour f changes.
-        Modifier ho4 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(Modifier.Companion, f2), 2.0F);
+        Modifier ho4 = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, f2), 2.0F);
         boolean g = composer2.changed(f);
         Object R = composer2.rememberedValue();
         if (g || R == ComposerEmpty.EMPTY) {
@@ -309,10 +309,10 @@ public abstract class RadarChartDefaults {
       ComposeNodeUpdater.set(composer2, NodeKeys.setKeyHash, num);
       ComposeNodeUpdater.updateKeyHash(composer2);
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho3);
-      SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(Modifier.Companion, paddingSmall));
+      SpacerKt.spacer(composer2, SizeModifiers.height(Modifier.Companion, paddingSmall));
       TextBlock_.sectionHeader(StringResources4.stringResource((StringResource) WrappedYearData_.sectionTitle.getValue(), composer2, 0), Paddings.padding(Modifier.Companion, 20.0F, 0.0F, 2), composer2, 0, 0);
       // The chart box fills the width with a 1:1 aspect ratio.
-      EqualityKt.box(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F).then(new LayoutWeightElement(1.0F, true)), Alignment.center, ComposeUtilKt.rememberMemoizedState(-288941705, new ComposeLambdaWrapper(wrappedYearData, chartStats, (byte) 21), composer2), composer2, 3120, 4);
+      EqualityKt.box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F).then(new LayoutWeightElement(1.0F, true)), Alignment.center, ComposeUtilKt.rememberMemoizedState(-288941705, new ComposeLambdaWrapper(wrappedYearData, chartStats, (byte) 21), composer2), composer2, 3120, 4);
       Modifier ho4 = Paddings.padding(Modifier.Companion, 20.0F, 0.0F, 2);
       MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignmentHorizontal, composer2, 0);
       int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -329,14 +329,14 @@ public abstract class RadarChartDefaults {
       NodeKeyHelpers.applyKeyHash(hashCode2, composer2, NodeKeys.setKeyHash, composer2);
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho5);
       drawBadge(wrappedYearData.year, 0, composer2, chartStats != null);
-      SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(Modifier.Companion, 12.0F));
+      SpacerKt.spacer(composer2, SizeModifiers.height(Modifier.Companion, 12.0F));
       // The intro and the archetype name go on separate lines of one headline.
       String str = E2 + "\n" + E;
       Brush brush = ((TextStyle) composer2.consume(localTextStyleKey)).typography.displayLarge;
       // The headline uses highlightColor as its size, a slightly tighter -0.03 em letter spacing
       // and headlineLineHeight.
       BasicText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Brush.copyWith(brush, 0L, highlightColor, null, null, TextUnits.em(-0.03), 0L, null, 0, 0, headlineLineHeight, null, 16646013), composer2, 0, 0, 131070);
-      SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(Modifier.Companion, 12.0F));
+      SpacerKt.spacer(composer2, SizeModifiers.height(Modifier.Companion, 12.0F));
       StringResource description;
       switch (archetypeType_.ordinal()) {
         case 0:
@@ -399,7 +399,7 @@ public abstract class RadarChartDefaults {
       }
       BasicText.text(StringResources4.formattedString(description, new Object[]{E3}, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Brush.copyWith(((TextStyle) composer2.consume(localTextStyleKey)).typography.bodyMedium, 0L, 0L, null, null, 0L, 0L, null, 0, 0, TextUnits.em(1.55), null, 16646143), composer2, 0, 0, 131070);
       composer2.endNode();
-      SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(Modifier.Companion, paddingLarge));
+      SpacerKt.spacer(composer2, SizeModifiers.height(Modifier.Companion, paddingLarge));
       composer2.endNode();
     } else {
       composer2.skipToGroupEnd();

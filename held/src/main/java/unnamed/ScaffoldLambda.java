@@ -90,7 +90,7 @@ public final class ScaffoldLambda implements Function3 {
                         composer2.startReplaceGroup(39582125);
                         composer2.endReplaceGroup();
                     }
-                    Modifier fill = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.f(companion, 1.0F),
+                    Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                             1.0F);
                     Shape shape = ShapeDefaults.rectangle;
                     SurfaceColors colors = ColorDefaults.surfaceColors(composer2);

@@ -131,7 +131,7 @@ public final class ScannerScreenContent implements Function3 {
                         // Full-width card with only the top corners rounded, so it reads as a
                         // bottom sheet; the container colour comes from the palette while the
                         // other defaults are kept.
-                        Modifier cardModifier = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
+                        Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RoundedCornerShape cardShape = Shapes.corners(16.0F, 16.0F, 0.0F, 0.0F);
                         SurfaceColors colors = SurfaceHelpers.defaultColors(composer);
                         CardComposables.card(cardModifier, cardShape, colors.withColors(palette.sheetColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null,
@@ -162,7 +162,7 @@ public final class ScannerScreenContent implements Function3 {
                     if (composer.shouldExecute(changed, i)) {
                         // Padding of 24 on the bottom only; mask 7 keeps start, top and end at
                         // their defaults, and scrolling is applied before the insets padding.
-                        Modifier columnModifier = PaddingModifiers.padding(BackgroundModifiers.insetsPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.f(modifier, 1.0F), ScrollModifiers.rememberScroll(composer), false, 14),
+                        Modifier columnModifier = PaddingModifiers.padding(BackgroundModifiers.insetsPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScroll(composer), false, 14),
                                 BackgroundModifiers.defaultInsets), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
@@ -191,13 +191,13 @@ public final class ScannerScreenContent implements Function3 {
                         NodeUpdates.syncKeyHash(composer);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
-                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
-                        Modifier handleModifier = ClipKt.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifier,
+                        AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                        Modifier handleModifier = ClipKt.clip(SizeModifiers.height(SizeModifiers.width(modifier,
                                 60.0F), 4.0F), Shapes.percent(50));
                         long handleColor = palette.handleColor;
                         Shape rectangle = BasicShapes.rectangle;
                         Boxes.box(Backgrounds.background(handleModifier, handleColor, rectangle), composer, 0);
-                        Modifier headerModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 24.0F, 8.0F, 8.0F, 0.0F, 8);
+                        Modifier headerModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 8.0F, 8.0F, 0.0F, 8);
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -309,12 +309,12 @@ public final class ScannerScreenContent implements Function3 {
                             String instructions = StringResources.string((StringResource) SyncStrings.scanInstructions.getValue(), composer, 0);
                             TextStyle bodyStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
                             long bodyColor = palette.bodyColor;
-                            TextComposables.text(instructions, PaddingModifiers.symmetricPaddingDefaults(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 24.0F, 0.0F, 2), bodyColor, 0L,
+                            TextComposables.text(instructions, PaddingModifiers.symmetricPaddingDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 2), bodyColor, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
-                            AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 20.0F));
+                            AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                             // Preview is padded 24 on the sides, capped at 340 high, full width,
                             // takes the leftover column weight and has 24-rounded corners.
-                            Modifier previewModifier = ClipKt.clip(SyncComposables.weighted(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.u(PaddingModifiers.symmetricPaddingDefaults(modifier,
+                            Modifier previewModifier = ClipKt.clip(SyncComposables.weighted(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b.u(PaddingModifiers.symmetricPaddingDefaults(modifier,
                                     24.0F, 0.0F, 2), 0.0F, 340.0F, 1), 1.0F), 1.0F, false), Shapes.rounded(24.0F));
                             ObservableValue scanStateValue = this.scanState;
                             ScanStatus status = (ScanStatus) scanStateValue.getValue();

@@ -57,7 +57,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (composer2.shouldExecute(z, intValue2 & 1)) {
                     // The icon is sized to 36 and drawn at 0.8 alpha; the modifier is now given,
                     // so the trailing int is 0 instead of 4.
-                    TextComposable.icon(ComposeHelpers.createIcon(), "", SleepTimerRow.withAlpha(androidx.compose.foundation.layout.b.o(modifierCompanion, 36.0f), 0.8f), Color2.Unspecified, composer2, 3504, 0);
+                    TextComposable.icon(ComposeHelpers.createIcon(), "", SleepTimerRow.withAlpha(SizeModifiers.size(modifierCompanion, 36.0f), 0.8f), Color2.Unspecified, composer2, 3504, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     z = true;
                 }
                 if (composer4.shouldExecute(z, intValue4 & 1)) {
-                    TextComposable.icon(ComposeHelpers.createIcon(), "", SleepTimerRow.withAlpha(androidx.compose.foundation.layout.b.o(modifierCompanion, 36.0f), 0.8f), Color2.Unspecified, composer4, 3504, 0);
+                    TextComposable.icon(ComposeHelpers.createIcon(), "", SleepTimerRow.withAlpha(SizeModifiers.size(modifierCompanion, 36.0f), 0.8f), Color2.Unspecified, composer4, 3504, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     z = true;
                 }
                 if (composer5.shouldExecute(z, intValue5 & 1)) {
-                    TextComposable.icon(AppUtils.getForward5Icon(), "", SleepTimerRow.withAlpha(androidx.compose.foundation.layout.b.o(modifierCompanion, 36.0f), 0.8f), Color2.Unspecified, composer5, 3504, 0);
+                    TextComposable.icon(AppUtils.getForward5Icon(), "", SleepTimerRow.withAlpha(SizeModifiers.size(modifierCompanion, 36.0f), 0.8f), Color2.Unspecified, composer5, 3504, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (composer21.shouldExecute(z, intValue21 & 1)) {
                     // The 24 size modifier is given, which is why the trailing int here is 8
                     // rather than 4.
-                    TextComposable.icon(ColorKt2.getSearchIcon(), "Search suggestion", androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0f), 0L, composer21, 432, 8);
+                    TextComposable.icon(ColorKt2.getSearchIcon(), "Search suggestion", SizeModifiers.size(modifierCompanion, 24.0f), 0L, composer21, 432, 8);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -338,7 +338,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     z = true;
                 }
                 if (composer25.shouldExecute(z, intValue25 & 1)) {
-                    TextComposable.icon(ColorKt2.getSearchIcon(), "Search suggestion", androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0f), 0L, composer25, 432, 8);
+                    TextComposable.icon(ColorKt2.getSearchIcon(), "Search suggestion", SizeModifiers.size(modifierCompanion, 24.0f), 0L, composer25, 432, 8);
                 } else {
                     composer25.skipToGroupEnd();
                 }

@@ -104,7 +104,7 @@ public final class ScreenContentLambda4 implements Function3 {
             NodeUpdater.finishKeyHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             String thumbnailUrl = item.thumbnailUrl;
-            Modifier imageModifier = Clickables.clickable(UiUtils.applyStyle(ClipKt.clip(androidx.compose.foundation.layout.b.f(base, 1.0F),
+            Modifier imageModifier = Clickables.clickable(UiUtils.applyStyle(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).shapes.cardShape), style),
                     false, null, null, onClick, 15);
             // The state callback is rebuilt only when onImageState changes or nothing has been
@@ -119,7 +119,7 @@ public final class ScreenContentLambda4 implements Function3 {
             IconAsset icon = AppIcons.overlayIcon();
             IconButtonSpec buttonSpec = new IconButtonSpec(0.0F, null, 14);
             BoxAlign cornerAlignment = Alignments.cornerAlignment;
-            IconButtons.iconButton(style, icon, androidx.compose.foundation.layout.b.o(LayoutHelpers.paddingAll(BoxScopeImpl.INSTANCE.align(base, cornerAlignment), 12.0F), 48.0F), null, 0L, false,
+            IconButtons.iconButton(style, icon, SizeModifiers.size(LayoutHelpers.paddingAll(BoxScopeImpl.INSTANCE.align(base, cornerAlignment), 12.0F), 48.0F), null, 0L, false,
                     buttonSpec, onIconClick, composer, 1572864, 56);
             // Closes the node opened by startReusableNode. Every branch that opens a node must
             // reach one matching endGroup(true).
@@ -375,7 +375,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // A full-width bar 60 high, with 16 horizontal padding and 4 bottom
                         // padding.
-                        Modifier barModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetric(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.h(base,
+                        Modifier barModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SizeModifiers.height(base,
                                 60.0F), 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object controllerAction = composer.rememberedValue();
@@ -641,7 +641,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        SettingRow.render(style, title, onChange, onClick, androidx.compose.foundation.layout.b.f(base, 1.0F), composer, 24576);
+                        SettingRow.render(style, title, onChange, onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -731,7 +731,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeUpdater.finishKeyHash(composer);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
+                        AppUtilsKt.spacer(composer, SizeModifiers.size(base, 8.0F));
                         MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -760,15 +760,15 @@ public final class ScreenContentLambda4 implements Function3 {
                         }
                         Components.textButton((ClickAction) actionValue, LayoutHelpers.paddingSymmetric(base, 8.0F, 0.0F, 2), false, null, null, null, ActionContents.actionLabel, composer, 805306416, 508);
                         composer.endNode();
-                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
+                        AppUtilsKt.spacer(composer, SizeModifiers.size(base, 8.0F));
                         Boolean value = (Boolean) visibleState.getValue();
                         // A null visibility value fails here instead of reaching the animation.
                         value.getClass();
                         UiUtils.animatedVisibility(value, null, null, null, ComposableLambdas.remember(2006380363, new ContentLambda(firstState, sectionState, secondState, (byte) 14), composer), composer, 24576,
                                 14);
-                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.o(base, 12.0F));
+                        AppUtilsKt.spacer(composer, SizeModifiers.size(base, 12.0F));
                         ModifierExtras.divider(0.5F, 432, 1, ColorValue.dividerColor, composer, null);
-                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
+                        AppUtilsKt.spacer(composer, SizeModifiers.size(base, 8.0F));
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -950,7 +950,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        Modifier rowModifier = LayoutHelpers.paddingAll(androidx.compose.foundation.layout.b.f(base, 1.0F), 14.0F);
+                        Modifier rowModifier = LayoutHelpers.paddingAll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 14.0F);
                         MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -974,7 +974,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         // Artwork is clipped to a 68-unit rounded box, and artwork.invoke runs
                         // inside that box node.
-                        Modifier boxModifier = ClipKt.clip(androidx.compose.foundation.layout.b.o(base, 68.0F), ShapeDefaults.roundedShape);
+                        Modifier boxModifier = ClipKt.clip(SizeModifiers.size(base, 68.0F), ShapeDefaults.roundedShape);
                         MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.boxAlignment, false);
                         int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -991,7 +991,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
                         artwork.invoke(BoxScopeImpl.INSTANCE, composer, Integer.valueOf(6));
                         composer.endNode();
-                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(base, 14.0F));
+                        AppUtilsKt.spacer(composer, SizeModifiers.width(base, 14.0F));
                         // The text column takes the remaining row width through weight 1, with a
                         // 2-unit gap between its lines.
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1017,10 +1017,10 @@ public final class ScreenContentLambda4 implements Function3 {
                         TextRenderer.text(subtitle, null, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 subtitleStyle, composer, 0, 24960, 110586);
                         composer.endNode();
-                        AppUtilsKt.spacer(composer, androidx.compose.foundation.layout.b.s(base, 12.0F));
+                        AppUtilsKt.spacer(composer, SizeModifiers.width(base, 12.0F));
                         ShapeDef circle = ShapeLibrary.circle;
                         long accent = ((ThemeValues) composer.consume(themeLocal)).colors.accent;
-                        Surfaces.surface(androidx.compose.foundation.layout.b.o(base, 44.0F), circle, accent, 0L, 0.0F, 0.0F,
+                        Surfaces.surface(SizeModifiers.size(base, 44.0F), circle, accent, 0L, 0.0F, 0.0F,
                                 ComposableLambdas.remember(-1881994780, new IconLambda(icon, (byte) 11), composer), composer, 12582918, 120);
                         // Closes the outer row. The box and column were each closed by their own
                         // endGroup(true).

@@ -184,7 +184,7 @@ public final class ScreenLambda implements Function2 {
                     BrowseCards.textField(str4, (Function1) remembered7, null, false, false, textStyle3, FileSearch.firstLabel, FileSearch.firstPlaceholder, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl5, 14155824, 12582912, 8257308);
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     // Leaves 8 dp between the fields and another 8 dp after the last one.
-                    AppUtilsKt.spacer(composerImpl5, androidx.compose.foundation.layout.b.h(modifier, 8.0f));
+                    AppUtilsKt.spacer(composerImpl5, SizeModifiers.height(modifier, 8.0f));
                     String str5 = (String) mutableState3.getValue();
                     TextStyle textStyle4 = ButtonStyle.rememberStyle(null, composerImpl5, 3).getBodyMedium();
                     // Flags a non-empty value that has no '@'
@@ -195,7 +195,7 @@ public final class ScreenLambda implements Function2 {
                         composerImpl5.updateRememberedValue(remembered8);
                     }
                     BrowseCards.textField(str5, (Function1) remembered8, null, false, false, textStyle4, FileSearch.secondLabel, FileSearch.secondPlaceholder, null, null, z3, null, null, null, true, 0, 0, null, null, composerImpl5, 14155824, 12582912, 8249116);
-                    AppUtilsKt.spacer(composerImpl5, androidx.compose.foundation.layout.b.h(modifier, 8.0f));
+                    AppUtilsKt.spacer(composerImpl5, SizeModifiers.height(modifier, 8.0f));
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }

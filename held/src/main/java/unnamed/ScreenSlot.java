@@ -103,7 +103,7 @@ public final class ScreenSlot implements Function2 {
             Modifier companion = Modifier.Companion;
             // A fill of 1.0F gives the column the full width of its parent, so CenterHorizontally
             // centers across the whole row.
-            Modifier columnModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             HorizontalBias alignment = AlignedLayoutModifier.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.center, alignment, composerImpl, 54);
             // The composite key is folded to an int with Long.hashCode, the high 32 bits XOR the
@@ -162,7 +162,7 @@ public final class ScreenSlot implements Function2 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             Modifier companion = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             HorizontalBias alignment = AlignedLayoutModifier.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.center, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -381,7 +381,7 @@ public final class ScreenSlot implements Function2 {
                                 false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium(), composerImpl, 0, 0, 131070);
                         // 8.0F is the vertical gap between the section label and the row beneath
                         // it.
-                        LayoutHelpers.placeSpacer2(composerImpl, androidx.compose.foundation.layout.b.h(baseModifier, 8.0F));
+                        LayoutHelpers.placeSpacer2(composerImpl, SizeModifiers.height(baseModifier, 8.0F));
                         VerticalBias centerVertically = AlignedLayoutModifier.CenterVertically;
                         Object onRowClick = composerImpl.rememberedValue();
                         // The row click action and the radio onSelect action (below) both wrap the
@@ -390,7 +390,7 @@ public final class ScreenSlot implements Function2 {
                             onRowClick = new RowClickAction(state, (byte) 23);
                             composerImpl.updateRememberedValue(onRowClick);
                         }
-                        Modifier rowModifier = androidx.compose.foundation.layout.b.f(Clickables.clickable(baseModifier, false, null, null, (Function0) onRowClick, 15),
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Clickables.clickable(baseModifier, false, null, null, (Function0) onRowClick, 15),
                                 1.0F);
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
                         int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -418,7 +418,7 @@ public final class ScreenSlot implements Function2 {
                             composerImpl.updateRememberedValue(onSelect);
                         }
                         RadioButtons.radioButtonContent(selected, (MutationInterceptor) onSelect, null, false, null, composerImpl, 48, 60);
-                        LayoutHelpers.placeSpacer2(composerImpl, androidx.compose.foundation.layout.b.s(baseModifier, 5.0F));
+                        LayoutHelpers.placeSpacer2(composerImpl, SizeModifiers.width(baseModifier, 5.0F));
                         BasicText.render(StringResources4.stringResource((StringResource) ColorSettings.footerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium(), composerImpl, 0, 0, 131070);
                         // The first endGroup closes the row and the second closes the column.
@@ -639,7 +639,7 @@ public final class ScreenSlot implements Function2 {
                             // Aspect ratio 2.0 at full width makes the image half as tall as it is
                             // wide. For example, a 320-wide column gives a 160-high image with
                             // corners rounded to 12.
-                            Modifier imageModifier = ClipKt.clip(RatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.f(companion, 1.0F), 2.0F, false),
+                            Modifier imageModifier = ClipKt.clip(RatioModifiers.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 2.0F, false),
                                     Shapes.rounded(12.0F));
                             Object onState = composerImpl.rememberedValue();
                             if (onState == empty) {
@@ -650,7 +650,7 @@ public final class ScreenSlot implements Function2 {
                             }
                             RemoteImage.image("https://opengraph.githubassets.com/1/example-user/example-project", null, imageModifier,
                                     (MutationInterceptor) onState, ContentScales.defaultScale, composerImpl, 1597494, 1960);
-                            LayoutHelpers.placeSpacer2(composerImpl, androidx.compose.foundation.layout.b.h(companion, 14.0F));
+                            LayoutHelpers.placeSpacer2(composerImpl, SizeModifiers.height(companion, 14.0F));
                             composerImpl.endReplaceGroup();
                         } else {
                             // The empty group keeps the group count equal to the image branch,
@@ -705,7 +705,7 @@ public final class ScreenSlot implements Function2 {
                         Function0 progressProvider = (Function0) progress;
                         // The bar fills the width, is 4 units high with 3 units of horizontal
                         // padding, and has corners rounded to 8.
-                        Modifier barModifier = ClipKt.clip(Paddings.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
+                        Modifier barModifier = ClipKt.clip(Paddings.padding(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 1.0F), 4.0F), 3.0F, 0.0F, 2), Shapes.rounded(8.0F));
                         long primary = Color2.LightGray;
                         long secondary = Color2.Gray;
@@ -749,7 +749,7 @@ public final class ScreenSlot implements Function2 {
                         // Kind 10: the primary toggle icon at 36 units, white when primaryActive
                         // and gray otherwise. Its content description is empty.
                         long tint = ((ControlState) state.getValue()).primaryActive ? Color2.White : Color2.Gray;
-                        TextComposable.icon(icon, "", androidx.compose.foundation.layout.b.o(companion, 36.0F), tint, composerImpl, 432, 0);
+                        TextComposable.icon(icon, "", SizeModifiers.size(companion, 36.0F), tint, composerImpl, 432, 0);
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
@@ -781,7 +781,7 @@ public final class ScreenSlot implements Function2 {
                         IconImage icon = SecondaryToggleIcon.get();
                         // Kind 12: the same as kind 10, but driven by secondaryActive.
                         long tint = ((ControlState) state.getValue()).secondaryActive ? Color2.White : Color2.Gray;
-                        TextComposable.icon(icon, "", androidx.compose.foundation.layout.b.o(companion, 36.0F), tint, composerImpl, 432, 0);
+                        TextComposable.icon(icon, "", SizeModifiers.size(companion, 36.0F), tint, composerImpl, 432, 0);
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
@@ -820,7 +820,7 @@ public final class ScreenSlot implements Function2 {
                             composerImpl.updateRememberedValue(progress);
                         }
                         Function0 progressProvider = (Function0) progress;
-                        Modifier barModifier = ClipKt.clip(Paddings.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
+                        Modifier barModifier = ClipKt.clip(Paddings.padding(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 1.0F), 4.0F), 3.0F, 0.0F, 2), Shapes.rounded(8.0F));
                         long primary = Color2.LightGray;
                         long secondary = Color2.Gray;
@@ -879,7 +879,7 @@ public final class ScreenSlot implements Function2 {
                         ComposeNodeUpdater.set(composerImpl, modifierKey, resolvedModifier);
                         BasicText.render(StringResources4.stringResource((StringResource) PlayerStrings.optionTitle.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 262142);
-                        LayoutHelpers.placeSpacer2(composerImpl, androidx.compose.foundation.layout.b.h(companion, 4.0F));
+                        LayoutHelpers.placeSpacer2(composerImpl, SizeModifiers.height(companion, 4.0F));
                         VerticalBias centerVertically = AlignedLayoutModifier.CenterVertically;
                         // The clip is applied before clickable, so the click ripple is confined to
                         // the rounded shape.
@@ -890,7 +890,7 @@ public final class ScreenSlot implements Function2 {
                             onRowClick = new SwitchStateAction(state, (byte) 26);
                             composerImpl.updateRememberedValue(onRowClick);
                         }
-                        Modifier rowModifier = androidx.compose.foundation.layout.b.f(Clickables.clickable(clipped, false, null, null, (Function0) onRowClick, 15),
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Clickables.clickable(clipped, false, null, null, (Function0) onRowClick, 15),
                                 1.0F);
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
                         int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -916,7 +916,7 @@ public final class ScreenSlot implements Function2 {
                             composerImpl.updateRememberedValue(onCheckedChange);
                         }
                         RadioButtons.radioButtonContent(checked, (MutationInterceptor) onCheckedChange, null, false, null, composerImpl, 0, 60);
-                        LayoutHelpers.placeSpacer2(composerImpl, androidx.compose.foundation.layout.b.s(companion, 5.0F));
+                        LayoutHelpers.placeSpacer2(composerImpl, SizeModifiers.width(companion, 5.0F));
                         BasicText.render(StringResources4.stringResource((StringResource) ColorSettings.footerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                         // Closes the row and then the column, matching the two startNode calls.

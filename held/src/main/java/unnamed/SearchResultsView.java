@@ -341,7 +341,7 @@ public abstract class SearchResultsView {
             // its card is not clickable.
             boolean hasDetails = details.length() > 0;
             f79 emptyModifier = f79.X;
-            i79 boxModifier = rvf.z(androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F), etb.c(20.0F));
+            i79 boxModifier = rvf.z(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), etb.c(20.0F));
             // The card background is the chosen colour at half opacity.
             long background = v22.c(color, 0.5F, 0.0F, 0.0F, 0.0F, 14);
             cx1 rectangle = jy0.n;
@@ -388,9 +388,9 @@ public abstract class SearchResultsView {
             ai8.E(composerImpl, setModifier, localModifier2);
             g86 icon = jxe.t();
             long iconTint = mh8.m(composerImpl).w;
-            s36.a(icon, null, androidx.compose.foundation.layout.b.o(emptyModifier, 18.0F), iconTint, composerImpl, 432,
+            s36.a(icon, null, SizeModifiers.size(emptyModifier, 18.0F), iconTint, composerImpl, 432,
                     0);
-            ah8.e(composerImpl, androidx.compose.foundation.layout.b.s(emptyModifier, 8.0F));
+            ah8.e(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
             String tag = entry.tag;
             g2e titleStyle = nme.b(null, composerImpl, 3).i;
             g1e.b(tag, new m87(1.0F, true), primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -426,7 +426,7 @@ public abstract class SearchResultsView {
                 // closes an empty group to keep slots aligned.
                 if (expanded) {
                     composerImpl.e0(1079076334);
-                    i79 detailsModifier = xq1.U(lm5.R(sa.e(rvf.z(androidx.compose.foundation.layout.b.f(xq1.X(
+                    i79 detailsModifier = xq1.U(lm5.R(sa.e(rvf.z(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(xq1.X(
                             emptyModifier, 0.0F, 10.0F, 12.0F, 0.0F, 9), 1.0F), etb.c(12.0F)),
                             mh8.m(composerImpl).G, rectangle), lm5.Q(composerImpl), true, false), 12.0F, 10.0F);
                     ni8 boxPolicy = yy0.c(d4g.p0, false);
@@ -556,9 +556,9 @@ public abstract class SearchResultsView {
                     }
                 }
                 long toggleTint = mh8.m(composerImpl).a;
-                s36.a(toggleIcon, null, androidx.compose.foundation.layout.b.o(emptyModifier, 20.0F), toggleTint,
+                s36.a(toggleIcon, null, SizeModifiers.size(emptyModifier, 20.0F), toggleTint,
                         composerImpl, 432, 0);
-                ah8.e(composerImpl, androidx.compose.foundation.layout.b.s(emptyModifier, 6.0F));
+                ah8.e(composerImpl, SizeModifiers.width(emptyModifier, 6.0F));
                 String toggleLabel;
                 if (expanded) {
                     composerImpl.e0(-1675736532);
@@ -633,7 +633,7 @@ public abstract class SearchResultsView {
             }
             // The badge background is the level colour at 18% opacity so the letter, drawn at full
             // strength, stays readable.
-            i79 badgeModifier = sa.e(rvf.z(androidx.compose.foundation.layout.b.o(modifier2, 16.0F), etb.c(4.0F)),
+            i79 badgeModifier = sa.e(rvf.z(SizeModifiers.size(modifier2, 16.0F), etb.c(4.0F)),
                     v22.c(color, 0.18F, 0.0F, 0.0F, 0.0F, 14), jy0.n);
             ni8 boxPolicy = yy0.c(d4g.t0, false);
             int hash = Long.hashCode(composerImpl.T);
@@ -725,7 +725,7 @@ public abstract class SearchResultsView {
             long primaryText = ((lh8) composerImpl.l(colorSchemeKey)).a.q;
             long secondaryText = ((lh8) composerImpl.l(colorSchemeKey)).a.s;
             f79 emptyModifier = f79.X;
-            i79 fillWidth = androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F);
+            i79 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             char level = entry.level;
             long timestamp = entry.timestamp;
             i79 highlight;
@@ -764,24 +764,24 @@ public abstract class SearchResultsView {
                 String time = LogFormat.formatTime(timestamp);
                 long timeSize = qi8.q(12);
                 long lineHeight = qi8.q(18);
-                i79 timeWidth = androidx.compose.foundation.layout.b.s(emptyModifier, 108.0F);
+                i79 timeWidth = SizeModifiers.width(emptyModifier, 108.0F);
                 int fontFamilyFlags = $dirty << 18 & 0x1c00000;
                 int textFlags = fontFamilyFlags | 0x6030;
                 g1e.b(time, timeWidth, secondaryText, timeSize, null, fontFamily, 0L, null, null, lineHeight, 0, false,
                         0, 0, null, null, composerImpl, textFlags, 48, 259944);
-                ah8.e(composerImpl, androidx.compose.foundation.layout.b.s(emptyModifier, 12.0F));
+                ah8.e(composerImpl, SizeModifiers.width(emptyModifier, 12.0F));
                 levelBadge(entry.level, fontFamily, xq1.X(emptyModifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), composerImpl,
                         $dirty & 0x70 | 0x180, 0);
-                ah8.e(composerImpl, androidx.compose.foundation.layout.b.s(emptyModifier, 12.0F));
+                ah8.e(composerImpl, SizeModifiers.width(emptyModifier, 12.0F));
                 String tag = entry.tag;
                 long tagSize = qi8.q(12);
                 long tagLineHeight = qi8.q(18);
                 // The tag column is fixed at 230 dp and limited to one line so messages start at
                 // the same position in every row.
-                g1e.b(tag, androidx.compose.foundation.layout.b.s(emptyModifier, 230.0F), primaryText, tagSize, null,
+                g1e.b(tag, SizeModifiers.width(emptyModifier, 230.0F), primaryText, tagSize, null,
                         fontFamily, 0L, null, null, tagLineHeight, 2, false, 1, 0, null, null, composerImpl, textFlags,
                         25008, 239464);
-                ah8.e(composerImpl, androidx.compose.foundation.layout.b.s(emptyModifier, 12.0F));
+                ah8.e(composerImpl, SizeModifiers.width(emptyModifier, 12.0F));
                 // The message is limited to 8 lines.
                 g1e.b(entry.message, null, primaryText, qi8.p(12.5), null, fontFamily, 0L, null, null, qi8.q(18), 2,
                         false, 8, 0, null, null, composerImpl, fontFamilyFlags | 0x6000, 25008, 239466);
@@ -825,9 +825,9 @@ public abstract class SearchResultsView {
                 int textFlags = fontFamilyFlags | 0x6000;
                 g1e.b(time, null, secondaryText, timeSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, textFlags, 0, 261994);
-                ah8.e(composerImpl, androidx.compose.foundation.layout.b.s(emptyModifier, 8.0F));
+                ah8.e(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
                 levelBadge(entry.level, fontFamily, null, composerImpl, $dirty & 0x70, 4);
-                ah8.e(composerImpl, androidx.compose.foundation.layout.b.s(emptyModifier, 8.0F));
+                ah8.e(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
                 g1e.b(entry.tag, null, primaryText, qi8.q(11), null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composerImpl, textFlags, 24960, 241514);
                 composerImpl.r(true);
@@ -954,9 +954,9 @@ public abstract class SearchResultsView {
             ai8.E(composerImpl, k9b.y0, hashValue);
             ai8.A(composerImpl);
             ai8.E(composerImpl, k9b.v0, localModifier);
-            yy0.a(sa.e(rvf.z(androidx.compose.foundation.layout.b.o(emptyModifier, 6.0F), etb.c(3.0F)),
+            yy0.a(sa.e(rvf.z(SizeModifiers.size(emptyModifier, 6.0F), etb.c(3.0F)),
                     ((lh8) composerImpl.l(oh8.b)).a.a, jy0.n), composerImpl, 0);
-            ah8.e(composerImpl, androidx.compose.foundation.layout.b.s(emptyModifier, 6.0F));
+            ah8.e(composerImpl, SizeModifiers.width(emptyModifier, 6.0F));
             g1e.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nme.b(null, composerImpl, 3).l, composerImpl, $dirty & 14, 0, 131070);
             composerImpl.r(true);

@@ -97,7 +97,7 @@ public abstract class SectionComponents {
             }
             // The mask 13 (binary 1101) leaves only the second padding value explicit, so the
             // column gets a top inset of 24 and the rest fall back to their defaults.
-            Modifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.b.f(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            Modifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
             MeasurePolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -126,7 +126,7 @@ public abstract class SectionComponents {
             // The background is the divider color at 0.5 alpha; 0.5 is the same value as
             // halfAlpha. Clipping happens before the background, so the fill follows the 20-unit
             // rounded corners.
-            Modifier boxModifier = Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(base, 1.0f), shape),
+            Modifier boxModifier = Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), shape),
                     DelayPolicy.copy(lineColor, 0.5f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.rectangle);
             // The semantics lambda has no inputs, so it is created once and then reused from the
             // slot table on later passes.
@@ -296,7 +296,7 @@ public abstract class SectionComponents {
             ComposeSemantics.set(impl, NodeProperties.setCompositeKeyHash, Integer.valueOf(hashCode));
             ComposeSemantics.syncKeyHash(impl);
             ComposeSemantics.set(impl, NodeProperties.setModifier, materialized);
-            Modifier rowModifier = Paddings.symmetricPadding(androidx.compose.foundation.layout.b.f(base, 1.0f), horizontalPadding, 12.0f);
+            Modifier rowModifier = Paddings.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), horizontalPadding, 12.0f);
             ArrangementSpacing rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ComposeColors.start, ComposeTypography.centerVertically, impl, 48);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
@@ -341,7 +341,7 @@ public abstract class SectionComponents {
             }
             // dirty3 & 14 passes the title's slot straight through as the text's changed mask.
             Text.render(str, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, dirty3 & 14, 0, 131066);
-            BarController.spacer(impl, androidx.compose.foundation.layout.b.h(base, 4.0f));
+            BarController.spacer(impl, SizeModifiers.height(base, 4.0f));
             BasicText subtitleStyle;
             if (emphasized) {
                 impl.startReplaceGroup(-1607036472);
@@ -361,7 +361,7 @@ public abstract class SectionComponents {
             impl.endNode();
             if (toggleState != null) {
                 impl.startReplaceGroup(1793246406);
-                BarController.spacer(impl, androidx.compose.foundation.layout.b.s(base, 10.0f));
+                BarController.spacer(impl, SizeModifiers.width(base, 10.0f));
                 Modifier switchModifier = androidx.compose.foundation.layout.b.z(base, false);
                 // The state value is cast to Boolean. A holder with any other content throws
                 // ClassCastException.

@@ -84,8 +84,8 @@ public final class SectionListLambda implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, setLocals, applier);
                     PathBuilderKt.updateHash(hashCode, composerImpl, setHash, composerImpl);
                     ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
-                    Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifierCompanion, 8.0F));
-                    Modifier handleModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifierCompanion, 40.0F),
+                    Collections2.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0F));
+                    Modifier handleModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 40.0F),
                             4.0F);
                     ContentColors colors = ClipKt.defaultColors(composerImpl);
                     ContentColors handleColors = colors.copy(Collections2.colorScheme(composerImpl).outline, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor);
@@ -109,14 +109,14 @@ public final class SectionListLambda implements Function3 {
                     IconImage icon = AlignmentFactory.create();
                     long accent = ColorValues.DEFAULT;
                     TintFilter tint = new TintFilter(accent, 5);
-                    ClipKt.Image(icon, null, androidx.compose.foundation.layout.b.o(modifierCompanion, 20.0F), tint, composerImpl, 432, 56);
-                    Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.s(modifierCompanion, 8.0F));
+                    ClipKt.Image(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 432, 56);
+                    Collections2.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                     String title = StringResources4.getString((StringResource) AppKt.state.getValue(), composerImpl, 0);
                     TextStyle titleStyle = ButtonStyle.typography(null, composerImpl, 3).getTitleMedium();
                     BasicText.text(title, null, Collections2.colorScheme(composerImpl).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                             0, 131066);
                     composerImpl.endNode();
-                    Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifierCompanion, 16.0F));
+                    Collections2.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
                     ArrayList rows = ListUtils.chunked(this.items, 3);
                     composerImpl.startReplaceableGroup(-245788797);
                     Iterator iterator = rows.iterator();
@@ -126,7 +126,7 @@ public final class SectionListLambda implements Function3 {
                     Object empty = ComposerEmpty.EMPTY;
                     while (iterator.hasNext()) {
                         Iterable row = (List) iterator.next();
-                        Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0F), top, composerImpl, 6);
                         int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
@@ -174,10 +174,10 @@ public final class SectionListLambda implements Function3 {
                         }
                         composerImpl.endReplaceGroup();
                         composerImpl.endNode();
-                        Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifierCompanion, 8.0F));
+                        Collections2.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0F));
                     }
                     composerImpl.endReplaceGroup();
-                    Modifier lastRowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                    Modifier lastRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     MeasurePolicy lastRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0F), top, composerImpl, 6);
                     int lastRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap lastRowApplier = composerImpl.getCurrentCompositionLocalMap();
@@ -278,7 +278,7 @@ public final class SectionListLambda implements Function3 {
                     Function0 onConfirm = (Function0) rememberedValue4;
                     MemoizedContent confirmContent = PairCreator.CONFIRM_CONTENT;
                     ButtonRow.Card(onConfirm, confirmModifier, this.enabled, confirmShape, confirmColors, null, null, null, confirmContent, composerImpl, 805306416, 480);
-                    Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifierCompanion, 8.0F));
+                    Collections2.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0F));
                     LyricsUiKt.LyricsSpacer(0, composerImpl);
                     composerImpl.endNode();
                     return unitValue;
@@ -291,7 +291,7 @@ public final class SectionListLambda implements Function3 {
                 int intValue3 = (Integer) obj3;
                 Composer composerImpl = (Composer) composer13;
                 if (composerImpl.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    Modifier sheetModifier = androidx.compose.foundation.layout.b.v(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F),
+                    Modifier sheetModifier = androidx.compose.foundation.layout.b.v(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                             false);
                     RoundedCornerShape sheetShape = Shapes.corners(16.0F, 16.0F, 0.0F, 0.0F);
                     ContentColors colors = ClipKt.defaultColors(composerImpl);

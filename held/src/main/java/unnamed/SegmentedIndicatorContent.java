@@ -103,7 +103,7 @@ public final class SegmentedIndicatorContent implements Function2 {
                Composer impl = (Composer)composer;
                if (impl.shouldExecute(shouldRun, flag)) {
                   // Fills the full width, with horizontal padding applied.
-                  Modifier rowModifier = Paddings.padding(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 14.0F, 0.0F, 2);
+                  Modifier rowModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 0.0F, 2);
                   // Segments are spaced 3 dp apart and centred vertically.
                   MeasurePolicy policy = RowPolicies.create(SpacedArrangement.spacedBy(3.0F), Alignments.centerVertically, impl, 0);
                   int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -136,7 +136,7 @@ public final class SegmentedIndicatorContent implements Function2 {
                      long color = ((AppTheme)impl.consume(themeLocal)).colors.accent;
                      // The track uses the accent colour at 0.24 alpha.
                      long trackColor = ColorUtils.copy(((AppTheme)impl.consume(themeLocal)).colors.accent, 0.24F, 0.0F, 0.0F, 0.0F, 14);
-                     Modifier segmentModifier = androidx.compose.foundation.layout.b.h(new WeightElement(1.0F, true), 3.0F);
+                     Modifier segmentModifier = SizeModifiers.height(new WeightElement(1.0F, true), 3.0F);
                      // The progress lambda must be recreated whenever the segment index, offset or
                      // progress source changes. Otherwise a segment would show stale progress.
                      boolean anyChanged = impl.changed(segment) | impl.changed(offset) | impl.changed(progress);

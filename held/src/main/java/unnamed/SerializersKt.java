@@ -771,7 +771,7 @@ public abstract class SerializersKt {
             TextComponent.text(str, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             IconVector keyboardArrowDownIcon = PluginRegistry.keyboardArrowDownIcon();
             long j2 = TraceHelper.currentThemeState(composerImpl).onSurfaceVariant;
-            TextComposable.icon(keyboardArrowDownIcon, null, androidx.compose.foundation.layout.b.o(modifierCompanion, 20.0F), j2, composerImpl, 0x1b0, 0);
+            TextComposable.icon(keyboardArrowDownIcon, null, SizeModifiers.size(modifierCompanion, 20.0F), j2, composerImpl, 0x1b0, 0);
             composerImpl.endNode();
             boolean zBooleanValue2 = (Boolean) mutableState.getValue();
             Object objRememberedValue5 = composerImpl.rememberedValue();
@@ -1018,7 +1018,7 @@ public abstract class SerializersKt {
             Modifier semanticsModifier = modifier2.then(ModifierSource.INSTANCE);
             long size = ToneMode.defaultSize();
             Modifier clickable = InteractiveModifiers.minimumInteractiveSize(Clickables.clickable(Backgrounds.background(ClipKt.clip(
-                    androidx.compose.foundation.layout.b.p(semanticsModifier, DpSizes.width(size), DpSizes.height(size)), shape),
+                    SizeModifiers.size(semanticsModifier, DpSizes.width(size), DpSizes.height(size)), shape),
                     enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource,
                     SelectableDefaults.ripple(false, 0.0F, 0L, shape, 247), enabled, new ClickRole(0), onClick, 8));
             MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(DimensionStyle.CENTER, false);
@@ -1145,7 +1145,7 @@ public abstract class SerializersKt {
                 if (spaced) {
                     composerImpl.startReplaceGroup(1748481336);
                     ((MarkdownTheme) composerImpl.consume(MarkdownLocals.THEME)).getClass();
-                    Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.h(Modifier.Companion, 2.0F));
+                    Collections2.spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 2.0F));
                 } else {
                     composerImpl.startReplaceGroup(-1631596731);
                 }

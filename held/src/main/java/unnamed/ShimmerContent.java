@@ -60,7 +60,7 @@ public final class ShimmerContent implements Function2 {
                 float f = 3;
                 float f2 = 22;
                 // Spinner size 22 and stroke 3; its track is the tint at 25% alpha.
-                ProgressIndicator.draw(androidx.compose.foundation.layout.b.o(modifierCompanion, f2), j, f, Color2.copy$default(j, 0.25f, 0.0f, 0.0f, 0.0f, 14), 0, 0.0f, composer2, 390, 48);
+                ProgressIndicator.draw(SizeModifiers.size(modifierCompanion, f2), j, f, Color2.copy$default(j, 0.25f, 0.0f, 0.0f, 0.0f, 14), 0, 0.0f, composer2, 390, 48);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-800930426);
@@ -76,7 +76,7 @@ public final class ShimmerContent implements Function2 {
                     composer2.endReplaceGroup();
                 }
                 float f3 = 22;
-                TextComposable.render(icon, null, androidx.compose.foundation.layout.b.o(modifierCompanion, f3), j, composer2, 432, 0);
+                TextComposable.render(icon, null, SizeModifiers.size(modifierCompanion, f3), j, composer2, 432, 0);
                 composer2.endReplaceGroup();
             }
             composer2.endNode();

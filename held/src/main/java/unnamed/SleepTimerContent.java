@@ -162,7 +162,7 @@ public final class SleepTimerContent implements Function3 {
         ComposeNodeUpdater.set(androidComposer, modifierKey, columnMaterialized);
         WeightScope weightScope = WeightScope.INSTANCE;
         // Weight 1 with fill=true makes this box take the remaining column height.
-        Modifier weightedModifier = androidx.compose.foundation.layout.b.c(weightScope.weight(emptyModifier, 1.0f, true), 1.0f);
+        Modifier weightedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(weightScope.weight(emptyModifier, 1.0f, true), 1.0f);
         MeasurePolicy weightedPolicy = BoxMeasurePolicy2.boxMeasurePolicy(boxAlignment, false);
         int weightedHash = Long.hashCode(androidComposer.getCompositeKeyHashCode());
         Updater2 weightedLocals = androidComposer.getApplier();

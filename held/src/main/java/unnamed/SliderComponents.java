@@ -340,10 +340,10 @@ public final class SliderComponents {
 			if (target.orientation == s1a.Vertical) {
 				// A vertical bar gets a fixed width and fills the height. A horizontal bar fills
 				// the width and gets a fixed height.
-				composed = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.s(modifier, SliderStyle.trackThickness), 1.0f);
+				composed = androidx.compose.foundation.layout.SizeKt.fillMaxSize(SizeModifiers.width(modifier, SliderStyle.trackThickness), 1.0f);
 			}
 			else {
-				composed = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifier, 1.0f), SliderStyle.trackThickness);
+				composed = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), SliderStyle.trackThickness);
 			}
 
 			final int n16 = n4 & 0x70;

@@ -162,7 +162,7 @@ public final class SongInfoContent implements Function3 {
                 } else {
                     l2 = LyricLineRenderer.glowColor;
                 }
-                InfoText.line(str, ButtonStyle.current(null, composer2, 3).getLabelSmall(), androidx.compose.foundation.layout.b.f(base, 1.0f), (String) this.title, l2, 0, false, composer2, 384, 96);
+                InfoText.line(str, ButtonStyle.current(null, composer2, 3).getLabelSmall(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), (String) this.title, l2, 0, false, composer2, 384, 96);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-983493059);
@@ -177,13 +177,13 @@ public final class SongInfoContent implements Function3 {
                 } else {
                     l3 = LyricLineRenderer.mutedColor;
                 }
-                InfoText.line(str, ButtonStyle.current(null, composer2, 3).getLabelSmall(), androidx.compose.foundation.layout.b.f(base, 1.0f), (String) this.title, l3, 0, false, composer2, 384, 96);
+                InfoText.line(str, ButtonStyle.current(null, composer2, 3).getLabelSmall(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), (String) this.title, l3, 0, false, composer2, 384, 96);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-983107171);
                 composer2.endReplaceGroup();
             }
-            SpacerNode.emit(composer2, androidx.compose.foundation.layout.b.h(base, 12.0f));
+            SpacerNode.emit(composer2, SizeModifiers.height(base, 12.0f));
             // Closes the reusable node opened by startReusableNode above.
             composer2.endNode();
         }

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.b;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.belnotor.draroren.extension.AllExtKt;
@@ -74,7 +73,7 @@ public final class SongRowContent implements Function3 {
             // for example 301 px becomes 150.
             float halfWidth = (float) Math.floor(Densities.toPx(this.density, maxWidth) / 2.0f);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier sizedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), SeekBarDimens.height);
+            Modifier sizedModifier = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), SeekBarDimens.height);
             // Every input the renderer captures must be listed here, or a changed value would keep
             // drawing with the stale renderer.
             boolean changed = composer2.changed(this.state) | composer2.changed(this.duration) | composer2.changed(this.count) | composer2.changed(this.colorProvider) | composer2.changed(halfWidth) | composer2.changedInstance(this.floatProvider) | composer2.changedInstance(this.secondFloatProvider) | composer2.changed(this.color1) | composer2.changed(this.color2) | composer2.changed(this.color3) | composer2.changed(this.color4);
@@ -156,8 +155,8 @@ public final class SongRowContent implements Function3 {
             // 48 in the changed mask marks the modifier argument as static.
             TextLabel.text(strFormatDuration, ImportInfoRow.onPositioned(modifierCompanion, (UnaryCallback) objRememberedValue4), contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 131064);
             Modifier paddedModifier = Paddings.paddingValues(modifierCompanion, 5.0f, 0.0f, 2);
-            Modifier widthModifier = androidx.compose.foundation.layout.b.s(paddedModifier, 1.0f);
-            Modifier barModifier = b.h(widthModifier, 10.0f);
+            Modifier widthModifier = SizeModifiers.width(paddedModifier, 1.0f);
+            Modifier barModifier = SizeModifiers.height(widthModifier, 10.0f);
             BoxMeasurePolicy2.box(Backgrounds.background(barModifier, this.colorScheme.dividerColor, AlignmentsKt.center), composer2, 0);
             String strFormatDuration2 = AllExtKt.formatDuration(this.duration, composer2, 0);
             long secondaryColor = this.colorScheme.secondaryContentColor;

@@ -141,10 +141,10 @@ public abstract class StatChartsKt {
                     label = ComposeUtil.withSuffix(yearValue.year, "s");
                 }
                 TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge();
-                StyledText.basicText0(label, androidx.compose.foundation.layout.b.s(modifierCompanion, 88.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                StyledText.basicText0(label, SizeModifiers.width(modifierCompanion, 88.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, style, composerImpl, 48, 24576, 114684);
                 Modifier background = Backgrounds.background(
-                        ClipKt.clip(androidx.compose.foundation.layout.b.h(new LayoutWeightElement(1.0f, true), 16.0f), Shapes.circle),
+                        ClipKt.clip(SizeModifiers.height(new LayoutWeightElement(1.0f, true), 16.0f), Shapes.circle),
                         copy, AlignmentsKt.DEFAULT_SHAPE);
                 MeasurePolicy remember3 = BoxMeasurePolicy2.measurePolicy(Alignments.TOP_START, false);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -163,7 +163,7 @@ public abstract class StatChartsKt {
                 // The bar fills value / maxBar of the track, clamped to at least 2%, so a small
                 // non-zero value stays visible. value 5 with maxBar 200 gives 0.025. value 0 still
                 // shows a 2% stub. A negative value is also clamped up to 2%.
-                Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, ComposerEnd.clamp((float) value / maxBar, 0.02f, 1.0f)), 16.0f), Shapes.circle);
+                Modifier clip = ClipKt.clip(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, ComposerEnd.clamp((float) value / maxBar, 0.02f, 1.0f)), 16.0f), Shapes.circle);
                 BoxMeasurePolicy2.box(
                         Backgrounds.background(clip, value == maxBar ? ColorValues.PRIMARY : Color2.copy(
                                 ColorValues.PRIMARY, 0.45f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.DEFAULT_SHAPE),
@@ -172,7 +172,7 @@ public abstract class StatChartsKt {
                 composerImpl.endNode();
                 String valueOf = String.valueOf(value);
                 TextStyle style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge();
-                StyledText.basicText0(valueOf, androidx.compose.foundation.layout.b.s(Paddings.padding(modifierCompanion,
+                StyledText.basicText0(valueOf, SizeModifiers.width(Paddings.padding(modifierCompanion,
                         10.0f, 0.0f, 0.0f, 0.0f, 14), 40.0f),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, composerImpl, 48, 24576, 114684);
                 composerImpl.endNode();
@@ -227,7 +227,7 @@ public abstract class StatChartsKt {
             KeyHashUpdater.update(hashCode, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier canvasModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 200.0f);
+            Modifier canvasModifier = SizeModifiers.size(modifierCompanion, 200.0f);
             // The remembered draw block is rebuilt only when one of the two colours or either data
             // set changes. Anything the block reads that is not listed here would go stale.
             boolean invalidated = composerImpl.changed(copy) | composerImpl.changed(chartData2) | composerImpl.changed(copy2) | composerImpl.changed(chartData);
@@ -276,7 +276,7 @@ public abstract class StatChartsKt {
                 KeyHashUpdater.update(hashCode3, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
                 ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
                 TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge();
-                StyledText.basicText0(str, androidx.compose.foundation.layout.b.s(modifierCompanion, 96.0f), 0L, 0L,
+                StyledText.basicText0(str, SizeModifiers.width(modifierCompanion, 96.0f), 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 48, 24576, 114684);
                 // Axis i takes its percentage from chartData.values() at the same position, so
                 // values() must hold at least five entries in the order of the axis labels. 0.456
@@ -354,7 +354,7 @@ public abstract class StatChartsKt {
             ComposeNodeUpdater.syncCompositeKeyHash(composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local);
             BoxMeasurePolicy2.box(
-                    Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.b.o(
+                    Backgrounds.background(ClipKt.clip(SizeModifiers.size(
                             modifierCompanion, 8.0f), Shapes.circle), color, AlignmentsKt.DEFAULT_SHAPE),
                     composerImpl, 0);
             StyledText.basicText0(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -441,7 +441,7 @@ public abstract class StatChartsKt {
             ComposeNodeUpdater.syncCompositeKeyHash(composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier height2 = androidx.compose.foundation.layout.b.o(modifierCompanion,
+            Modifier height2 = SizeModifiers.size(modifierCompanion,
                     190.0f);
             // The draw block is rebuilt when the hours, the grid colour or the scale changes.
             boolean invalidated = composerImpl.changed(hours) | composerImpl.changed(copy) | composerImpl.changed(scaleMax);
@@ -548,7 +548,7 @@ public abstract class StatChartsKt {
             KeyHashUpdater.update(hashCode, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier height2 = androidx.compose.foundation.layout.b.o(modifierCompanion,
+            Modifier height2 = SizeModifiers.size(modifierCompanion,
                     168.0f);
             // The list is checked by instance, and it is rebuilt on every composition, so this key
             // invalidates the remembered block each time the body runs.
@@ -618,7 +618,7 @@ public abstract class StatChartsKt {
                 // The row index picks the swatch colour, so there must be no more rows than
                 // palette entries. A fourth row would throw IndexOutOfBoundsException.
                 BoxMeasurePolicy2.box(
-                        Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.b.o(modifierCompanion, 9.0f), Shapes.circle), Color2.unbox(palette.get(index)), AlignmentsKt.DEFAULT_SHAPE), composerImpl, 0);
+                        Backgrounds.background(ClipKt.clip(SizeModifiers.size(modifierCompanion, 9.0f), Shapes.circle), Color2.unbox(palette.get(index)), AlignmentsKt.DEFAULT_SHAPE), composerImpl, 0);
                 StyledText.basicText0(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge(), composerImpl, 0, 24576, 114686);
                 composerImpl.endNode();

@@ -73,7 +73,7 @@ public final class TextIconContent implements Function3 {
                     // icon, both in the primary color at 36 dp.
                     AlignmentHolder defaultIcon = isChecked ? ColumnIndexes.filled(defaultStyle) : IconFactory.outlined(defaultStyle);
                     long primaryColor = colors.primary;
-                    TextComposable.render(defaultIcon, "", androidx.compose.foundation.layout.b.o(companion, 36.0F), primaryColor, composer, 432, 0);
+                    TextComposable.render(defaultIcon, "", SizeModifiers.size(companion, 36.0F), primaryColor, composer, 432, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class TextIconContent implements Function3 {
                     // A checked state draws in the secondary color and an unchecked one in the
                     // tertiary color.
                     long secondaryColor = isChecked2 ? colors.secondary : colors.tertiary;
-                    TextComposable.render(defaultIcon2, "", androidx.compose.foundation.layout.b.o(companion, 22.0F), secondaryColor, composer2, 432, 0);
+                    TextComposable.render(defaultIcon2, "", SizeModifiers.size(companion, 22.0F), secondaryColor, composer2, 432, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -113,14 +113,14 @@ public final class TextIconContent implements Function3 {
                     composer3.startReplaceGroup(-1749574562);
                     AlignmentHolder icon = StatusIcons.defaultIcon();
                     long tertiaryColor = colors.tertiary;
-                    TextComposable.render(icon, "", androidx.compose.foundation.layout.b.o(companion, 22.0F), tertiaryColor, composer3, 432, 0);
+                    TextComposable.render(icon, "", SizeModifiers.size(companion, 22.0F), tertiaryColor, composer3, 432, 0);
                     composer3.endReplaceGroup();
                 } else if (state.equals(ItemStateEmpty.INSTANCE)) {
                     Composer composer3 = (Composer) c3;
                     composer3.startReplaceGroup(-1749218372);
                     AlignmentHolder icon = StatusIcons.defaultIcon();
                     long secondaryColor = colors.secondary;
-                    TextComposable.render(icon, "", androidx.compose.foundation.layout.b.o(companion, 22.0F), secondaryColor, composer3, 432, 0);
+                    TextComposable.render(icon, "", SizeModifiers.size(companion, 22.0F), secondaryColor, composer3, 432, 0);
                     composer3.endReplaceGroup();
                 } else {
                     // Any state other than a value, empty or error reaches invalidBranch, which is
@@ -132,7 +132,7 @@ public final class TextIconContent implements Function3 {
                     composer3.startReplaceGroup(-1748860167);
                     AlignmentHolder icon = ComposeNodeUpdater.statusIcon();
                     long secondaryColor = colors.secondary;
-                    TextComposable.render(icon, "", androidx.compose.foundation.layout.b.o(companion, 22.0F), secondaryColor, composer3, 432, 0);
+                    TextComposable.render(icon, "", SizeModifiers.size(companion, 22.0F), secondaryColor, composer3, 432, 0);
                     composer3.endReplaceGroup();
                 }
                 break;

@@ -70,7 +70,7 @@ public final class ThemedLabelLambda implements Function3 {
                     List items = indicatorModel.items;
                     int i = indicatorModel.selectedIndex;
                     float minSize = Math.min(1.08f * boxScope2.maxWidth(), boxScope2.maxHeight());
-                    Modifier sizedModifier = androidx.compose.foundation.layout.b.o(Modifier.Companion, minSize);
+                    Modifier sizedModifier = SizeModifiers.size(Modifier.Companion, minSize);
                     IndicatorRow.draw(items, i, this.$transparent, sizedModifier, composer22, 0);
                     break;
                 } else {

@@ -273,7 +273,7 @@ public final class ToolbarContentLambda implements Function2 {
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
                 if (composer.shouldExecute(changed, forced)) {
-                    ThemedSurface.show(androidx.compose.foundation.layout.b.f(modifier, 1.0F), ((TextStyle) composer.consume(LocalTextStyleKey.key)).contentStyle.color, Collections2.theme(composer).background,
+                    ThemedSurface.show(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ((TextStyle) composer.consume(LocalTextStyleKey.key)).contentStyle.color, Collections2.theme(composer).background,
                             Collections2.theme(composer).contentColor, 0.0F, 1.0F, ComposeUtilKt.rememberMemoizedState(-706905573, new ToolbarContentLambda(text, (byte) 11), composer), composer, 12779526, 64);
                 } else {
                     composer.skipCurrentGroup();
@@ -341,7 +341,7 @@ public final class ToolbarContentLambda implements Function2 {
                     NodeKeys.setHash(rowHashCode, composer, setCompositeKeyHash, composer);
                     NodeUpdates.set(composer, setModifier, rowModifier);
                     ProgressIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                    Collections2.spacer(composer, androidx.compose.foundation.layout.b.o(companion, 15.0F));
+                    Collections2.spacer(composer, SizeModifiers.size(companion, 15.0F));
                     BasicText.render(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                     composer.endNode();

@@ -691,7 +691,7 @@ public abstract class TraceHelper {
                 it$iv7 = new MenuDrawLambda(menuState, (byte) 1);
                 composer.updateRememberedValue(it$iv7);
             }
-            Modifier glowModifier$iv = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(ComposeHelpers.drawBehind(modifierCompanion, (Function1) it$iv7),
+            Modifier glowModifier$iv = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.drawBehind(modifierCompanion, (Function1) it$iv7),
                     1.0F), 360.0F);
             Color[] colors$iv = new Color[2];
             Color containerColor = (Color) containerColor$delegate.getValue();
@@ -712,7 +712,7 @@ public abstract class TraceHelper {
             ComposeNodeUpdater.set(composer, setLocalMap, compositionLocalMap$iv2);
             NodeHelpers.setCompositeKeyHash(materializedCompositeKeyHash$iv2, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, materializedBoxModifier$iv2);
-            Modifier glowContainer$iv = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 180.0F);
+            Modifier glowContainer$iv = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 180.0F);
             androidx.compose.ui.Alignment.Vertical topAlignment = Alignments.TOP;
             Boxes.box(ModifierChains.then(BoxScopes.INSTANCE.align(glowContainer$iv, topAlignment), ShapeFactory.colorBackground(glowColor)), composer, 0);
             composer.endNode();

@@ -486,7 +486,7 @@ public abstract class UseCaseUtils {
                 return;
             }
             float step = f - f2;
-            Modifier stack = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(defaultModifier,
+            Modifier stack = SizeModifiers.height(SizeModifiers.width(defaultModifier,
                     (list.size() - 1) * step + f), f);
             MeasurePolicy policy = BoxMeasurePolicy2.boxPolicy(Alignments.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -521,7 +521,7 @@ public abstract class UseCaseUtils {
                 // Earlier items get a higher z-index, so the first image sits on top. For example,
                 // with 3 items the z-indices are 3, 2 and 1.
                 float zIndex = list.size() - i2;
-                Modifier sized = androidx.compose.foundation.layout.b.o(offset.then(new ZIndexModifier(zIndex)), f);
+                Modifier sized = SizeModifiers.size(offset.then(new ZIndexModifier(zIndex)), f);
                 RoundedCornerShape shape = Shapes.ROUND_SHAPE;
                 AsyncImages.load(url, null, BorderModifiers.border(Backgrounds.background(ClipKt.clip(sized, shape),
                         ((TextStyle) $composer2.consume(LocalTextStyleKey.localStyle)).scheme.backgroundColor, ShapesCatalog.RECTANGLE),
@@ -712,7 +712,7 @@ public abstract class UseCaseUtils {
                 containerColor = ColorUtils.copy(((TextStyle) $composer2.consume(styleKey)).scheme.outlineColor, 0.12F, 0.0F, 0.0F, 0.0F, 14);
             }
             $composer2.endReplaceGroup();
-            Surfaces.surface(androidx.compose.foundation.layout.b.o(BaseModifier.INSTANCE, 44.0F), shape, containerColor, 0L, 0.0F, 0.0F,
+            Surfaces.surface(SizeModifiers.size(BaseModifier.INSTANCE, 44.0F), shape, containerColor, 0L, 0.0F, 0.0F,
                     ComposableLambdas.create(-228387279, new BadgeContent(contentColor, z2, z), $composer2), $composer2, 12582918, 120);
         } else {
             $composer2.skipToGroupEnd();
@@ -743,7 +743,7 @@ public abstract class UseCaseUtils {
         }
         if ($composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long contentColor = resolveContentColor($composer2);
-            Modifier fillWidth = androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
             RoundedCornerShape card = Shapes.roundedCorners(20.0F);
             CardElevation elevation = ModifierUtils.cardElevation(62, 0.0F);
             CardColors colors = ModifierUtils.cardColors($composer2);
@@ -805,7 +805,7 @@ public abstract class UseCaseUtils {
             }
             long resolvedColor = resolveContentColor($composer2);
             Modifier base = BaseModifier.INSTANCE;
-            Modifier clickable = androidx.compose.foundation.layout.b.f(base, 1.0F)
+            Modifier clickable = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)
                     .then(clickHandler != null ? ModifierUtils.clickable(base, false, null, null, clickHandler, 15) : base);
             RoundedCornerShape card = Shapes.roundedCorners(20.0F);
             CardElevation elevation = ModifierUtils.cardElevation(62, 0.0F);

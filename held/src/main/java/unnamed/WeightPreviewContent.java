@@ -94,7 +94,7 @@ public final class WeightPreviewContent implements Function3 {
                     ComposeNodeUpdater.applyKeyHash(composer2);
                     Function2 setModifier = NodeKeys.setModifier;
                     ComposeNodeUpdater.set(composer2, setModifier, columnModifier);
-                    Modifier badgeModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifierCompanion, 40.0F),
+                    Modifier badgeModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 40.0F),
                             4.0F);
                     ColorScheme4 cardColors = CardStyles.cardColors(composer2);
                     ColorScheme4 badgeColors = cardColors.copy(Collections2.colors(composer2).secondary, cardColors.contentColor,
@@ -121,7 +121,7 @@ public final class WeightPreviewContent implements Function3 {
                     ComposeNodeUpdater.set(composer2, setModifier, materializedRow);
                     ImageVector leadingIcon = IconProvider.leadingIcon();
                     String leadingLabel = StringResources4.resolve((StringResource) ButtonSettings.leadingIconLabel.getValue(), composer2, 0);
-                    Modifier iconModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0F);
+                    Modifier iconModifier = SizeModifiers.size(modifierCompanion, 24.0F);
                     long tint = Collections2.colors(composer2).onSurface;
                     CardStyles.tintedIcon(leadingIcon, leadingLabel, iconModifier, new TextColorSpec(tint, 5), composer2, 384, 56);
                     // This guard can never fire because the weight is the constant 1.0.
@@ -169,8 +169,8 @@ public final class WeightPreviewContent implements Function3 {
                     // The group key must stay constant across compositions so the slot table still
                     // lines up.
                     composer2.startReplaceGroup(-1084563079);
-                    Collections2.spacer(composer2, androidx.compose.foundation.layout.b.h(modifierCompanion, 4.0F));
-                    Modifier countRowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                    Collections2.spacer(composer2, SizeModifiers.height(modifierCompanion, 4.0F));
+                    Modifier countRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     MeasurePolicy countRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalCenter, composer2, 48);
                     int countRowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap countRowLocals = composer2.getCurrentCompositionLocalMap();
@@ -284,7 +284,7 @@ public final class WeightPreviewContent implements Function3 {
                         ImageVectorCache.tune = tuneIcon;
                     }
                     IconUi.icon(tuneIcon, StringResources4.resolve((StringResource) ButtonSettings.tuneIconLabel.getValue(), composer2, 0),
-                            androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0F), Collections2.colors(composer2).onSurface, composer2, 384, 0);
+                            SizeModifiers.size(modifierCompanion, 24.0F), Collections2.colors(composer2).onSurface, composer2, 384, 0);
                     float spacerWeight = 1.0F;
                     if (!(1.0F > 0.0)) {
                         Checks.fail("invalid weight; must be greater than zero");
@@ -336,7 +336,7 @@ public final class WeightPreviewContent implements Function3 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, forceFlag)) {
                     // Fills the full width. The trailing false is passed to the b.v modifier.
-                    Modifier cardModifier = androidx.compose.foundation.layout.b.v(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F),
+                    Modifier cardModifier = androidx.compose.foundation.layout.b.v(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                             false);
                     // Only the top corners are rounded, by 8 units each. The bottom corners are
                     // square so the card can sit flush against whatever follows it.

@@ -63,7 +63,7 @@ public final class WeightedRowContent implements FourArgFunction {
             int bit = flags & 1;
             Composer impl = (Composer) composer;
             if (impl.shouldExecute(changed, bit)) {
-              final Modifier modifier = androidx.compose.foundation.layout.b.f(fill, 1.0f);
+              final Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fill, 1.0f);
               final Track track = (Track) saved;
               // Each callback is remembered and rebuilt only when count, the item or the action
               // factory changes; the order of remember calls must stay fixed between
@@ -141,7 +141,7 @@ public final class WeightedRowContent implements FourArgFunction {
               // Group keys must stay constant so the composer matches groups between
               // recompositions.
               impl.startReplaceGroup(-1417995288);
-              final Modifier rowModifier = androidx.compose.foundation.layout.b.f(fill, 1.0f);
+              final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fill, 1.0f);
               MeasurePolicy boxMeasurePolicy = RowPolicies.rowMeasurePolicy(
                 SpacedArrangement.spacedBy(10.0f),  
                 Alignments.TOP_START, impl, 6);

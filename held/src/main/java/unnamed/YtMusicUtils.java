@@ -580,7 +580,7 @@ public abstract class YtMusicUtils {
             ComposeNodeUpdater.set(composer2, setLocals, columnLocals);
             NodeHelpers.setCompositeKeyHash(columnHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, columnMaterialized);
-            Modifier fullWidth = androidx.compose.foundation.layout.b.f(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy headerPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int headerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer2.getApplier();
@@ -596,7 +596,7 @@ public abstract class YtMusicUtils {
             NodeHelpers.setCompositeKeyHash(headerHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, headerMaterialized);
             ShapeFactory.content(ComposeUtilKt.composableLambda(-197999260, new SlotContentLambda(rowState, scope, isLocal, itemFactory, topBarHeight, spacerHeight, delayedFlag), composer2), composer2, 6);
-            Modifier topBarWidth = androidx.compose.foundation.layout.b.f(base, 1.0F);
+            Modifier topBarWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             androidx.compose.ui.Alignment topCenter = Alignment.topCenter;
             Modifier aligned = ComposeBridgeUtils.INSTANCE.align(topBarWidth, topCenter);
             boolean topChanged = composer2.changed(topBarHeight) | composer2.changed(density);
@@ -631,7 +631,7 @@ public abstract class YtMusicUtils {
             ComposeNodeUpdater.set(composer2, setLocals, bodyLocals);
             NodeHelpers.setCompositeKeyHash(bodyHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, bodyMaterialized);
-            SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.h(base, topBarHeight.floatValue()));
+            SettingsIconsKt.spacer(composer2, SizeModifiers.height(base, topBarHeight.floatValue()));
             MeasurePolicy contentPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer2.getApplier();
@@ -646,7 +646,7 @@ public abstract class YtMusicUtils {
             ComposeNodeUpdater.set(composer2, setLocals, contentLocals);
             NodeHelpers.setCompositeKeyHash(contentHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, contentMaterialized);
-            Modifier innerWidth = androidx.compose.foundation.layout.b.f(base, 1.0F);
+            Modifier innerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
             int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer2.getApplier();
@@ -662,9 +662,9 @@ public abstract class YtMusicUtils {
             NodeHelpers.setCompositeKeyHash(innerHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, innerMaterialized);
             SettingsIconsKt.spacer(composer2,
-                    androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.h(ModifierEffects.adjusted(base), spacerHeight.floatValue()),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SizeModifiers.height(ModifierEffects.adjusted(base), spacerHeight.floatValue()),
                     1.0F));
-            Modifier lyricPadding = ContinuationTask.paddingSymmetric(androidx.compose.foundation.layout.b.f(base, 1.0F), 20.0F, 0.0F, 2);
+            Modifier lyricPadding = ContinuationTask.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
             boolean lyricChanged = composer2.changed(lyricAreaHeight) | composer2.changed(density);
             Object lyricTracker = composer2.rememberedValue();
             if (lyricChanged || lyricTracker == empty) {
@@ -673,7 +673,7 @@ public abstract class YtMusicUtils {
             }
             SettingsIconsKt.spacer(composer2, LayoutWeights.weight(ModifierSupport.onSizeChanged(lyricPadding, (Function1) lyricTracker), 1.0F, false));
             androidx.compose.ui.Alignment center = Alignment.center;
-            Modifier lineBoxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.h(ModifierEffects.adjusted(base), spacerHeight.floatValue()),
+            Modifier lineBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SizeModifiers.height(ModifierEffects.adjusted(base), spacerHeight.floatValue()),
                     1.0F);
             MeasurePolicy linePolicy = BoxMeasurePolicy2.boxPolicy(center, false);
             int lineHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -803,17 +803,17 @@ public abstract class YtMusicUtils {
             boolean hasLyrics = lyricsEntry != null;
             AlertDialog2.visibleInColumn(columnScope, hasLyrics, ContinuationTask.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), null, null, null,
                     ComposeUtilKt.composableLambda(-783219655, new LyricsButtonContent(rowState, itemFactory, lyricsToggle, showLyricsSheet, (byte) 0), composer2), composer2, 1573254, 28);
-            SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 10.0F));
+            SettingsIconsKt.spacer(composer2, SizeModifiers.height(base, 10.0F));
             AlertDialog2.visibleInColumn(columnScope, songInfo != null, null, null, null, null, ComposeUtilKt.composableLambda(-1001557136, new SongInfoButtonContent(itemFactory, rowState), composer2), composer2, 1572870, 30);
-            SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 10.0F));
+            SettingsIconsKt.spacer(composer2, SizeModifiers.height(base, 10.0F));
             AlertDialog2.visibleInColumn(columnScope, songInfo != null, null, null, null, null, ComposeUtilKt.composableLambda(2032602033, new ComposableLambda9(rowState, itemFactory, sideEffect, (byte) 0), composer2), composer2,
                     1572870, 30);
-            SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 10.0F));
+            SettingsIconsKt.spacer(composer2, SizeModifiers.height(base, 10.0F));
             composer2.startReplaceableGroup(-1176013298);
             WeakHashMap bottomHolders = InsetsCache.holders;
             float bottomInset = Densities.toDp(density, FlowCollectUtils.current(composer2).navigationBars.getInsets().bottom);
             composer2.endReplaceGroup();
-            SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.h(base, bottomInset));
+            SettingsIconsKt.spacer(composer2, SizeModifiers.height(base, bottomInset));
             composer2.endNode();
             composer2.endNode();
             composer2.endNode();
@@ -897,7 +897,7 @@ public abstract class YtMusicUtils {
                 z = true;
             }
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier rowModifier = ContinuationTask.paddingSymmetric(androidx.compose.foundation.layout.b.f(base, 1.0F), 20.0F, 0.0F, 2);
+            Modifier rowModifier = ContinuationTask.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorPairs.start, centerVertically, composer2, 48);
             int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -953,10 +953,10 @@ public abstract class YtMusicUtils {
             long white = Color2.WHITE;
             BasicText.text(title, CoroutineHelper.basicMarquee(SizeModifiers.weighted(base, 1.0F, false, 60), null, 3), white, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, h, composer2, 384, 24576, 114680);
-            SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 3.0F));
+            SettingsIconsKt.spacer(composer2, SizeModifiers.height(base, 3.0F));
 
             ScrollState2 scrollState = ScrollStates.rememberScroll(0, 3, composer2);
-            Modifier scrollModifier = ShapeFactory.scrollable(androidx.compose.foundation.layout.b.f(base, 1.0F), scrollState, null, composer2, 6, 2);
+            Modifier scrollModifier = ShapeFactory.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), scrollState, null, composer2, 6, 2);
             int factoryBits = i3 & 0x70;
             // The artist lambda is rebuilt when either the state field or the item factory field
             // reports a change.
@@ -971,7 +971,7 @@ public abstract class YtMusicUtils {
             composer2.endNode();
             if (rationale.hasExtraAction) {
                 composer2.startReplaceableGroup(-1942054244);
-                SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(base, 16.0F));
+                SettingsIconsKt.spacer(composer2, SizeModifiers.size(base, 16.0F));
                 CoroutineHelper.animatedContent(rationale.extraState, null, null, null, ComposeUtilKt.composableLambda(1156536789, new ComposableLambda5(itemFactory, (byte) 1), composer2), composer2, 24576, 14);
                 composer2.endReplaceGroup();
 
@@ -979,7 +979,7 @@ public abstract class YtMusicUtils {
                 composer2.startReplaceableGroup(-1940567577);
                 composer2.endReplaceGroup();
             }
-            SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.o(base, 12.0F));
+            SettingsIconsKt.spacer(composer2, SizeModifiers.size(base, 12.0F));
             boolean z3 = rationale.playerState.liked;
 
             // The like toggle depends only on the item factory.
