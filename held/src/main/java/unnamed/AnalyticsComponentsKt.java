@@ -98,7 +98,7 @@ public abstract class AnalyticsComponentsKt {
             // remembered one is reused.
             boolean invalid = ((dirty & 14) == 4) | composerImpl.changed(baseColor) | composerImpl.changed(highlightColor);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 StatsBarDrawer drawer = new StatsBarDrawer(shape, baseColor, highlightColor);
                 composerImpl.updateRememberedValue(drawer);
                 remembered = drawer;
@@ -146,7 +146,7 @@ public abstract class AnalyticsComponentsKt {
             long selectedColor = UseCaseUtils.currentAccentColor(composerImpl);
             boolean handlerChanged = composerImpl.changedInstance(screenData);
             Object remembered = composerImpl.rememberedValue();
-            Object emptyContent = ComposerEmpty.EMPTY;
+            Object emptyContent = Composer.Companion.getEmpty();
             // The click handler is remembered per screenData instance, so recomposition keeps a
             // stable callback.
             if (handlerChanged || remembered == emptyContent) {
@@ -334,7 +334,7 @@ public abstract class AnalyticsComponentsKt {
                     Object remembered = composerImpl.rememberedValue();
                     // The offset lambda is remembered per slot and rebuilt only when the offset
                     // changes.
-                    if (offsetChanged || remembered == ComposerEmpty.EMPTY) {
+                    if (offsetChanged || remembered == Composer.Companion.getEmpty()) {
                         StackOffsetLambda offsetLambda = new StackOffsetLambda(spacing, offset, offsetScale, (byte) 0);
                         composerImpl.updateRememberedValue(offsetLambda);
                         remembered = offsetLambda;

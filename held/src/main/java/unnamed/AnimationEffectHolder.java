@@ -33,7 +33,7 @@ public final class AnimationEffectHolder {
         int $dirty = ($composer.changed(this) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Object animationVector = $composer.rememberedValue();
-            if (animationVector == ComposerEmpty.EMPTY) {
+            if (animationVector == Composer.Companion.getEmpty()) {
                 animationVector = ConstantFlow.of(null);
                 $composer.updateRememberedValue(animationVector);
             }
@@ -44,7 +44,7 @@ public final class AnimationEffectHolder {
                 boolean changed = $composer.changed(this);
                 Object block = $composer.rememberedValue();
                 // The block is rebuilt when this holder changes, so it never keeps a stale holder.
-                if (changed || block == ComposerEmpty.EMPTY) {
+                if (changed || block == Composer.Companion.getEmpty()) {
                     block = new CollectorBlock(mutableValueState, this, null, 1);
                     $composer.updateRememberedValue(block);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class AnimationSpecLambda extends Lambda implements Function1 {
@@ -43,7 +44,7 @@ public final class AnimationSpecLambda extends Lambda implements Function1 {
       }
       default: {
         StateSegment segment = (StateSegment) obj;
-        if (!ObjectChecks.areEqual(segment.initialState(), animationHost.scope.targetState())) {
+        if (!Intrinsics.areEqual(segment.initialState(), animationHost.scope.targetState())) {
           ValueState initialState = (ValueState) animationHost.scope.targetSizeMap.get(segment.initialState());
           if (initialState != null) {
             long initialSize = ((PackedSize) initialState.getValue()).packed;

@@ -11,6 +11,7 @@ import com.belnotor.draroren.R
 import java.math.RoundingMode
 import nl.adaptivity.xmlutil.EventType
 
+import androidx.compose.runtime.Composer
 abstract class AppHelpers {
     abstract fun createHandle(): ResultHandle
 
@@ -73,7 +74,7 @@ abstract class AppHelpers {
                         composeContext.changedInstance(view) or
                         ((dirty and 0x0000000e) == 0x4)
                     var remembered = composeContext.rememberedValue()
-                    if (key || remembered === ComposerEmpty.empty) {
+                    if (key || remembered === Composer.Empty) {
                         remembered = bridge(context, view, respectPxShear)
                         composeContext.updateRememberedValue(remembered)
                     }

@@ -9,6 +9,7 @@ import android.os.Trace;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -279,13 +280,13 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         // A scope dispatcher other than DEFAULT gets a new scope over the same context with that
         // dispatcher; otherwise the load runs in the given scope on DEFAULT.
         Job newJob =
-                dispatcher != null && !dispatcher.equals(DispatcherHolder.DEFAULT)
+                dispatcher != null && !dispatcher.equals(Dispatchers.getDefault())
                         ? NodeTraversal.launch(
                                 NodeTraversal.createScope(new ScopedContext(scope.getCoroutineContext())),
                                 new DispatcherContext(dispatcher),
                                 start,
                                 dispatcherBlock)
-                        : NodeTraversal.launch(scope, DispatcherHolder.DEFAULT, start, dispatcherBlock);
+                        : NodeTraversal.launch(scope, Dispatchers.getDefault(), start, dispatcherBlock);
         // The old job is cancelled only after the new one is launched.
         Job job = this.job;
         if (job != null) {

@@ -35,6 +35,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.Dispatchers;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -549,7 +550,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                // dispatching it.
                if (activities.isEmpty()) {
                   CoroutineBlock block = new CoroutineBlock(2, null, (byte) 22);
-                  Diagnostics.report(4092, (String) CodeVerifier.run(DispatcherHolder.IO, block));
+                  Diagnostics.report(4092, (String) CodeVerifier.run(Dispatchers.getIO(), block));
                } else {
                   ((LauncherBridge) launcher.bridge).dispatchMessage(intent);
                }

@@ -58,7 +58,7 @@ public abstract class BottomSheetUi {
             long color = ((ColorProvider) (ColorHolder) composer2.consume(CompositionLocals.contentColorSource)).color();
             boolean specChanged = composer2.changed(sizePx) | composer2.changed(color);
             Object remembered = composer2.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when the pixel size or color changes, or on the first pass when nothing
             // is remembered yet.
             if (specChanged || remembered == empty) {
@@ -99,7 +99,7 @@ public abstract class BottomSheetUi {
         ScreenDensity density = (ScreenDensity) composer2.consume(localKey);
         boolean startChanged = composer2.changed(density) | composer2.changed(startThreshold);
         Object remembered = composer2.rememberedValue();
-        Object emptyContent = ComposerEmpty.EMPTY;
+        Object emptyContent = Composer.Companion.getEmpty();
         // Each threshold provider is remembered separately and rebuilt when the density or its
         // threshold changes.
         if (startChanged || remembered == emptyContent) {

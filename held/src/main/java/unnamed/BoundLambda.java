@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -329,7 +330,7 @@ public final class BoundLambda implements Function1 {
                     // The comparison is made before the stored value is overwritten, so the
                     // callback runs only when the content text has actually changed. A null that
                     // is followed by null counts as unchanged.
-                    boolean unchanged = ObjectChecks.areEqual((String) ((MutableState) oPreviousItems).getValue(), pagingState.content.value);
+                    boolean unchanged = Intrinsics.areEqual((String) ((MutableState) oPreviousItems).getValue(), pagingState.content.value);
                     ListState3 content = pagingState.content;
                     ((MutableState) oPreviousItems).setValue(content.value);
                     if (!unchanged) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosedCause extends ChannelOutcome {
    public final Throwable cause;
 
@@ -14,7 +16,7 @@ public final class ClosedCause extends ChannelOutcome {
          return false;
       } else {
          ClosedCause closed = (ClosedCause)other;
-         return ObjectChecks.areEqual(this.cause, closed.cause);
+         return Intrinsics.areEqual(this.cause, closed.cause);
       }
    }
 

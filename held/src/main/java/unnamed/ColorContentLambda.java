@@ -117,7 +117,7 @@ public final class ColorContentLambda implements Function2 {
                   // The branch depends on whether the composition runs in inspection mode.
                   boolean inspectionMode = (Boolean)impl.consume(InspectionLocals.inspectionMode);
                   long color = this.color;
-                  Object empty = ComposerEmpty.INSTANCE;
+                  Object empty = Composer.Companion.getEmpty();
                   if (inspectionMode) {
                      // In inspection mode a plain icon button is drawn. Each branch has its own
                      // group key so composer slots never mix between the two paths.

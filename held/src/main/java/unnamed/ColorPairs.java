@@ -19,7 +19,7 @@ public abstract class ColorPairs {
         int invalid = (($changed & 0xe ^ 6) > 4 && composer.changed(verticalArrangement) || ($changed & 6) == 4 ? 1 : 0)
                 | ((($changed & 0x70 ^ 0x30) <= 32 || !composer.changed(horizontalAlignment)) && ($changed & 0x30) != 32 ? 0 : 1);
         Object value = composer.rememberedValue();
-        if (invalid != 0 || value == ComposerEmpty.INSTANCE) {
+        if (invalid != 0 || value == Composer.Companion.getEmpty()) {
             value = new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
             composer.updateRememberedValue(value);
         }

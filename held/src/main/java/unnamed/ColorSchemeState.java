@@ -74,7 +74,7 @@ public final class ColorSchemeState {
             // object is reported changed by the caller bits in i.
             boolean changed = composer2.changed(suspendFunction2) | ((((i & 14) ^ 6) > 4 && composer2.changed(this)) || (i & 6) == 4);
             Object remembered = composer2.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SwitchedLambda(suspendFunction2, this, (byte) 22);
                 composer2.updateRememberedValue(remembered);
             }

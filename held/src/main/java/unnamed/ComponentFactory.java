@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import io.ktor.client.engine.cio.CIOEngineContainer;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 
@@ -168,7 +169,7 @@ public final class ComponentFactory implements Function0 {
             case 22:
                 return new ProviderWrapper(IconSet.DEFAULT, 0);
             case 23:
-                CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 return IconRegistry.INSTANCE.defaultIcon;
             case 24:
                 return (w8a) DiskCacheHolders.diskCache.getValue();

@@ -126,7 +126,7 @@ public final class ComposableContentLambda implements Function3 {
                         Object remembered = composerImpl.rememberedValue();
                         // EMPTY means nothing is remembered yet, as on first composition. The
                         // action is then rebuilt then, or whenever any of the four inputs changed.
-                        if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             RefreshAction action = new RefreshAction(state, items, selection, onClick, 10);
                             composerImpl.updateRememberedValue(action);
                             remembered = action;
@@ -148,7 +148,7 @@ public final class ComposableContentLambda implements Function3 {
                         // actions is passed in but not checked here.
                         boolean invalid = composerImpl.changed(onClick) | composerImpl.changedInstance(state) | composerImpl.changed(items) | composerImpl.changedInstance(themeColors) | composerImpl.changedInstance(layoutScope) | composerImpl.changed(selection);
                         Object remembered = composerImpl.rememberedValue();
-                        if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             ListItemsBuilder builder = new ListItemsBuilder(onClick, state, items, themeColors, layoutScope, selection, actions, 2);
                             composerImpl.updateRememberedValue(builder);
                             remembered = builder;
@@ -195,7 +195,7 @@ public final class ComposableContentLambda implements Function3 {
                     // themeColors.
                     boolean invalid = composerImpl.changed(title) | composerImpl.changedInstance(state) | composerImpl.changed(items) | composerImpl.changedInstance(layoutScope) | composerImpl.changed(selection) | composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         ListItemsBuilder builder = new ListItemsBuilder(title, state, items, layoutScope, selection, onClick, actions);
                         composerImpl.updateRememberedValue(builder);
                         remembered = builder;
@@ -250,7 +250,7 @@ public final class ComposableContentLambda implements Function3 {
                     ValueSupplier3 visibility = this.visibility;
                     boolean invalidAll = invalid | composerImpl.changed(visibility) | composerImpl.changedInstance(themeColors);
                     Object remembered = composerImpl.rememberedValue();
-                    if (invalidAll || remembered == ComposerEmpty.EMPTY) {
+                    if (invalidAll || remembered == Composer.Companion.getEmpty()) {
                         GridItemsBuilder builder = new GridItemsBuilder(group, viewModel, state, themeColors, visibility, 10);
                         composerImpl.updateRememberedValue(builder);
                         remembered = builder;

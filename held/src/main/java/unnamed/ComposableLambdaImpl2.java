@@ -67,7 +67,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
         Unit unit = Unit.INSTANCE;
         Function0 nodeFactory = NodeFactory.constructor;
         Modifier emptyModifier = Modifier.Companion;
-        Object emptyValue = ComposerEmpty.INSTANCE;
+        Object emptyValue = Composer.Companion.getEmpty();
         Object data = this.data;
 
         switch (switchId) {

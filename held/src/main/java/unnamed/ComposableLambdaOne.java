@@ -49,7 +49,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ColumnArrangement arrangement = ArrangementSpacing.top;
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;

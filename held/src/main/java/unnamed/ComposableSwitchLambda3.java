@@ -54,7 +54,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        Object empty = ComposerEmpty.Empty;
+        Object empty = Composer.Companion.getEmpty();
         boolean enabled = flag;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;

@@ -294,7 +294,7 @@ public final class ComposeContent implements Function3 {
             boolean defaultSelected = !(Boolean) status.getValue();
             boolean settingsChanged = composer.changedInstance(settings);
             Object defaultAction = composer.rememberedValue();
-            Object empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Each callback is remembered and rebuilt only when one of the values it captures has
             // changed. The empty sentinel marks the first composition, when no value has been
             // remembered yet.
@@ -546,7 +546,7 @@ public final class ComposeContent implements Function3 {
         MutableState error = this.errorState;
         MutableState query = this.queryState;
         MutableState status = this.statusState;
-        Object empty = ComposerEmpty.empty;
+        Object empty = Composer.Companion.getEmpty();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
         Object itemsValue = this.itemsState;

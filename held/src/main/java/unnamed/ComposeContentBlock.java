@@ -132,7 +132,7 @@ public final class ComposeContentBlock implements Function2 {
         byte b = this.kind;
         f79 alignment = f79.X;
         Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-        Unit2 empty = ComposerEmpty.EMPTY;
+        Unit2 empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;

@@ -38,7 +38,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     Object rememberedValue = composeComposer.rememberedValue();
                     // The click callback is created once and reused from the remembered slot on
                     // later recompositions.
-                    if (rememberedValue == ComposerEmpty.VALUE) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SimpleCallback(2);
                         composeComposer.updateRememberedValue(rememberedValue);
                     }
@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     TunerState tunerState = this.$tuner;
                     SettingsState settingsState = this.$settings;
                     Object rememberedValue2 = composeComposer2.rememberedValue();
-                    if (changed || rememberedValue2 == ComposerEmpty.VALUE) {
+                    if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ActionHandler(tunerState, settingsState, 1);
                         composeComposer2.updateRememberedValue(rememberedValue2);
                     }
@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     boolean changed2 = composeComposer2.changedInstance(this.$linkState);
                     LinkState linkState = this.$linkState;
                     Object rememberedValue3 = composeComposer2.rememberedValue();
-                    if (changed2 || rememberedValue3 == ComposerEmpty.VALUE) {
+                    if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new StringConsumer(linkState, 2);
                         composeComposer2.updateRememberedValue(rememberedValue3);
                     }

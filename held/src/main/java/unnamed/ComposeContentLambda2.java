@@ -24,7 +24,7 @@ public final class ComposeContentLambda2 implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte variant = this.variant;
-      Object empty = ComposerEmpty.INSTANCE;
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       switch(variant) {

@@ -605,7 +605,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 composer.startReplaceableGroup(1230061560);
                 ThemeColors colors = (ThemeColors) composer.consume(DynamicTheme.defaultFont);
                 Object sizeState = composer.rememberedValue();
-                Object empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // Size state is created once per composition slot, starting at zero size, and is
                 // updated later from onSizeChanged.
                 if (sizeState == empty) {

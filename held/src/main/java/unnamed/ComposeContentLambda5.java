@@ -58,7 +58,7 @@ public final class ComposeContentLambda5 implements Function2 {
         // branch assigns a label.
         String label = "";
         Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-        Object emptyContent = ComposerEmpty.VALUE;
+        Object emptyContent = Composer.Companion.getEmpty();
         Object noValue = null;
         Modifier modifierCompanion = Modifier.Companion;
         boolean flagOff = false;

@@ -42,7 +42,7 @@ public final class ComposeEffectBlock extends Lambda implements Function3 {
             Object obj4 = this.key;
             boolean changed = composer.changed(obj4);
             Object rememberedValue = composer.rememberedValue();
-            Object composerEmpty = ComposerEmpty.INSTANCE;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // Remembered slots are read in call order, so these remember blocks must keep their
             // order and must not become conditional.
             if (changed || rememberedValue == composerEmpty) {

@@ -43,7 +43,7 @@ public final class ComposeFlowBinding extends Lambda implements Function3 {
             FlowListenerHost listenerHost = this.listenerHost;
             boolean changed = keyChanged | composer2.changedInstance(listenerHost);
             Object remembered = composer2.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remakes the listener effect when the state, key or host changed.
             if (changed || remembered == empty) {
                 remembered = new ListenerEffect(state, key, listenerHost, (byte)0);

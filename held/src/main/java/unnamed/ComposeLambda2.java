@@ -55,7 +55,7 @@ public final class ComposeLambda2 implements Function3 {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       boolean isSet = false;
-      Object empty = ComposerEmpty.marker;
+      Object empty = Composer.Companion.getEmpty();
       boolean flag = this.flag;
       Object secondTarget = this.secondTarget;
       Object firstTarget = this.firstTarget;

@@ -103,7 +103,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         // or the selection state changes.
                         boolean changed = composer.changed(onSelect) | composer.changed(range.ordinal()) | composer.changed(selection);
                         Object next = composer.rememberedValue();
-                        if (changed || next == ComposerEmpty.EMPTY) {
+                        if (changed || next == Composer.Companion.getEmpty()) {
                             next = new MultiActionLambda(0, onSelect, range, selection);
                             composer.updateRememberedValue(next);
                         }
@@ -134,7 +134,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     }
                     composer.endReplaceGroup();
                     Object obj = composer.rememberedValue();
-                    if (obj == ComposerEmpty.EMPTY) {
+                    if (obj == Composer.Companion.getEmpty()) {
                         // Remembered once and never rebuilt, since it captures nothing.
                         obj = new ClickHandler(11);
                         composer.updateRememberedValue(obj);
@@ -142,7 +142,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     Function1 onExpand = (Function1) obj;
                     boolean changed = composer.changedInstance(urlOpener);
                     Object next = composer.rememberedValue();
-                    if (changed || next == ComposerEmpty.EMPTY) {
+                    if (changed || next == Composer.Companion.getEmpty()) {
                         next = new StringConsumer(urlOpener, 1);
                         composer.updateRememberedValue(next);
                     }
@@ -168,7 +168,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     composer.skipToGroupEnd();
                 } else {
                     Object next = composer.rememberedValue();
-                    if (next == ComposerEmpty.EMPTY) {
+                    if (next == Composer.Companion.getEmpty()) {
                         next = new LazyContent();
                         composer.updateRememberedValue(next);
                     }
@@ -197,7 +197,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     PlayerState value = (PlayerState) playerState.getValue();
                     boolean changed = composer.changedInstance(callback);
                     Object next = composer.rememberedValue();
-                    if (changed || next == ComposerEmpty.EMPTY) {
+                    if (changed || next == Composer.Companion.getEmpty()) {
                         next = new ActionHandler(callback, 5);
                         composer.updateRememberedValue(next);
                     }
@@ -267,7 +267,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     // rebuilt for the new list position.
                     boolean changed = (flags & 0xE) == 4 | composer.changedInstance(onItemClick);
                     Object next = composer.rememberedValue();
-                    if (changed || next == ComposerEmpty.EMPTY) {
+                    if (changed || next == Composer.Companion.getEmpty()) {
                         next = new LibraryTileLambda(list, index, onItemClick, 3);
                         composer.updateRememberedValue(next);
                     }
@@ -328,7 +328,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     VectorImage icon = booleanValue ? ToggleIcons.onIcon() : IconUtilsKt.offIcon();
                     boolean changed = composer.changed(onToggle);
                     Object next = composer.rememberedValue();
-                    if (changed || next == ComposerEmpty.EMPTY) {
+                    if (changed || next == Composer.Companion.getEmpty()) {
                         next = new SwitchHandler(onToggle, visible, 0);
                         composer.updateRememberedValue(next);
                     }
@@ -349,7 +349,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     String message = (String) errorState.getValue();
                     boolean changed = composer.changedInstance(viewModel);
                     Object next = composer.rememberedValue();
-                    if (changed || next == ComposerEmpty.EMPTY) {
+                    if (changed || next == Composer.Companion.getEmpty()) {
                         // Points at viewModel.clearError(). It is rebuilt when the view model
                         // instance changes.
                         next = new FunctionDispatcher(0, viewModel, ErrorViewModel.class, "clearError", "clearError()V", 0, 0, 13);
@@ -436,7 +436,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         // Remembered only on first composition of this cell; later passes reuse
                         // the same click handler.
                         Object next = composer.rememberedValue();
-                        if (next == ComposerEmpty.EMPTY) {
+                        if (next == Composer.Companion.getEmpty()) {
                             next = new FocusClickLambda(focusHandle, 4);
                             composer.updateRememberedValue(next);
                         }
@@ -524,7 +524,7 @@ public final class ComposeLambda4 implements Lambda3 {
                             : (StringResource) Strings.TRUE_LABEL.getValue();
                     boolean enabled = !Intrinsics.areEqual((String) state.getValue(), "TRUE");
                     Object next = composer.rememberedValue();
-                    if (next == ComposerEmpty.EMPTY) {
+                    if (next == Composer.Companion.getEmpty()) {
                         next = new ToggleStateLambda(expanded, 27);
                         composer.updateRememberedValue(next);
                     }
@@ -701,7 +701,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     // slot and are rebuilt when the callbacks instance changes.
                     boolean changed1 = composer.changedInstance(callbacks);
                     Object next1 = composer.rememberedValue();
-                    if (changed1 || next1 == ComposerEmpty.EMPTY) {
+                    if (changed1 || next1 == Composer.Companion.getEmpty()) {
                         next1 = new PlaybackAction(callbacks, 0);
                         composer.updateRememberedValue(next1);
                     }
@@ -716,7 +716,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     SizedModifier modifier2 = SizeFactory.size(32.0F);
                     boolean changed2 = composer.changedInstance(callbacks);
                     Object next2 = composer.rememberedValue();
-                    if (changed2 || next2 == ComposerEmpty.EMPTY) {
+                    if (changed2 || next2 == Composer.Companion.getEmpty()) {
                         next2 = new PlaybackAction(callbacks, 1);
                         composer.updateRememberedValue(next2);
                     }
@@ -728,7 +728,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     SizedModifier modifier3 = SizeFactory.size(26.0F);
                     boolean changed3 = composer.changedInstance(callbacks);
                     Object next3 = composer.rememberedValue();
-                    if (changed3 || next3 == ComposerEmpty.EMPTY) {
+                    if (changed3 || next3 == Composer.Companion.getEmpty()) {
                         next3 = new PlaybackAction(callbacks, 2);
                         composer.updateRememberedValue(next3);
                     }
@@ -811,7 +811,7 @@ public final class ComposeLambda4 implements Lambda3 {
             // changes, and the message is also the effect key.
             boolean z = composer.changedInstance(errorHandler) | composer.changed(message);
             Object next = composer.rememberedValue();
-            if (z || next == ComposerEmpty.EMPTY) {
+            if (z || next == Composer.Companion.getEmpty()) {
                 next = new SuspendDispatchLambda(errorHandler, message, null, 13);
                 composer.updateRememberedValue(next);
             }
@@ -900,13 +900,13 @@ public final class ComposeLambda4 implements Lambda3 {
         // reordering a remember call shifts every later slot.
         composer.startReplaceGroup(759876635);
         Object next = composer.rememberedValue();
-        if (next == ComposerEmpty.EMPTY) {
+        if (next == Composer.Companion.getEmpty()) {
             next = ConstantFlow.derivedState(colorProvider);
             composer.updateRememberedValue(next);
         }
         ValueSupplier3 colorState = (ValueSupplier3) next;
         Object next2 = composer.rememberedValue();
-        if (next2 == ComposerEmpty.EMPTY) {
+        if (next2 == Composer.Companion.getEmpty()) {
             // The animation starts from the colour the derived state holds on first composition;
             // later colour changes are left to the launched task.
             Color startColor = Color2.box(Color2.unbox((Color) colorState.getValue()));
@@ -918,7 +918,7 @@ public final class ComposeLambda4 implements Lambda3 {
         Animatable animation = (Animatable) next2;
         boolean z = composer.changedInstance(animation);
         Object next3 = composer.rememberedValue();
-        if (z || next3 == ComposerEmpty.EMPTY) {
+        if (z || next3 == Composer.Companion.getEmpty()) {
             next3 = new ResumableTask(colorState, animation, null, 15);
             composer.updateRememberedValue(next3);
         }
@@ -926,7 +926,7 @@ public final class ComposeLambda4 implements Lambda3 {
         AnimatableState anim = animation.state;
         boolean z2 = composer.changed(anim);
         Object next4 = composer.rememberedValue();
-        if (z2 || next4 == ComposerEmpty.EMPTY) {
+        if (z2 || next4 == Composer.Companion.getEmpty()) {
             next4 = new StateReader(anim, 20);
             composer.updateRememberedValue(next4);
         }
@@ -985,13 +985,13 @@ public final class ComposeLambda4 implements Lambda3 {
         Composer composer = (Composer) obj2;
         composer.startReplaceGroup(-102778667);
         Object next = composer.rememberedValue();
-        if (next == ComposerEmpty.EMPTY) {
+        if (next == Composer.Companion.getEmpty()) {
             next = NodeTraversal.createCompositionScope(composer);
             composer.updateRememberedValue(next);
         }
         CoroutineScope scope = (CoroutineScope) next;
         Object next2 = composer.rememberedValue();
-        if (next2 == ComposerEmpty.EMPTY) {
+        if (next2 == Composer.Companion.getEmpty()) {
             // Starts as null.
             next2 = ConstantFlow.mutableState(null);
             composer.updateRememberedValue(next2);
@@ -1002,7 +1002,7 @@ public final class ComposeLambda4 implements Lambda3 {
         MutableState rememberedSource = ConstantFlow.rememberUpdated(pointerSource, composer);
         boolean z = composer.changed(runner);
         Object next3 = composer.rememberedValue();
-        if (z || next3 == ComposerEmpty.EMPTY) {
+        if (z || next3 == Composer.Companion.getEmpty()) {
             next3 = new PointerDownEffect(downOffsetState, runner, 9);
             composer.updateRememberedValue(next3);
         }
@@ -1013,7 +1013,7 @@ public final class ComposeLambda4 implements Lambda3 {
         // changes.
         boolean scopeChanged = composer.changedInstance(scope) | composer.changed(runner) | composer.changed(rememberedSource);
         Object nextPointerInput = composer.rememberedValue();
-        if (scopeChanged || nextPointerInput == ComposerEmpty.EMPTY) {
+        if (scopeChanged || nextPointerInput == Composer.Companion.getEmpty()) {
             nextPointerInput = new PointerInputLambda(scope, downOffsetState, runner, rememberedSource);
             composer.updateRememberedValue(nextPointerInput);
         }
@@ -1040,7 +1040,7 @@ public final class ComposeLambda4 implements Lambda3 {
             SizedModifier rewindModifier = ResourceProvider.inset(SizeFactory.size(34.0F), 5.0F);
             boolean changed1 = composer.changedInstance(service);
             Object next = composer.rememberedValue();
-            if (changed1 || next == ComposerEmpty.EMPTY) {
+            if (changed1 || next == Composer.Companion.getEmpty()) {
                 next = new PreviousLambda(service, 0);
                 composer.updateRememberedValue(next);
             }
@@ -1058,7 +1058,7 @@ public final class ComposeLambda4 implements Lambda3 {
             SizedModifier forwardModifier = ResourceProvider.inset(SizeFactory.size(34.0F), 5.0F);
             boolean changed2 = composer.changedInstance(service);
             Object next2 = composer.rememberedValue();
-            if (changed2 || next2 == ComposerEmpty.EMPTY) {
+            if (changed2 || next2 == Composer.Companion.getEmpty()) {
                 next2 = new PreviousLambda(service, 1);
                 composer.updateRememberedValue(next2);
             }

@@ -105,7 +105,7 @@ public final class ComposeLambdaContent implements Function3 {
                     // or the slot is still empty.
                     boolean changed = composer4.changed(this.playerViewModel);
                     Object nextSlot = composer4.rememberedValue();
-                    if (changed || nextSlot == ComposerEmpty.EMPTY) {
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new ActionDispatcher3(this.playerViewModel, (byte) 13);
                         composer4.updateRememberedValue(nextSlot);
                     }
@@ -167,7 +167,7 @@ public final class ComposeLambdaContent implements Function3 {
                         Modifier f3 = SizeModifiers.size(Modifier.Companion, 48.0f);
                         boolean changed2 = composer6.changed(this.playerViewModel);
                         Object nextSlot2 = composer6.rememberedValue();
-                        if (changed2 || nextSlot2 == ComposerEmpty.EMPTY) {
+                        if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
                             nextSlot2 = new ActionDispatcher3(this.playerViewModel, (byte) 14);
                             composer6.updateRememberedValue(nextSlot2);
                         }
@@ -190,7 +190,7 @@ public final class ComposeLambdaContent implements Function3 {
                 if (composer9.shouldExecute(z, intValue4 & 1)) {
                     boolean changed3 = composer9.changed(this.playerViewModel);
                     Object nextSlot3 = composer9.rememberedValue();
-                    if (changed3 || nextSlot3 == ComposerEmpty.EMPTY) {
+                    if (changed3 || nextSlot3 == Composer.Companion.getEmpty()) {
                         // Action code 6 is remembered per view model so the same handler instance
                         // survives recomposition.
                         nextSlot3 = new ActionDispatcher3(this.playerViewModel, (byte) 6);

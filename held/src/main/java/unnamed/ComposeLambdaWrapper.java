@@ -71,7 +71,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit result = null;
         Modifier modifierCompanion = Modifier.INSTANCE;
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         int changedDefault = 2;
         Unit unit = Unit.INSTANCE;
         boolean flag = false;
@@ -913,7 +913,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(759876635);
         Object remembered = composerImpl.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // The derived state is created once per call site, and later changes to the
             // calculation instance are not picked up.
@@ -1002,7 +1002,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-102778667);
         Object rememberedScope = composerImpl.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedScope == empty) {
             rememberedScope = PaddingModifier.rememberScope(composerImpl);
             composerImpl.updateRememberedValue(rememberedScope);

@@ -92,7 +92,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 Object remembered = composer.rememberedValue();
                 // The action lambda is rebuilt only when analytics changed or nothing has been
                 // remembered yet, so recompositions reuse it.
-                if (changed || remembered == ComposerEmpty.INSTANCE) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionLambdas(analytics, (byte) 27);
                     composer.updateRememberedValue(remembered);
                 }

@@ -36,9 +36,9 @@ public abstract class ComposeSlotUtils {
                 modifier = Modifier.Companion;
             }
             Object state = composer.rememberedValue();
-            // The ContentSlotHolder is created once, when the slot still holds ComposerEmpty.a,
+            // The ContentSlotHolder is created once, when the slot still holds Composer.Companion.getEmpty(),
             // and the same instance is reused on every later run.
-            if (state == ComposerEmpty.a) {
+            if (state == Composer.Companion.getEmpty()) {
                 state = new ContentSlotHolder(DefaultPolicies.J0);
                 composer.updateRememberedValue(state);
             }
@@ -98,7 +98,7 @@ public abstract class ComposeSlotUtils {
                 composer.startReplaceGroup(-1259245908);
                 boolean stateChanged = composer.updateRememberedValue(state);
                 Object effect = composer.rememberedValue();
-                if (stateChanged || effect == ComposerEmpty.a) {
+                if (stateChanged || effect == Composer.Companion.getEmpty()) {
                     effect = new MemoizedLambda(state, 24);
                     composer.updateRememberedValue(effect);
                 }

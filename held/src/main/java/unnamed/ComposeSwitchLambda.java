@@ -238,13 +238,13 @@ public final class ComposeSwitchLambda implements Function3 {
                     composer2.endReplaceGroup();
                     long color = Color2.highlight;
                     // The handler is rebuilt when the state object differs from the one seen last
-                    // time, or on first run when the slot still holds ComposerEmpty.empty. Otherwise
+                    // time, or on first run when the slot still holds Composer.Companion.getEmpty(). Otherwise
                     // the stored instance is reused, so the clickable modifier keeps receiving the
                     // same handler. Cases 9, 13, 17, 20, 21, 23 and the default branch follow the
                     // same rule.
                     boolean changed = composer2.changed(this.state);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateHandler(this.state, 9);
                         composer2.updateRememberedValue(rememberedValue);
                     }
@@ -265,7 +265,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer3.shouldExecute(shouldRun, iIntValue9 & 1)) {
                     boolean changed = composer3.changed(this.state);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (changed || rememberedValue2 == ComposerEmpty.empty) {
+                    if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new StateHandler(this.state, 10);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
@@ -396,7 +396,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ImageVector vectorIconCreateIcon = HeaderUtils.createIcon();
                     boolean changed = composer6.changed(this.state);
                     Object rememberedValue3 = composer6.rememberedValue();
-                    if (changed || rememberedValue3 == ComposerEmpty.empty) {
+                    if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new StateHandler(this.state, 26);
                         composer6.updateRememberedValue(rememberedValue3);
                     }
@@ -429,10 +429,10 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer7 = (Composer) composeComposer16;
                 if (composer7.shouldExecute(shouldRun, iIntValue13 & 1)) {
                     // This handler is created only on first run, when the slot holds
-                    // ComposerEmpty.empty. Unlike the other handlers in this class, it is never
+                    // Composer.Companion.getEmpty(). Unlike the other handlers in this class, it is never
                     // rebuilt if the state object changes.
                     Object rememberedValue4 = composer7.rememberedValue();
-                    if (rememberedValue4 == ComposerEmpty.empty) {
+                    if (rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new ToggleHandler(this.state, 27);
                         composer7.updateRememberedValue(rememberedValue4);
                     }
@@ -472,7 +472,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer9.shouldExecute(shouldRun, iIntValue15 & 1)) {
                     boolean changed = composer9.changed(this.state);
                     Object rememberedValue5 = composer9.rememberedValue();
-                    if (changed || rememberedValue5 == ComposerEmpty.empty) {
+                    if (changed || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new ValueHandler(this.state, 5);
                         composer9.updateRememberedValue(rememberedValue5);
                     }
@@ -492,7 +492,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // them or making either conditional would hand each read the other's stored value.
                 composer10.startReplaceableGroup(1611092719);
                 Object rememberedValue6 = composer10.rememberedValue();
-                if (rememberedValue6 == ComposerEmpty.empty) {
+                if (rememberedValue6 == Composer.Companion.getEmpty()) {
                     // Neither remembered value here is rebuilt when the state changes. Both keep
                     // what they captured on first run.
                     rememberedValue6 = new LyricLineTransform(7);
@@ -500,7 +500,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
                 Modifier elementCreate = ModifierFactory.create(element2, false, (Function1) rememberedValue6);
                 Object rememberedValue7 = composer10.rememberedValue();
-                if (rememberedValue7 == ComposerEmpty.empty) {
+                if (rememberedValue7 == Composer.Companion.getEmpty()) {
                     rememberedValue7 = new ClickHandler(this.state, 3);
                     composer10.updateRememberedValue(rememberedValue7);
                 }
@@ -525,7 +525,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         ImageVector vectorIconErrorIcon = ErrorReporter.errorIcon();
                         StringResource textResource = (StringResource) LabelStrings.disabledText.getValue();
                         Object rememberedValue8 = composer11.rememberedValue();
-                        if (rememberedValue8 == ComposerEmpty.empty) {
+                        if (rememberedValue8 == Composer.Companion.getEmpty()) {
                             rememberedValue8 = new ValueHandler(this.state, 28);
                             composer11.updateRememberedValue(rememberedValue8);
                         }
@@ -573,7 +573,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     PaddingShape paddingShape = PaddingFactory.padding(12.0f);
                     boolean changed = composer12.changed(this.state);
                     Object rememberedValue9 = composer12.rememberedValue();
-                    if (changed || rememberedValue9 == ComposerEmpty.empty) {
+                    if (changed || rememberedValue9 == Composer.Companion.getEmpty()) {
                         rememberedValue9 = new ClickHandler(this.state, 6);
                         composer12.updateRememberedValue(rememberedValue9);
                     }
@@ -595,7 +595,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer13.shouldExecute(shouldRun, iIntValue17 & 1)) {
                     boolean changed = composer13.changed(this.state);
                     Object rememberedValue10 = composer13.rememberedValue();
-                    if (changed || rememberedValue10 == ComposerEmpty.empty) {
+                    if (changed || rememberedValue10 == Composer.Companion.getEmpty()) {
                         rememberedValue10 = new BooleanToggleAction(this.state, 5);
                         composer13.updateRememberedValue(rememberedValue10);
                     }
@@ -656,7 +656,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     Modifier elementFillModifier = ModifierSizes.fillSize(boxAlignments.align(Modifier.Companion, surfaceAlignment), 1.0f);
                     boolean changed = composer15.changed(this.state);
                     Object rememberedValue11 = composer15.rememberedValue();
-                    if (changed || rememberedValue11 == ComposerEmpty.empty) {
+                    if (changed || rememberedValue11 == Composer.Companion.getEmpty()) {
                         rememberedValue11 = new BooleanToggleAction(this.state, 16);
                         composer15.updateRememberedValue(rememberedValue11);
                     }
@@ -682,7 +682,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer17.shouldExecute(shouldRun, iIntValue20 & 1)) {
                     boolean changed = composer17.changed(this.state);
                     Object rememberedValue12 = composer17.rememberedValue();
-                    if (changed || rememberedValue12 == ComposerEmpty.empty) {
+                    if (changed || rememberedValue12 == Composer.Companion.getEmpty()) {
                         rememberedValue12 = new BooleanToggleAction(this.state, 29);
                         composer17.updateRememberedValue(rememberedValue12);
                     }

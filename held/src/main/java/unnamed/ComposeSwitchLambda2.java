@@ -170,7 +170,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     Object remembered5 = composerImpl5.rememberedValue();
                     // The remembered block is rebuilt only when timerInfo or the text changes, or
                     // on first composition.
-                    if (inputsChanged5 || remembered5 == ComposerEmpty.EMPTY) {
+                    if (inputsChanged5 || remembered5 == Composer.Companion.getEmpty()) {
                         remembered5 = new ChannelItem(timerInfo, html, null, (byte) 11);
                         composerImpl5.updateRememberedValue(remembered5);
                     }
@@ -229,7 +229,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     Object remembered6 = composerImpl6.rememberedValue();
                     // The click action is recreated only when the target changes, so an unchanged
                     // target keeps the same instance.
-                    if (targetChanged || remembered6 == ComposerEmpty.EMPTY) {
+                    if (targetChanged || remembered6 == Composer.Companion.getEmpty()) {
                         remembered6 = new ScopedAction(actionTarget, (byte) 1);
                         composerImpl6.updateRememberedValue(remembered6);
                     }
@@ -445,7 +445,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     Object remembered16 = composerImpl16.rememberedValue();
                     // The semantics label block is rebuilt only when the localized dialog string
                     // changes.
-                    if (labelChanged || remembered16 == ComposerEmpty.EMPTY) {
+                    if (labelChanged || remembered16 == Composer.Companion.getEmpty()) {
                         remembered16 = new SemanticsLabel(str5, (byte) 19);
                         composerImpl16.updateRememberedValue(remembered16);
                     }
@@ -485,7 +485,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     Modifier paddedModifier = Semantics.b(Paddings.V(rowModifier, 0.0f, 4.0f, 1), false, new ComposeBoxFactory2((byte) 6));
                     Object remembered17 = composerImpl17.rememberedValue();
                     // The semantics block has no inputs, so it is created once and reused.
-                    if (remembered17 == ComposerEmpty.EMPTY) {
+                    if (remembered17 == Composer.Companion.getEmpty()) {
                         remembered17 = new LayoutNodeFactory2((byte) 8);
                         composerImpl17.updateRememberedValue(remembered17);
                     }

@@ -39,7 +39,7 @@ public abstract class ComposeUtils {
         int dirty = (composer2.changed(valueSupplier) ? 4 : 2) | changed | (composer2.changed(color) ? 32 : 16);
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object rememberedPath = composer2.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The path object is created once per composition slot with fill type 1 set. The draw
             // lambda then reuses the same path on every frame.
             if (rememberedPath == empty) {
@@ -218,7 +218,7 @@ public abstract class ComposeUtils {
         Object[] inputs = new Object[0];
         Composer composer2 = (Composer) composer;
         Object factory = composer2.rememberedValue();
-        if (factory == ComposerEmpty.EMPTY) {
+        if (factory == Composer.Companion.getEmpty()) {
             factory = new DefaultStateLambda((byte) 21);
             composer2.updateRememberedValue(factory);
         }

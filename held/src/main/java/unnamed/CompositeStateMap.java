@@ -54,7 +54,7 @@ public final class CompositeStateMap implements StateRegistry, ViewBinder {
             Object remembered = groupComposer.rememberedValue();
             // The callback is rebuilt only when this object or the key changed, or when nothing is
             // remembered yet.
-            if (j || remembered == ComposerEmpty.EMPTY) {
+            if (j || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ItemClickHandler(this, obj, (byte) 14);
                 groupComposer.updateRememberedValue(remembered);
             }

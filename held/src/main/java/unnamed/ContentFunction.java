@@ -49,7 +49,7 @@ public final class ContentFunction implements Function2 {
                         boolean z2 = lt.changed(str);
                         Object lambda = lt.rememberedValue();
                         // The semantics lambda is rebuilt only when the tag changes.
-                        if (z2 || lambda == ComposerEmpty.EMPTY) {
+                        if (z2 || lambda == Composer.Companion.getEmpty()) {
                             lambda = new TagLambda(str, 1);
                             lt.updateRememberedValue(lambda);
                         }

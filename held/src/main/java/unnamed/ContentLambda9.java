@@ -81,7 +81,7 @@ public final class ContentLambda9 implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when provider changes or nothing was
                     // remembered yet, so recompositions keep the same instance.
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResourceRememberer(provider, (byte) 2);
                         composerImpl.updateRememberedValue(remembered);
                     }

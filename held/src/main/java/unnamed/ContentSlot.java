@@ -106,7 +106,7 @@ public final class ContentSlot implements Function3 {
                     // SlotCallback is reused, so it never captures a stale handler.
                     boolean changed = composer4.changed(this.uiState) | composer4.changedInstance(this.handler);
                     Object rememberedValue = composer4.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SlotCallback(this.uiState, this.handler, (byte) 0);
                         composer4.updateRememberedValue(rememberedValue);
                     }
@@ -240,7 +240,7 @@ public final class ContentSlot implements Function3 {
                     // SlotCallback instead of a kind-0 one.
                     boolean changed2 = composer.changed(this.uiState) | composer.changedInstance(this.handler);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new SlotCallback(this.uiState, this.handler, (byte) 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }

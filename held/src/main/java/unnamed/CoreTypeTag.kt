@@ -10,6 +10,7 @@ import androidx.work.WorkerParameters
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 
+import kotlinx.coroutines.Dispatchers
 /**
  * One class implements many callback interfaces; kind picks behaviour only in install and
  * toString, and every other hook is a no-op or returns an empty result.
@@ -124,7 +125,7 @@ class DefaultHandlers(@JvmField val kind: Byte) : ClientPlugin, ChangeCallback, 
         }
         val outcome = DictionaryLoader.instance.load(file)
         if (outcome !is FailureResult) {
-            CoroutineLauncher.runIn(IoDispatcher.shared, BackgroundTask(2, null, 8))
+            CoroutineLauncher.runIn(Dispatchers.IO, BackgroundTask(2, null, 8))
         }
         return outcome
     }

@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.ceil
 
+import kotlinx.coroutines.Dispatchers
 /**
  * One suspend block per [kind]; [label] is the point where the block resumes.
  */
@@ -277,7 +278,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Continuation<Any?>?
 				val now = Clocks.now()
 				payload = scope
 				label = 2
-				val touched = Builders.withContext(DispatcherHolder.dispatcher, TouchEntityTask(store as EntityStore, now, id, null, 9), this)
+				val touched = Builders.withContext(Dispatchers.IO, TouchEntityTask(store as EntityStore, now, id, null, 9), this)
 				if (touched === suspended) return suspended
 			} while (false)
 			payload = scope

@@ -2,6 +2,7 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
@@ -522,7 +523,7 @@ class CoroutineSuspendLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                             val task = BackgroundTask(proxySettings, repository, null, 9)
                             firstArg = null
                             label = 1
-                            if (Coroutines.withContext(IoDispatcher.instance, task, this) === COROUTINE_SUSPENDED) {
+                            if (Coroutines.withContext(Dispatchers.IO, task, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } else {

@@ -172,7 +172,7 @@ public final class DecibelControlContent implements Function2 {
                     Object cached = impl.rememberedValue();
                     // The callback is rebuilt only when the view model instance changes or nothing
                     // is stored yet, so recompositions keep the same lambda.
-                    if (changed || cached == ComposerEmpty.EMPTY) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new ViewModelCallback(cameraViewModel, (byte) 4);
                         impl.updateRememberedValue(cached);
                     }

@@ -564,7 +564,7 @@ public final class DetailContentLambda implements Function3 {
                     Object rememberedValue = composeComposer11.rememberedValue();
                     // The remembered collector is reused. A new one comes from PathFactory only
                     // when the slot holds EMPTY.
-                    ActionCollector collector = (ActionCollector) (rememberedValue == ComposerEmpty.EMPTY ? PathFactory.createActionCollector(composeComposer11) : rememberedValue);
+                    ActionCollector collector = (ActionCollector) (rememberedValue == Composer.Companion.getEmpty() ? PathFactory.createActionCollector(composeComposer11) : rememberedValue);
                     SliderColorSet baseColors = SliderDefaults.resolveColors(composeComposer11);
                     long j = detailState.accentColor;
                     // accentColor fills the first two color slots and DIVIDER the third. The
@@ -685,7 +685,7 @@ public final class DetailContentLambda implements Function3 {
                     Object rememberedValue2 = composeComposer13.rememberedValue();
                     // The NOOP lambda is written into the slot on first composition, so the same
                     // instance reaches thumb on every later pass.
-                    if (rememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = LambdaHolder.NOOP;
                         composeComposer13.updateRememberedValue(rememberedValue2);
                     }

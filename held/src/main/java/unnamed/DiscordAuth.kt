@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+import kotlinx.coroutines.Dispatchers
 class DiscordAuth(val store: AppContext) : AuthProvider {
     companion object {
         val refreshMargin = 10.minutes
@@ -16,7 +17,7 @@ class DiscordAuth(val store: AppContext) : AuthProvider {
     val hasToken = Permissions.discordClientId.isNotEmpty()
 
     val tokenFlow: Flow<*> =
-        AccessibilityHelper.createScope(ShapeFactory.newJob() + DispatcherHolder.io)
+        AccessibilityHelper.createScope(ShapeFactory.newJob() + Dispatchers.IO)
             .let { scope ->
                 if (hasToken) {
                     CoroutineLauncher.launch(scope, SuspendTask3(this, null, 6))

@@ -39,7 +39,7 @@ public final class DownloadButtonContent implements Function3 {
                 flags = (int) obj3;
                 Composer composer = (Composer) obj2;
                 Unit unitValue = Unit.INSTANCE;
-                Object empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 Function0 LAYOUT_NODE_CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
                 Function2 EMIT_0 = NodeKeys.SET_MODIFIER;
                 Function2 EMIT_2 = NodeKeys.SET_KEY_HASH;
@@ -183,7 +183,7 @@ public final class DownloadButtonContent implements Function3 {
                 flags = (int) obj3;
                 Composer composer2 = (Composer) obj2;
                 Unit unitValue2 = Unit.INSTANCE;
-                Object empty2 = ComposerEmpty.EMPTY;
+                Object empty2 = Composer.Companion.getEmpty();
                 Function0 LAYOUT_NODE_CONSTRUCTOR2 = ComposeUiNode.Companion.getConstructor();
                 Function2 EMIT_4 = NodeKeys.SET_MODIFIER;
                 Function2 EMIT_5 = NodeKeys.SET_KEY_HASH;

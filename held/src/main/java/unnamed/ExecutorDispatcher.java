@@ -10,6 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Dispatches coroutine work onto a plain Executor and, when it is a ScheduledExecutorService, runs
@@ -135,7 +136,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
         } catch (RejectedExecutionException e) {
             ClickHandler2.cancelJob(coroutineScope2, ClipKt.cancellationException("The task was rejected", e));
             SchedulerDispatcher coroutineDispatcher = DispatcherDefaults.defaultDispatcher;
-            DispatcherHolder.instance.dispatch(coroutineScope2, runnable);
+            Dispatchers.getIO().dispatch(coroutineScope2, runnable);
         }
     }
 }

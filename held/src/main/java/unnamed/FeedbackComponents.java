@@ -82,7 +82,7 @@ public abstract class FeedbackComponents {
             Object sheetCallback = impl.rememberedValue();
             // The observer callback is rebuilt only when the feedbackState slot reads "changed"
             // (4). Otherwise the callback stored on the first pass is reused.
-            if (stateChanged != 0 || sheetCallback == ComposerEmpty.EMPTY) {
+            if (stateChanged != 0 || sheetCallback == Composer.Companion.getEmpty()) {
                 sheetCallback = new SheetStateLambda(feedbackState, (byte) 1);
                 impl.updateRememberedValue(sheetCallback);
             }
@@ -401,7 +401,7 @@ public abstract class FeedbackComponents {
             // in the same order.
             boolean likeChanged = actionsFlags == 16384 | impl.changedInstance(review);
             Object likeClick = impl.rememberedValue();
-            Object emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (likeChanged || likeClick == emptyMarker) {
                 likeClick = new ReviewActionLambda(actions, review, (byte) 0);
                 impl.updateRememberedValue(likeClick);
@@ -676,7 +676,7 @@ public abstract class FeedbackComponents {
 
             } else {
                 PageState error = PageState.ERROR;
-                Object emptyMarker = ComposerEmpty.EMPTY;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (state == error) {
                     impl.startReplaceGroup(268379126);
 
@@ -850,7 +850,7 @@ public abstract class FeedbackComponents {
             // not change initialSubject, although the load effect below is keyed on subjectText
             // and still reruns.
             Object rememberedSubject = impl.rememberedValue();
-            Object emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedSubject == emptyMarker) {
                 impl.updateRememberedValue(subjectText);
                 rememberedSubject = subjectText;
@@ -1087,7 +1087,7 @@ public abstract class FeedbackComponents {
                         && ((dirty & 0x1000) == 0 || !impl.changedInstance(viewModel)) ? 0 : 1)
                         | ((dirty & 0x70) != 32 ? 0 : 1);
                 Object loadMore = impl.rememberedValue();
-                if (loadChanged != 0 || loadMore == ComposerEmpty.EMPTY) {
+                if (loadChanged != 0 || loadMore == Composer.Companion.getEmpty()) {
                     loadMore = new LoadMoreLambda(viewModel, feedbackId, (byte) 0);
                     impl.updateRememberedValue(loadMore);
                 }
@@ -1146,7 +1146,7 @@ public abstract class FeedbackComponents {
 
         if (impl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             Object textValue = impl.rememberedValue();
-            Object emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The text field is seeded from initialText only on first composition. Later
             // initialText values are ignored while this group stays in the tree.
             if (textValue == emptyMarker) {

@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import kotlinx.coroutines.Dispatchers
 /**
  * kind selects the body, and label is the resume point within it.
  */
@@ -79,7 +80,7 @@ class FlowPollingCoroutine(
                 } else {
                     val store = owner.recordStore as RecordStoreImpl
                     label = 3
-                    if (CoroutineBuilders.withContext(IoDispatcher.instance, RecordStoreUpdateBlock(store, null), this) !== COROUTINE_SUSPENDED) {
+                    if (CoroutineBuilders.withContext(Dispatchers.IO, RecordStoreUpdateBlock(store, null), this) !== COROUTINE_SUSPENDED) {
                         return Unit
                     }
                 }
@@ -190,7 +191,7 @@ class FlowPollingCoroutine(
                     return Unit
                 }
                 val source = owner.flagSource as FlagSourceImpl
-                val flow = FlowUtils.flowOn(BlockFlow(FlagSourceBlock(source, null, 0)), IoDispatcher.instance)
+                val flow = FlowUtils.flowOn(BlockFlow(FlagSourceBlock(source, null, 0)), Dispatchers.IO)
                 label = 2
                 // Every emitted value is discarded. Collecting just runs the flow to completion on
                 // the IO dispatcher.

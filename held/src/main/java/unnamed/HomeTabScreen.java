@@ -68,7 +68,7 @@ public final class HomeTabScreen extends Screen {
         // access creates one instance.
         this.libraryState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SunDate(this, 22));
         CompletableJob createDefaultInstance = AppUtilsKt.newJob();
-        CoroutineDispatcher dispatcherRef = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher dispatcherRef = Dispatchers.getDefault();
         this.scope = CoroutineBuilders.createScope(createDefaultInstance.plus(Dispatchers.getMain()));
         this.iconHelper = new IconHelper(this.scope, carContext);
         this.selectedTabId = "home";

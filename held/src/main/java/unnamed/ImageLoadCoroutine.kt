@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 
+import kotlinx.coroutines.Dispatchers
 /**
  * Fetches data from [imageSource], converts it to bytes and hands them on together with [url]
  * on a background dispatcher. Variants 0 and 2 pass [imageName] and the "image/png" MIME type
@@ -29,7 +30,7 @@ internal suspend fun loadImage(
             // When conversion yields null, nothing is handed on and the error text is used
             // instead.
             if (imageData != null) {
-                val success = withContext(DispatcherHolder.dispatcher) {
+                val success = withContext(Dispatchers.IO) {
                     handleImage(
                         url,
                         imageData,
@@ -59,7 +60,7 @@ internal suspend fun loadImage(
             val imageData = response.toBytes()
 
             val message = if (imageData != null) {
-                val result = withContext(DispatcherHolder.dispatcher) {
+                val result = withContext(Dispatchers.IO) {
                     setImageBytes(url, imageData)
                 }
 

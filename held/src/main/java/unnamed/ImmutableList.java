@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only list. Every mutator throws UnsupportedOperationException, and the factories reject
@@ -145,7 +146,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
         // and any elements left over in the other list mean the two are not equal.
         if (list instanceof RandomAccess) {
             for (int i = 0; i < size; i++) {
-                if (!ObjectUtils.equal(get(i), list.get(i))) {
+                if (!Intrinsics.areEqual(get(i), list.get(i))) {
                     return false;
                 }
             }
@@ -154,7 +155,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
         Iterator it = iterator();
         Iterator it2 = list.iterator();
         while (it.hasNext()) {
-            if (!(it2.hasNext() && ObjectUtils.equal(it.next(), it2.next()))) {
+            if (!(it2.hasNext() && Intrinsics.areEqual(it.next(), it2.next()))) {
                 return false;
             }
         }

@@ -460,7 +460,7 @@ public abstract class ImportInfoRow {
         Object[] inputs = new Object[0];
         Composer composer2 = (Composer) composer;
         Object keyFactory = composer2.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         if (keyFactory == empty) {
             keyFactory = new SaveableKeyLambda((byte) 26);
             composer2.updateRememberedValue(keyFactory);
@@ -757,7 +757,7 @@ public abstract class ImportInfoRow {
                 composer2.startReplaceGroup(-1299415211);
                 boolean j = composer2.changedInstance(delayedPlaybackController);
                 Object R = composer2.rememberedValue();
-                if (j || R == ComposerEmpty.EMPTY) {
+                if (j || R == Composer.Companion.getEmpty()) {
                     R = new ToggleLambda(delayedPlaybackController, null, (byte) 2);
                     composer2.updateRememberedValue(R);
                 }
@@ -838,7 +838,7 @@ public abstract class ImportInfoRow {
             PolicyHolder policyHolder = (PolicyHolder) composer2.consume(Analytics2.policyLocal);
             Object[] inputs = new Object[0];
             Object initialValue = composer2.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (initialValue == empty) {
                 initialValue = new SharedLambda((byte) 1);
                 composer2.updateRememberedValue(initialValue);
@@ -1142,7 +1142,7 @@ public abstract class ImportInfoRow {
             int trailingBits = dirtyExtra & 0x70000000;
             int shouldRecreate = inputsChanged | (trailingBits == 536870912 ? 1 : zero);
             Object R = composer2.rememberedValue();
-            if (shouldRecreate != 0 || R == ComposerEmpty.EMPTY) {
+            if (shouldRecreate != 0 || R == Composer.Companion.getEmpty()) {
                 // Only the Inline filter gets a lambda; every other filter stores null.
                 if (filter != FilterState2.Inline) {
                     R = null;
@@ -1200,7 +1200,7 @@ public abstract class ImportInfoRow {
             }
             boolean listChanged = composer2.changed(list);
             Object morphsValue = composer2.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (listChanged || morphsValue == empty) {
                 // One morph from each polygon to the next, wrapping around to the first.
                 GrowableList morphs = ListUtils2.newList();
@@ -1410,7 +1410,7 @@ public abstract class ImportInfoRow {
             // str and linkHandler.
             boolean clickChanged = (dirtyAll & 0x380000) == 1048576 | composer2.changed(linkHandler);
             Object R = composer2.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (clickChanged || R == empty) {
                 R = new ClickLambda(str, linkHandler);
                 composer2.updateRememberedValue(R);

@@ -89,7 +89,7 @@ public final class IntAnimatedLambda implements Function3 {
                     Object value = composer.rememberedValue();
                     // Remembers the (full, collapsed) height pair so text is measured again only
                     // when the text, width, brush or line limit changes, or on first composition.
-                    if (changed6 || value == ComposerEmpty.INSTANCE) {
+                    if (changed6 || value == Composer.Companion.getEmpty()) {
                         TextLayout layout = TextMeasurer.layout(
                                 textMeasurer,
                                 annotated.getLayoutInfo(),
@@ -173,7 +173,7 @@ public final class IntAnimatedLambda implements Function3 {
                     Object value2 = composer.rememberedValue();
                     // The pointer handler is rebuilt when the annotated text or either callback
                     // changes, so gestures never fire stale callbacks.
-                    if (changed13 || value2 == ComposerEmpty.INSTANCE) {
+                    if (changed13 || value2 == Composer.Companion.getEmpty()) {
                         value2 = new PointerHandler(
                                 (byte) 0,
                                 visibleState,
@@ -195,7 +195,7 @@ public final class IntAnimatedLambda implements Function3 {
                     Object value3 = composer.rememberedValue();
                     // This handler depends only on visibleState, which is captured the first time,
                     // so it is created once and never replaced.
-                    if (value3 == ComposerEmpty.INSTANCE) {
+                    if (value3 == Composer.Companion.getEmpty()) {
                         value3 = new StateClickHandler(visibleState, (byte) 21);
                         composer.updateRememberedValue(value3);
                     }
@@ -272,7 +272,7 @@ public final class IntAnimatedLambda implements Function3 {
                             composer.startReplaceableGroup(540066990);
                             boolean changed = composer.changed(listState);
                             Object target2 = composer.rememberedValue();
-                            if (changed || target2 == ComposerEmpty.INSTANCE) {
+                            if (changed || target2 == Composer.Companion.getEmpty()) {
                                 target2 = new HistoryAction(listState, (byte) 8);
                                 composer.updateRememberedValue(target2);
                             }
@@ -282,7 +282,7 @@ public final class IntAnimatedLambda implements Function3 {
                         }
                         boolean changed2 = composer.changed(onClick);
                         Object target6 = composer.rememberedValue();
-                        if (changed2 || target6 == ComposerEmpty.INSTANCE) {
+                        if (changed2 || target6 == Composer.Companion.getEmpty()) {
                             target6 = new ClickAction(onClick, (byte) 8);
                             composer.updateRememberedValue(target6);
                         }
@@ -291,7 +291,7 @@ public final class IntAnimatedLambda implements Function3 {
                         boolean changed4 = composer.changed(index);
                         boolean changed3 = changed4 | composer.changed(onLongClick);
                         Object target4 = composer.rememberedValue();
-                        if (changed3 || target4 == ComposerEmpty.INSTANCE) {
+                        if (changed3 || target4 == Composer.Companion.getEmpty()) {
                             target4 = new IndexAction(
                                     (byte) 0,
                                     index,
@@ -304,7 +304,7 @@ public final class IntAnimatedLambda implements Function3 {
                         boolean changed5 = composer.changed(localeSource);
                         boolean changed6 = changed5 | composer.changed(song);
                         Object target3 = composer.rememberedValue();
-                        if (changed6 || target3 == ComposerEmpty.INSTANCE) {
+                        if (changed6 || target3 == Composer.Companion.getEmpty()) {
                             target3 = new SongAction(
                                     localeSource,
                                     song,
@@ -316,7 +316,7 @@ public final class IntAnimatedLambda implements Function3 {
                         Function1 function15 = (Function1) target3;
                         boolean changed7 = composer.changed(listState);
                         Object target5 = composer.rememberedValue();
-                        if (changed7 || target5 == ComposerEmpty.INSTANCE) {
+                        if (changed7 || target5 == Composer.Companion.getEmpty()) {
                             target5 = new HistoryAction(listState, (byte) 9);
                             composer.updateRememberedValue(target5);
                         }
@@ -367,7 +367,7 @@ public final class IntAnimatedLambda implements Function3 {
                             composer.startReplaceableGroup(541361550);
                             boolean changed8 = composer.changed(listState);
                             Object target12 = composer.rememberedValue();
-                            if (changed8 || target12 == ComposerEmpty.INSTANCE) {
+                            if (changed8 || target12 == Composer.Companion.getEmpty()) {
                                 target12 = new HistoryAction(listState, (byte) 10);
                                 composer.updateRememberedValue(target12);
                             }
@@ -377,7 +377,7 @@ public final class IntAnimatedLambda implements Function3 {
                         }
                         boolean changed10 = composer.changed(onClick);
                         Object target9 = composer.rememberedValue();
-                        if (changed10 || target9 == ComposerEmpty.INSTANCE) {
+                        if (changed10 || target9 == Composer.Companion.getEmpty()) {
                             target9 = new ClickAction(onClick, (byte) 9);
                             composer.updateRememberedValue(target9);
                         }
@@ -386,7 +386,7 @@ public final class IntAnimatedLambda implements Function3 {
                         boolean changed11 = composer.changed(index);
                         boolean changed12 = changed11 | composer.changed(onLongClick);
                         Object target8 = composer.rememberedValue();
-                        if (changed12 || target8 == ComposerEmpty.INSTANCE) {
+                        if (changed12 || target8 == Composer.Companion.getEmpty()) {
                             target8 = new IndexAction(
                                     (byte) 1,
                                     index,
@@ -399,7 +399,7 @@ public final class IntAnimatedLambda implements Function3 {
                         boolean changed13 = composer.changed(localeSource);
                         boolean changed14 = changed13 | composer.changed(song);
                         Object target7 = composer.rememberedValue();
-                        if (changed14 || target7 == ComposerEmpty.INSTANCE) {
+                        if (changed14 || target7 == Composer.Companion.getEmpty()) {
                             target7 = new SongAction(
                                     localeSource,
                                     song,
@@ -411,7 +411,7 @@ public final class IntAnimatedLambda implements Function3 {
                         Function1 function112 = (Function1) target7;
                         boolean changed15 = composer.changed(listState);
                         Object target10 = composer.rememberedValue();
-                        if (changed15 || target10 == ComposerEmpty.INSTANCE) {
+                        if (changed15 || target10 == Composer.Companion.getEmpty()) {
                             target10 = new HistoryAction(listState, (byte) 11);
                             composer.updateRememberedValue(target10);
                         }

@@ -146,7 +146,7 @@ public abstract class InternalUtilsKt {
                 value = tree.valueAt(index, tree.data);
             } else {
                 // Groups without a value are recorded with the EMPTY sentinel rather than null.
-                value = ComposerEmpty.EMPTY;
+                value = Composer.Companion.getEmpty();
             }
             builder.add(tree.typeOf(index), value, tree.tree.sizeOf(index), carried);
             if (parent >= 0) {
@@ -635,7 +635,7 @@ public abstract class InternalUtilsKt {
             // 4, or when source is instance-compared (8) and changed() reports a new value.
             int restart = ((flags & 0x70) == 32 ? 1 : 0) | (((flags & 0xe) == 4 || ((flags & 8) != 0 && composerImpl.changed(source)) ? 1 : 0) == 0 ? 0 : one);
             Object o = composerImpl.rememberedValue();
-            if (restart != 0 || o == ComposerEmpty.EMPTY) {
+            if (restart != 0 || o == Composer.Companion.getEmpty()) {
                 o = new HandlePositioner(alignment, source);
                 composerImpl.updateRememberedValue(o);
             }
@@ -855,7 +855,7 @@ public abstract class InternalUtilsKt {
             // changedBoolean(flipped) run every time, so its stored value stays current.
             boolean changedFlag = (masked2 == 4 || ((masked & 8) != 0 && composerImpl.changedInstance(source))) | ((masked & 0x70) == 32) | composerImpl.changed(flipped);
             Object o = composerImpl.rememberedValue();
-            if (changedFlag || o == ComposerEmpty.EMPTY) {
+            if (changedFlag || o == Composer.Companion.getEmpty()) {
                 o = new SelectionHandleUpdater(source, enabled, flipped);
                 composerImpl.updateRememberedValue(o);
             }
@@ -1803,7 +1803,7 @@ public abstract class InternalUtilsKt {
             if ((data[address * 5 + 1] & 0x20000000) != 0) {
                 value = tree.objectKeyAt(index);
             } else {
-                value = ComposerEmpty.EMPTY;
+                value = Composer.Companion.getEmpty();
             }
             builder.add(key, value, tree.sizeAt(index), carried);
             // Each entry after the first carries the anchor of the group visited just before it.
@@ -1930,7 +1930,7 @@ public abstract class InternalUtilsKt {
         Object[] keys = new Object[0];
         Composer composerImpl = (Composer) composer;
         Object o = composerImpl.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (o == empty) {
             o = new MutableValueHolder(25);
             composerImpl.updateRememberedValue(o);
@@ -2012,7 +2012,7 @@ public abstract class InternalUtilsKt {
     public static final StateRef rememberAnimationState(Composer composer) {
         Composer composerImpl = (Composer) composer;
         Object o = composerImpl.rememberedValue();
-        if (o == ComposerEmpty.EMPTY) {
+        if (o == Composer.Companion.getEmpty()) {
             o = CoroutineBridgeHelper.mutableStateOf(new EmptyHolder());
             composerImpl.updateRememberedValue(o);
         }

@@ -57,7 +57,7 @@ public final class ItemContentLambda implements FourArgFunction {
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The action is rebuilt only when the params or the style instance change, or on
                 // first composition.
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ItemAction(itemParams, style, (byte) 19);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -66,7 +66,7 @@ public final class ItemContentLambda implements FourArgFunction {
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 // The callbacks depend only on the params, so a style change keeps the remembered
                 // instance.
-                if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ItemCallbacks(itemParams, offsetState, alphaState, (byte) 3);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }

@@ -55,7 +55,7 @@ public final class ItemRowLambda implements FourArgFunction {
             Object composerObj,
             Object flags
     ) {
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Modifier companion = Modifier.Companion;
         byte caseId = this.caseId;

@@ -64,7 +64,7 @@ public final class LabelledListItem implements ComposeLambda {
                 // The click handler is cached across recompositions. It is rebuilt when the label
                 // source, index or callback changes, so it holds the current index.
                 Object onClick = composerImpl.rememberedValue();
-                if (invalidCallback || onClick == ComposerEmpty.EMPTY) {
+                if (invalidCallback || onClick == Composer.Companion.getEmpty()) {
                     onClick = new LabelClickHandler(labelSource, index, callback);
                     composerImpl.updateRememberedValue(onClick);
                 }

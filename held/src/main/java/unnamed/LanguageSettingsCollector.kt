@@ -72,7 +72,7 @@ class LanguageSettingsCollector(
                 }
                 // The flag counts as enabled only for the exact string "TRUE"; any other value,
                 // including null, gives false.
-                return ObjectUtils.areEqual(value, "TRUE")
+                return value == "TRUE"
             }
             2 -> {
                 ResultUtils.throwOnFailure(result)

@@ -14,6 +14,7 @@ import android.util.TypedValue
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
+import androidx.compose.runtime.Composer
 import java.io.IOException
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -298,10 +299,10 @@ abstract class Layout2 {
             if (localComposer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
                 val queueObserver = localComposer.changed(player)
                 // rememberedValue reads slots in call order, so these three remember blocks must
-                // keep their order; a slot holding ComposerEmpty.marker is empty and gets a new
+                // keep their order; a slot holding Composer.Empty is empty and gets a new
                 // value.
                 val nextQueueObserver = localComposer.rememberedValue()
-                val objectReference = ComposerEmpty.marker
+                val objectReference = Composer.Empty
                 val observer = (if (queueObserver || nextQueueObserver === objectReference) {
                     val newObserver = QueueObserver(player, isFirstItem)
                     localComposer.updateRememberedValue(newObserver)

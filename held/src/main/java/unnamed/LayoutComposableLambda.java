@@ -78,7 +78,7 @@ public final class LayoutComposableLambda implements BinaryLambda {
                 Object obj = composerImpl.rememberedValue();
 
                 // The semantics block is created once and reused on recomposition.
-                if (obj == ComposerEmpty.EMPTY) {
+                if (obj == Composer.Companion.getEmpty()) {
                     obj = new ResourceFactory((byte)14);
                     composerImpl.updateRememberedValue(obj);
                 }

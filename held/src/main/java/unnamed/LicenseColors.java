@@ -135,7 +135,7 @@ public abstract class LicenseColors {
         ContrastLevel level = ContrastLevel.Normal;
         boolean paletteChanged = baseChanged | impl.changed(level.ordinal());
         Object remembered = impl.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (paletteChanged || remembered == empty) {
             // Hue of the base color in degrees
             long rgb = ColorValue.convert(baseColor, ColorSpaceSet.STANDARD);

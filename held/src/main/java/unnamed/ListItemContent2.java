@@ -57,7 +57,7 @@ public final class ListItemContent2 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {

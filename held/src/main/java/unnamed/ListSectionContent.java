@@ -306,7 +306,7 @@ public final class ListSectionContent implements Function3 {
                                         Object objR7 = composerImpl4.rememberedValue();
                                         // Callbacks are cached in the composer and rebuilt only
                                         // when a captured input changed or the slot is empty.
-                                        if (zH || objR7 == ComposerEmpty.a) {
+                                        if (zH || objR7 == Composer.Companion.getEmpty()) {
                                             objR7 = new SelectionAction(listState2, (byte) 6);
                                             composerImpl4.updateRememberedValue(objR7);
                                         }
@@ -322,7 +322,7 @@ public final class ListSectionContent implements Function3 {
                                         composerImpl4.startReplaceGroup(1789498233);
                                         boolean zH2 = composerImpl4.updateRememberedValue(listState2);
                                         Object objR8 = composerImpl4.rememberedValue();
-                                        if (zH2 || objR8 == ComposerEmpty.a) {
+                                        if (zH2 || objR8 == Composer.Companion.getEmpty()) {
                                             objR8 = new SelectionAction(listState2, (byte) 7);
                                             composerImpl4.updateRememberedValue(objR8);
                                         }
@@ -333,14 +333,14 @@ public final class ListSectionContent implements Function3 {
                                     // that item together with both state holders.
                                     boolean zJ = composerImpl4.updateRememberedValue(artist2);
                                     Object objR = composerImpl4.rememberedValue();
-                                    if (zJ || objR == ComposerEmpty.a) {
+                                    if (zJ || objR == Composer.Companion.getEmpty()) {
                                         objR = new StatefulTask(artist2, dataState, textState, (byte) 5);
                                         composerImpl4.updateRememberedValue(objR);
                                     }
                                     Function1 function14 = (Function1) objR;
                                     boolean zJ2 = composerImpl4.updateRememberedValue(libraryViewModel) | composerImpl4.updateRememberedValue(artist2);
                                     Object objR2 = composerImpl4.rememberedValue();
-                                    if (zJ2 || objR2 == ComposerEmpty.a) {
+                                    if (zJ2 || objR2 == Composer.Companion.getEmpty()) {
                                         objR2 = new ItemClickHandler(libraryViewModel, artist2, (byte) 16);
                                         composerImpl4.updateRememberedValue(objR2);
                                     }
@@ -348,7 +348,7 @@ public final class ListSectionContent implements Function3 {
                                     LocaleSource localeSource = this.callbacks;
                                     boolean zJ3 = composerImpl4.updateRememberedValue(localeSource) | composerImpl4.updateRememberedValue(artist2);
                                     Object objR3 = composerImpl4.rememberedValue();
-                                    if (zJ3 || objR3 == ComposerEmpty.a) {
+                                    if (zJ3 || objR3 == Composer.Companion.getEmpty()) {
                                         objR3 = new ItemClickHandler(localeSource, artist2, (byte) 17);
                                         composerImpl4.updateRememberedValue(objR3);
                                     }
@@ -361,7 +361,7 @@ public final class ListSectionContent implements Function3 {
                                         AlbumEntry albumEntry = (AlbumEntry) artist2;
                                         boolean zJ7 = composerImpl4.updateRememberedValue(artist2) | composerImpl4.updateRememberedValue(deepLinkHandler2);
                                         Object objR9 = composerImpl4.rememberedValue();
-                                        if (zJ7 || objR9 == ComposerEmpty.a) {
+                                        if (zJ7 || objR9 == Composer.Companion.getEmpty()) {
                                             objR9 = new OpenItemAction(artist2, deepLinkHandler2);
                                             composerImpl4.updateRememberedValue(objR9);
                                         }
@@ -384,7 +384,7 @@ public final class ListSectionContent implements Function3 {
                                     } else {
                                         boolean zJ4 = composerImpl4.updateRememberedValue(deepLinkHandler2) | composerImpl4.updateRememberedValue(artist2);
                                         Object objR4 = composerImpl4.rememberedValue();
-                                        if (zJ4 || objR4 == ComposerEmpty.a) {
+                                        if (zJ4 || objR4 == Composer.Companion.getEmpty()) {
                                             objR4 = new OpenItemAction(deepLinkHandler2, artist2);
                                             composerImpl4.updateRememberedValue(objR4);
                                         }
@@ -406,7 +406,7 @@ public final class ListSectionContent implements Function3 {
                             boolean zJ5 = ((Composer) composer2).j(sectionData) | ((Composer) composer2).j(libraryViewModel);
                             Composer composerImpl6 = (Composer) composer2;
                             Object objR5 = composerImpl6.rememberedValue();
-                            if (zJ5 || objR5 == ComposerEmpty.a) {
+                            if (zJ5 || objR5 == Composer.Companion.getEmpty()) {
                                 objR5 = new ItemClickHandler(sectionData, libraryViewModel, (byte) 18);
                                 composerImpl6.updateRememberedValue(objR5);
                             }
@@ -442,7 +442,7 @@ public final class ListSectionContent implements Function3 {
                                 composerImpl4.startReplaceGroup(-1133520946);
                                 boolean zJ6 = composerImpl4.updateRememberedValue(sectionData2) | composerImpl4.updateRememberedValue(deepLinkHandler2);
                                 Object objR6 = composerImpl4.rememberedValue();
-                                if (zJ6 || objR6 == ComposerEmpty.a) {
+                                if (zJ6 || objR6 == Composer.Companion.getEmpty()) {
                                     objR6 = new ItemClickHandler(sectionData2, deepLinkHandler2, (byte) 19);
                                     composerImpl4.updateRememberedValue(objR6);
                                 }

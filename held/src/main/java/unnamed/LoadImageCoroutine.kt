@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import kotlinx.coroutines.Dispatchers
 /**
  * Loads an image and then saves it (variant 0) or shares it (variant 1), reporting through
  * Notifier and always ending with block(false).
@@ -89,7 +90,7 @@ class LoadImageCoroutine(
                     label = 2
                     val dispatcher: TaskDispatcher = DispatcherDefaults.DEFAULT
                     written = Dispatchers2.runIn(
-                        DispatcherHolder.io,
+                        Dispatchers.IO,
                         ImageWriteTask(fileName, bytes, msgSuccess, "image/png", null, 5.toByte()),
                         this
                     )
@@ -139,7 +140,7 @@ class LoadImageCoroutine(
                     label = 2
                     val dispatcher: TaskDispatcher = DispatcherDefaults.DEFAULT
                     shared = Dispatchers2.runIn(
-                        DispatcherHolder.io,
+                        Dispatchers.IO,
                         ImageShareTask(fileName, bytes, null, 1.toByte()),
                         this
                     )

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.Dispatchers
 /**
  * States 0 and 1 return the first emitted value; 2 and higher collect until the flow ends and
  * return Unit.
@@ -20,8 +22,8 @@ suspend fun loadLanguage(viewModel: PlaylistViewModel, state: Byte): Any? {
             val block = LanguageFlowBlock(repository, null)
             val flow = ConfigFlow(block)
             val dispatcher = DispatcherSource.background
-            // The flow is moved to DispatcherHolder.shared; the local dispatcher is never used.
-            val contextFlow: ApiResponse = ClickableModifier.runOn(flow, DispatcherHolder.shared)
+            // The flow is moved to Dispatchers.IO; the local dispatcher is never used.
+            val contextFlow: ApiResponse = ClickableModifier.runOn(flow, Dispatchers.IO)
             val collector = LanguageCollector(viewModel, 0)
             contextFlow.collect(collector)
             Unit
@@ -32,7 +34,7 @@ suspend fun loadLanguage(viewModel: PlaylistViewModel, state: Byte): Any? {
             val step = LoadLanguageStep(settings, null, 4)
             val flow = ConfigFlow(step)
             val dispatcher = DispatcherSource.background
-            val contextFlow: ApiResponse = ClickableModifier.runOn(flow, DispatcherHolder.shared)
+            val contextFlow: ApiResponse = ClickableModifier.runOn(flow, Dispatchers.IO)
             // Collector mode 1 separates this path from the repository path's mode 0.
             val collector = LanguageCollector(viewModel, 1)
             contextFlow.collect(collector)

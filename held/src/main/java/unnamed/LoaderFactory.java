@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class LoaderFactory {
                 EmptyList cx = CollectionsEmpty.INSTANCE;
                 StoredSerializer serializer = StoredSerializer.INSTANCE;
                 FileProducer producer = new FileProducer(0, context, str);
-                CoroutineDispatcher io = DispatcherHolder.io;
+                CoroutineDispatcher io = Dispatchers.getIO();
                 BackgroundDispatcher dispatcher = BackgroundDispatcher.INSTANCE;
                 NeverRetryPolicy chainedHandler = AppUtilsKt.newJob();
                 dispatcher.getClass();
@@ -46,7 +47,7 @@ public final class LoaderFactory {
                 // Differs from mode 0 only in the producer kind and in using FileHolder with a
                 // wrapping lambda instead of the stored serializer.
                 FileProducer producer2 = new FileProducer(1, context, str);
-                CoroutineDispatcher io2 = DispatcherHolder.io;
+                CoroutineDispatcher io2 = Dispatchers.getIO();
                 BackgroundDispatcher dispatcher2 = BackgroundDispatcher.INSTANCE;
                 NeverRetryPolicy chainedHandler2 = AppUtilsKt.newJob();
                 dispatcher2.getClass();

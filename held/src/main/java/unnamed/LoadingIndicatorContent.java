@@ -86,7 +86,7 @@ public final class LoadingIndicatorContent implements Function3 {
             Object remembered = composer3.rememberedValue();
             // The click action is recreated only when the waveform state instance changes, so
             // recompositions keep the same callback.
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScopedAction(localeSource, (byte) 12);
                 composer3.updateRememberedValue(remembered);
             }

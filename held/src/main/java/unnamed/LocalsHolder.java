@@ -24,7 +24,7 @@ public abstract class LocalsHolder {
         boolean changed = composer2.changed(config);
         Object remembered = composer2.rememberedValue();
         // The state is rebuilt only when the config value changes.
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new CameraConfigState(config.first, config.second, config.third, config.fourth);
             composer2.updateRememberedValue(remembered);
         }

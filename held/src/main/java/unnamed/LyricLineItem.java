@@ -85,7 +85,7 @@ public final class LyricLineItem implements Function2 {
             String romanization = this.romanization;
             boolean isLast = this.isLast;
             State currentIndexState = this.currentIndexState;
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (isRich) {
                 comp.startReplaceGroup(741427163);
                 String words = lyric.words;

@@ -178,8 +178,8 @@ public final class LyricLineRenderer implements ComposeLambda {
                     // languages change.
                     boolean invalid = composerImpl.changed(text) | composerImpl.changed(selectedLanguages);
                     Object cached = composerImpl.rememberedValue();
-                    // ComposerEmpty.empty means nothing has been remembered at this slot yet.
-                    if (invalid || cached == ComposerEmpty.empty) {
+                    // Composer.Companion.getEmpty() means nothing has been remembered at this slot yet.
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         String source;
                         // Rich-synced text is reduced to plain text first, and that plain text is
                         // what gets romanized.
@@ -609,7 +609,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                 if (interactive) {
                     composerImpl.startReplaceGroup(359817141);
                     Object remembered = composerImpl.rememberedValue();
-                    Object empty = ComposerEmpty.empty;
+                    Object empty = Composer.Companion.getEmpty();
                     // The interaction source is created once and reused across recompositions. Its
                     // pressed state switches the rounded background on and off.
                     ActionRunner2 interactions = (ActionRunner2) (remembered == empty ? PathFactory.create(composerImpl) : remembered);

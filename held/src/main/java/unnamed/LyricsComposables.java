@@ -112,7 +112,7 @@ public abstract class LyricsComposables {
                 // durationMs or position state alone keeps the running value.
                 boolean timesChanged = labelBits == 256 | nextBits == 2048;
                 Object progressValue = composer.rememberedValue();
-                Object emptyMarker = ComposerEmpty.marker;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (timesChanged || progressValue == emptyMarker) {
                     // The seed value is durationMs's share of the labelTime-to-nextTime span,
                     // clamped to 0..1. Example: labelTime 1000, nextTime 3000 and durationMs 2000
@@ -395,7 +395,7 @@ public abstract class LyricsComposables {
             // content.
             LazyListState sheetState = SurfaceHelpers.rememberListState(true, null, composer, 6, 2);
             Object scopeValue = composer.rememberedValue();
-            Object emptyMarker = ComposerEmpty.marker;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (scopeValue == emptyMarker) {
                 scopeValue = CoroutineBuilders.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -480,7 +480,7 @@ public abstract class LyricsComposables {
         int flags = dirty | 0x2400000;
         if (composer.shouldExecute((0x2480493 & flags) != 38274194, flags & 1)) {
             composer.startDefaults();
-            Object emptyMarker = ComposerEmpty.marker;
+            Object emptyMarker = Composer.Companion.getEmpty();
             int resolvedFlags;
             // When defaults were already computed and are still valid, the passed settings and
             // converter are kept. Otherwise both are looked up in the current scope and
@@ -860,7 +860,7 @@ public abstract class LyricsComposables {
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
             int timeBits = dirty >> 9;
             Object holderValue = composer.rememberedValue();
-            Object emptyMarker = ComposerEmpty.marker;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The holder is created once from the first startTime and then kept. The sync effect
             // below works on this same holder.
             if (holderValue == emptyMarker) {

@@ -46,7 +46,7 @@ public final class LyricsSheetContent implements Function3 {
 	public final Object invoke(Object scope1, Object composer1, Object changed) {
 		byte kind = this.kind;
 		Unit unit = Unit.INSTANCE;
-		Object emptyValue = ComposerEmpty.EMPTY;
+		Object emptyValue = Composer.Companion.getEmpty();
 		switch (kind) {
 			case 0:
 				{

@@ -48,7 +48,7 @@ public final class MediaBrowseScreen extends Screen {
       // access.
       this.accountState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 28));
       Job job = AppUtilsKt.newJob();
-      CoroutineDispatcher dispatcher = DispatcherHolder.SHARED;
+      CoroutineDispatcher dispatcher = Dispatchers.getMain();
       // A fresh job joined with the immediate main dispatcher. Both launches below and ioHelper
       // run in this scope.
       this.scope = CoroutineBuilders.scopeOf(job.plus(Dispatchers.getMain().getImmediate()));

@@ -71,7 +71,7 @@ public final class MediaItemRenderer implements ComposeLambda {
         // EMPTY means nothing has been stored in this slot yet, as on first composition. In that
         // case, or when the item or callback changed, a new TrackCallback is built and stored;
         // otherwise the stored one is reused, so renderItem receives the same instance.
-        if (changed2 || nextSlot == ComposerEmpty.EMPTY) {
+        if (changed2 || nextSlot == Composer.Companion.getEmpty()) {
           nextSlot = new TrackCallback((TrackItem) item, callback, 6);
           ((Composer) composeComposer).updateRememberedValue(nextSlot);
         }
@@ -113,7 +113,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       if (item instanceof TrackItem) {
         boolean changed2 = ((Composer) composeComposer).changed(item) | ((Composer) composeComposer).changed(callback);
         Object nextSlot = ((Composer) composeComposer).rememberedValue();
-        if (changed2 || nextSlot == ComposerEmpty.EMPTY) {
+        if (changed2 || nextSlot == Composer.Companion.getEmpty()) {
           nextSlot = new TrackCallback((TrackItem) item, callback, 7);
           ((Composer) composeComposer).updateRememberedValue(nextSlot);
         }
@@ -147,7 +147,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       ((Composer) composeComposer).startReplaceableGroup(1230321514);
       boolean changed2 = ((Composer) composeComposer).changed(callback) | ((Composer) composeComposer).changed(listItem);
       Object nextSlot = ((Composer) composeComposer).rememberedValue();
-      if (changed2 || nextSlot == ComposerEmpty.EMPTY) {
+      if (changed2 || nextSlot == Composer.Companion.getEmpty()) {
         nextSlot = new ItemTile(callback, listItem, 0);
         ((Composer) composeComposer).updateRememberedValue(nextSlot);
       }
@@ -249,7 +249,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           // between passes of one case, because each case reads its own slots.
           boolean changed = ((Composer) composeComposer).changed(callback) | ((Composer) composeComposer).changed(resultAlbum);
           Object nextSlot = ((Composer) composeComposer).rememberedValue();
-          if (changed || nextSlot == ComposerEmpty.EMPTY) {
+          if (changed || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new AlbumCallback(callback, resultAlbum, 0);
             ((Composer) composeComposer).updateRememberedValue(nextSlot);
           }
@@ -280,7 +280,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           ((Composer) composeComposer2).startReplaceableGroup(844189177);
           boolean changed2 = ((Composer) composeComposer2).changed(callback) | ((Composer) composeComposer2).changed(resultSong);
           Object nextSlot2 = ((Composer) composeComposer2).rememberedValue();
-          if (changed2 || nextSlot2 == ComposerEmpty.EMPTY) {
+          if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
             nextSlot2 = new ItemCallback(callback, resultSong, 3);
             ((Composer) composeComposer2).updateRememberedValue(nextSlot2);
           }
@@ -309,7 +309,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           ((Composer) composeComposer3).startReplaceableGroup(1524598756);
           boolean changed3 = ((Composer) composeComposer3).changed(callback) | ((Composer) composeComposer3).changed(resultAlbum2);
           Object nextSlot3 = ((Composer) composeComposer3).rememberedValue();
-          if (changed3 || nextSlot3 == ComposerEmpty.EMPTY) {
+          if (changed3 || nextSlot3 == Composer.Companion.getEmpty()) {
             nextSlot3 = new AlbumCallback(callback, resultAlbum2, 1);
             ((Composer) composeComposer3).updateRememberedValue(nextSlot3);
           }
@@ -338,7 +338,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           ((Composer) composeComposer4).startReplaceableGroup(-1919892511);
           boolean changed4 = ((Composer) composeComposer4).changed(callback) | ((Composer) composeComposer4).changed(resultPlaylist);
           Object nextSlot4 = ((Composer) composeComposer4).rememberedValue();
-          if (changed4 || nextSlot4 == ComposerEmpty.EMPTY) {
+          if (changed4 || nextSlot4 == Composer.Companion.getEmpty()) {
             nextSlot4 = new ItemCallback(callback, resultPlaylist, 5);
             ((Composer) composeComposer4).updateRememberedValue(nextSlot4);
           }
@@ -371,7 +371,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           MediaItemData mediaItemData = new MediaItemData(null, CollectionUtils2.listOf(new Artwork(albumSummary.id, albumSummary.thumbnailUrl)), albumSummary.title, null, null, albumSummary.id, albumSummary.subtitle, albumSummary.thumbnailUrl, null, null, null, null, 4096);
           boolean changed5 = ((Composer) composeComposer5).changed(callback) | ((Composer) composeComposer5).changed(albumSummary);
           Object nextSlot5 = ((Composer) composeComposer5).rememberedValue();
-          if (changed5 || nextSlot5 == ComposerEmpty.EMPTY) {
+          if (changed5 || nextSlot5 == Composer.Companion.getEmpty()) {
             nextSlot5 = new ItemCallback(callback, albumSummary, 6);
             ((Composer) composeComposer5).updateRememberedValue(nextSlot5);
           }
@@ -404,7 +404,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           long j = trackMetadata.durationInMillis;
           boolean changed6 = ((Composer) composeComposer6).changed(callback) | ((Composer) composeComposer6).changed(trackMetadata);
           Object nextSlot6 = ((Composer) composeComposer6).rememberedValue();
-          if (changed6 || nextSlot6 == ComposerEmpty.EMPTY) {
+          if (changed6 || nextSlot6 == Composer.Companion.getEmpty()) {
             nextSlot6 = new ChannelSenderTask(callback, trackMetadata, 1);
             ((Composer) composeComposer6).updateRememberedValue(nextSlot6);
           }
@@ -436,7 +436,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           Album2 album = (Album2) itemPair2.getSecond();
           boolean changed7 = ((Composer) composeComposer7).changed(callback) | ((Composer) composeComposer7).changed(itemPair2);
           Object nextSlot7 = ((Composer) composeComposer7).rememberedValue();
-          if (changed7 || nextSlot7 == ComposerEmpty.EMPTY) {
+          if (changed7 || nextSlot7 == Composer.Companion.getEmpty()) {
             nextSlot7 = new PairCallback(callback, itemPair2, 1);
             ((Composer) composeComposer7).updateRememberedValue(nextSlot7);
           }
@@ -467,7 +467,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           ((Composer) composeComposer8).startReplaceableGroup(1225362541);
           boolean changed8 = ((Composer) composeComposer8).changed(callback) | ((Composer) composeComposer8).changed(artistEntity);
           Object nextSlot8 = ((Composer) composeComposer8).rememberedValue();
-          if (changed8 || nextSlot8 == ComposerEmpty.EMPTY) {
+          if (changed8 || nextSlot8 == Composer.Companion.getEmpty()) {
             nextSlot8 = new EntityCallback(callback, artistEntity, 1);
             ((Composer) composeComposer8).updateRememberedValue(nextSlot8);
           }
@@ -500,7 +500,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           ArtistEntity artist = (ArtistEntity) itemPair22.getSecond();
           boolean changed9 = ((Composer) composeComposer9).changed(callback) | ((Composer) composeComposer9).changed(itemPair22);
           Object nextSlot9 = ((Composer) composeComposer9).rememberedValue();
-          if (changed9 || nextSlot9 == ComposerEmpty.EMPTY) {
+          if (changed9 || nextSlot9 == Composer.Companion.getEmpty()) {
             nextSlot9 = new PairCallback(callback, itemPair22, 0);
             ((Composer) composeComposer9).updateRememberedValue(nextSlot9);
           }
@@ -558,7 +558,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           // Here the entry is checked before the callback, the reverse of cases 0–8.
           boolean changed10 = ((Composer) composeComposer10).changed(mediaEntry) | ((Composer) composeComposer10).changed(callback);
           Object nextSlot10 = ((Composer) composeComposer10).rememberedValue();
-          if (changed10 || nextSlot10 == ComposerEmpty.EMPTY) {
+          if (changed10 || nextSlot10 == Composer.Companion.getEmpty()) {
             // The callback is built and stored even when the entry is not a TrackItem and nothing
             // is rendered, so the slot layout does not depend on the entry's type.
             nextSlot10 = new EntityCallback(mediaEntry, callback, 3);
@@ -602,7 +602,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           if (item2 instanceof TrackItem) {
             boolean changed11 = ((Composer) composeComposer11).changed(item2) | ((Composer) composeComposer11).changed(callback);
             Object nextSlot11 = ((Composer) composeComposer11).rememberedValue();
-            if (changed11 || nextSlot11 == ComposerEmpty.EMPTY) {
+            if (changed11 || nextSlot11 == Composer.Companion.getEmpty()) {
               nextSlot11 = new TrackCallback((TrackItem) item2, callback, 0);
               ((Composer) composeComposer11).updateRememberedValue(nextSlot11);
             }
@@ -633,7 +633,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           if (item3 instanceof TrackItem) {
             boolean changed12 = ((Composer) composeComposer12).changed(item3) | ((Composer) composeComposer12).changed(callback);
             Object nextSlot12 = ((Composer) composeComposer12).rememberedValue();
-            if (changed12 || nextSlot12 == ComposerEmpty.EMPTY) {
+            if (changed12 || nextSlot12 == Composer.Companion.getEmpty()) {
               nextSlot12 = new TrackCallback((TrackItem) item3, callback, 1);
               ((Composer) composeComposer12).updateRememberedValue(nextSlot12);
             }
@@ -664,7 +664,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           if (item4 instanceof TrackItem) {
             boolean changed13 = ((Composer) composeComposer13).changed(item4) | ((Composer) composeComposer13).changed(callback);
             Object nextSlot13 = ((Composer) composeComposer13).rememberedValue();
-            if (changed13 || nextSlot13 == ComposerEmpty.EMPTY) {
+            if (changed13 || nextSlot13 == Composer.Companion.getEmpty()) {
               nextSlot13 = new TrackCallback((TrackItem) item4, callback, 2);
               ((Composer) composeComposer13).updateRememberedValue(nextSlot13);
             }
@@ -695,7 +695,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           if (item5 instanceof TrackItem) {
             boolean changed14 = ((Composer) composeComposer14).changed(item5) | ((Composer) composeComposer14).changed(callback);
             Object nextSlot14 = ((Composer) composeComposer14).rememberedValue();
-            if (changed14 || nextSlot14 == ComposerEmpty.EMPTY) {
+            if (changed14 || nextSlot14 == Composer.Companion.getEmpty()) {
               nextSlot14 = new TrackCallback((TrackItem) item5, callback, 3);
               ((Composer) composeComposer14).updateRememberedValue(nextSlot14);
             }
@@ -726,7 +726,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           if (item6 instanceof TrackItem) {
             boolean changed15 = ((Composer) composeComposer15).changed(item6) | ((Composer) composeComposer15).changed(callback);
             Object nextSlot15 = ((Composer) composeComposer15).rememberedValue();
-            if (changed15 || nextSlot15 == ComposerEmpty.EMPTY) {
+            if (changed15 || nextSlot15 == Composer.Companion.getEmpty()) {
               nextSlot15 = new TrackCallback((TrackItem) item6, callback, 4);
               ((Composer) composeComposer15).updateRememberedValue(nextSlot15);
             }
@@ -757,7 +757,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           if (item7 instanceof TrackItem) {
             boolean changed16 = ((Composer) composeComposer16).changed(item7) | ((Composer) composeComposer16).changed(callback);
             Object nextSlot16 = ((Composer) composeComposer16).rememberedValue();
-            if (changed16 || nextSlot16 == ComposerEmpty.EMPTY) {
+            if (changed16 || nextSlot16 == Composer.Companion.getEmpty()) {
               nextSlot16 = new TrackCallback((TrackItem) item7, callback, 5);
               ((Composer) composeComposer16).updateRememberedValue(nextSlot16);
             }

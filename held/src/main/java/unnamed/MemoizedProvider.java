@@ -55,7 +55,7 @@ public final class MemoizedProvider implements ValueRegistry, StateHolder {
             boolean z = composer2.changed(this) | composer2.changed(key);
             Object remembered = composer2.rememberedValue();
             // The callback is rebuilt when this or key changed, or on first composition.
-            if (z || remembered == ComposerEmpty.EMPTY) {
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 remembered = new KeyCallback(this, key, 14);
                 composer2.updateRememberedValue(remembered);
             }

@@ -72,7 +72,7 @@ public final class MessageListContent implements Function3 {
                     Object itemsContent = composer.rememberedValue();
                     // ParamHolder is rebuilt only when items, config or callback changed, or the
                     // slot is still empty. Otherwise the stored instance is reused.
-                    if (invalid || itemsContent == ComposerEmpty.a) {
+                    if (invalid || itemsContent == Composer.Companion.getEmpty()) {
                         itemsContent = new ParamHolder(8, this.items, this.config, this.callback);
                         composer.updateRememberedValue(itemsContent);
                     }

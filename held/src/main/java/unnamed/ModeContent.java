@@ -89,7 +89,7 @@ public final class ModeContent implements Function3 {
             PlaylistViewModel playlistViewModel = this.uiState;
             DeepLinkHandler deepLinkHandler = this.navigator;
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-            Object emptyContent = ComposerEmpty.EMPTY;
+            Object emptyContent = Composer.Companion.getEmpty();
             switch (ordinal) {
                 case 0:
                     composer.startReplaceGroup(-2136338790);

@@ -89,7 +89,7 @@ public final class MoveButtonContent implements ComposeLambda {
             Object rememberedValue = composer.rememberedValue();
             // The handler is rebuilt only when an input changed or nothing is stored yet.
             // Otherwise the stored instance is reused, keeping the click callback the same object.
-            if (zChanged || rememberedValue == ComposerEmpty.VALUE) {
+            if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 String str = this.contentDescription;
                 CoroutineScope scopeProvider = this.onClick;
                 NoArgCallback noArgCallback = this.moveCallback;

@@ -2,6 +2,7 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import android.content.Context
 import android.util.Log
@@ -490,7 +491,7 @@ class MultiSuspendLambda(
                         val defaultDispatcher = DispatcherRegistry.defaultDispatcher
                         // The remote block runs on the IO dispatcher, and results are collected in
                         // the caller's context.
-                        val flow = FlowContext.flowOn(blockFlow, IoDispatcher.instance)
+                        val flow = FlowContext.flowOn(blockFlow, Dispatchers.IO)
                         val onResult = ViewModelCallback(viewModel, 13)
                         val onError = ViewModelCallback(viewModel, 14)
                         val onDone = ViewModelAction(viewModel, 4)
@@ -531,7 +532,7 @@ class MultiSuspendLambda(
                     val block = SearchLambda(repository, query, null, 2)
                     val blockFlow = BlockFlow(block)
                     val defaultDispatcher = DispatcherRegistry.defaultDispatcher
-                    val flow = FlowContext.flowOn(blockFlow, IoDispatcher.instance)
+                    val flow = FlowContext.flowOn(blockFlow, Dispatchers.IO)
                     val collectBlock = CollectLambda(viewModel, query, null, 22)
                     this.resumed = true
                     if (FlowCollecting.collectLatest(flow, collectBlock, this) === suspended) {

@@ -82,7 +82,7 @@ public abstract class PageComponentsKt {
             Object effect = $composer2.rememberedValue();
             // This stays null when no preset fits, and then the remembered selection is null.
             Object match = null;
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || effect == empty) {
                 effect = new SectionEffect(resolvedViewModel, null, 0);
                 $composer2.updateRememberedValue(effect);
@@ -239,7 +239,7 @@ public abstract class PageComponentsKt {
         }
 
         if ($composer2.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (useDefaultValueChange != 0) {
                 Object defaultValueChange = $composer2.rememberedValue();
                 if (defaultValueChange == empty) {
@@ -399,7 +399,7 @@ public abstract class PageComponentsKt {
             StackUtilsKt detailState = FlowStates.collectAsState(resolvedViewModel.detailFlow, $composer2, 0, 7);
             boolean viewModelChanged = $composer2.changedInstance(resolvedViewModel);
             Object effect = $composer2.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || effect == empty) {
                 effect = new SectionEffect(resolvedViewModel, null, 1);
                 $composer2.updateRememberedValue(effect);

@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -61,7 +62,7 @@ class PageLoadCoroutine2(
                         this.owner.viewModel as AlbumViewModel
                     val source = AlbumPageSource(this.key, this.page.title, albumviewmodel, this.pageIndex, null)
                     val flow = ResultWrapper(source)
-                    outcome = DispatcherHolder.dispatcher
+                    outcome = Dispatchers.IO
                     outcome = FlowUtilsKt.flowOn(flow, FlowContext.context)
 
                     // The label is set before draining so that a resume after suspension enters
@@ -101,7 +102,7 @@ class PageLoadCoroutine2(
                         this.owner.viewModel as AlbumViewModel
                     val source = AlbumPageSource(this.key, this.page.title, this.pageIndex, albumviewmodel, null)
                     val flow = ResultWrapper(source)
-                    outcome = DispatcherHolder.dispatcher
+                    outcome = Dispatchers.IO
                     outcome = FlowUtilsKt.flowOn(flow, FlowContext.context)
 
                     this.label = 1

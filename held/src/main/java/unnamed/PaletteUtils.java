@@ -102,7 +102,7 @@ public abstract class PaletteUtils {
             // Remembered slots are read in a fixed order: palette, previous palette, animatable,
             // effect, drawer. Changing their order or count mismatches them across recompositions.
             Object remembered = composer2.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = Notifier.mutableStateOf(palette);
                 composer2.updateRememberedValue(remembered);
@@ -387,7 +387,7 @@ public abstract class PaletteUtils {
     public static final PaletteData rememberPalette(HttpResponse httpResponse, int seed, Composer composer) {
         Composer composer2 = (Composer)composer;
         Object remembered = composer2.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = Notifier.mutableStateOf(null);
             composer2.updateRememberedValue(remembered);

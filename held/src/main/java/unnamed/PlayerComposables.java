@@ -39,7 +39,7 @@ public abstract class PlayerComposables {
         // unchanged bit, which is the pattern 0x12492492.
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             int dirtyDefaults;
             // Bit 0 set with valid defaults means a restart with defaults already resolved, so the
             // caller's values are kept.
@@ -202,7 +202,7 @@ public abstract class PlayerComposables {
         // pattern for the second word.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 0x200) != 0) {

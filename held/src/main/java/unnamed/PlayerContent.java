@@ -178,7 +178,7 @@ public final class PlayerContent implements Function3 {
             Arrangement rowArrangement = LocalStyle.start;
             // Sentinel for an empty remember slot. Every "rememberedValue() == empty" test below
             // means "first composition at this position".
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             BoxAligner boxScope = BoxAligner.INSTANCE;
             // Header: full-size artwork when expanded, compact artwork row otherwise.
             if (expanded) {

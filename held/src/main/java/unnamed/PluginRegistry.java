@@ -631,7 +631,7 @@ public abstract class PluginRegistry implements LinkHandler {
     }
 
     public static final void RenderTrackList(List list, ScreenModel viewModel, QualityState currentQuality, Function1 onQualitySelected, Function0 onLoad, Function0 onDismiss, Composer composer, int changedFlags) {
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         list.getClass();
         viewModel.getClass();
         onQualitySelected.getClass();
@@ -771,7 +771,7 @@ public abstract class PluginRegistry implements LinkHandler {
             Scope diScope = KoinScopes.current(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(diScope);
             Object serviceValue = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeChanged || serviceValue == empty) {
                 serviceValue = diScope.get(ReflectionSupport.factory.kotlinClass(PlayerService.class), null, null);
                 composerImpl.updateRememberedValue(serviceValue);

@@ -34,7 +34,7 @@ public abstract class ProgressIndicatorsKt {
          // The color argument is always replaced by activeColor; the restart block captures that
          // value, not what the caller passed.
          color = activeColor;
-         if (invalid$iv || it$iv == ComposerEmpty.EMPTY) {
+         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             it$iv = new IndicatorPhaseLambda(color, phase, (byte) 0);
             $composer.updateRememberedValue(it$iv);
          }
@@ -64,7 +64,7 @@ public abstract class ProgressIndicatorsKt {
          Item phase = CollectionFactory.animateFloat(transition, 0.0F, 1.0F, animationSpec, "phase", $composer, 29112, 0);
          boolean invalid$iv = $composer.changed(phase);
          Object it$iv = $composer.rememberedValue();
-         if (invalid$iv || it$iv == ComposerEmpty.EMPTY) {
+         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             it$iv = new IndicatorPhaseLambda(color, phase, (byte) 1);
             $composer.updateRememberedValue(it$iv);
          }

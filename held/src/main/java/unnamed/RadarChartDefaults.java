@@ -101,7 +101,7 @@ public abstract class RadarChartDefaults {
       boolean h = composer2.changed(contentColor) | composer2.changedInstance(chartStats2) | composer2.changedInstance(chartStats)
           | composer2.changed(primaryColor);
       Object R = composer2.rememberedValue();
-      Object r1 = ComposerEmpty.EMPTY;
+      Object r1 = Composer.Companion.getEmpty();
       if (h || R == r1) {
         R = new RadarDrawLambda(chartStats2, chartStats, primaryColor, contentColor, (byte) 1);
         composer2.updateRememberedValue(R);
@@ -217,7 +217,7 @@ public abstract class RadarChartDefaults {
         Modifier ho4 = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, f2), 2.0F);
         boolean g = composer2.changed(f);
         Object R = composer2.rememberedValue();
-        if (g || R == ComposerEmpty.EMPTY) {
+        if (g || R == Composer.Companion.getEmpty()) {
           R = new TaskRunner(f, (byte) 21);
           composer2.updateRememberedValue(R);
         }

@@ -21,7 +21,7 @@ public abstract class RememberedModifiers {
         boolean z = ((((changed & 14) ^ 6) > 4 && composer2.changed(horizontalArrangement)) || (changed & 6) == 4) | ((((changed & 112) ^ 48) > 32 && composer2.changed(align)) || (changed & 48) == 32);
         Object remembered = composer2.rememberedValue();
         // Rebuilds when either input changed or nothing has been remembered yet in this slot.
-        if (z || remembered == ComposerEmpty.EMPTY) {
+        if (z || remembered == Composer.Companion.getEmpty()) {
             remembered = new aub(horizontalArrangement, align);
             composer2.updateRememberedValue(remembered);
         }

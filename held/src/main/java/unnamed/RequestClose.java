@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestClose extends CameraAction {
    public final ActiveCamera activeCamera;
 
@@ -19,7 +21,7 @@ public final class RequestClose extends CameraAction {
          return false;
       } else {
          RequestClose request = (RequestClose)other;
-         return ObjectChecks.areEqual(this.activeCamera, request.activeCamera);
+         return Intrinsics.areEqual(this.activeCamera, request.activeCamera);
       }
    }
 

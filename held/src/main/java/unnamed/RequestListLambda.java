@@ -100,7 +100,7 @@ public final class RequestListLambda implements Function3 {
                     // brings fresh references bound to it.
                     boolean changed3 = composer.changed(viewModel);
                     Object target = composer.rememberedValue();
-                    if (changed3 || target == ComposerEmpty.INSTANCE) {
+                    if (changed3 || target == Composer.Companion.getEmpty()) {
                         // Wraps approveJoin as a one-argument function reference; the arity of 1
                         // matches its single String parameter.
                         TaskInvoker taskinvoker = new TaskInvoker(
@@ -118,7 +118,7 @@ public final class RequestListLambda implements Function3 {
                     Function1 onApprove = (Function1) (ComposableFunction2) target;
                     boolean changed5 = composer.changed(viewModel);
                     Object target2 = composer.rememberedValue();
-                    if (changed5 || target2 == ComposerEmpty.INSTANCE) {
+                    if (changed5 || target2 == Composer.Companion.getEmpty()) {
                         TaskInvoker taskinvoker3 = new TaskInvoker(
                                 1,
                                 viewModel,
@@ -205,7 +205,7 @@ public final class RequestListLambda implements Function3 {
 
                     Object val15 = composer.rememberedValue();
 
-                    if (changedSuggestion || val15 == ComposerEmpty.INSTANCE) {
+                    if (changedSuggestion || val15 == Composer.Companion.getEmpty()) {
                         TaskInvoker taskinvoker5 = new TaskInvoker(
                                 1,
                                 viewModel2,
@@ -224,7 +224,7 @@ public final class RequestListLambda implements Function3 {
 
                     Object target24 = composer.rememberedValue();
 
-                    if (changed9 || target24 == ComposerEmpty.INSTANCE) {
+                    if (changed9 || target24 == Composer.Companion.getEmpty()) {
                         TaskInvoker taskinvoker7 = new TaskInvoker(
                                 1,
                                 viewModel2,

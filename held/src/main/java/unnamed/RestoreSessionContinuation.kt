@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.Dispatchers
 /**
  * Saves the current position and the player queue, but only when there is a current item
  * and the player is initialized.
@@ -45,9 +47,9 @@ suspend fun recoverQueue(handler: PlayerServiceHandler) {
 
         val dispatcher = v14.a
 
-        // The queue is written on DispatcherHolder.dispatcher without waiting, so recoverQueue can
+        // The queue is written on Dispatchers.IO without waiting, so recoverQueue can
         // return before the save finishes.
-        CoroutineLauncher.runOn(DispatcherHolder.dispatcher, SuspendLambdaBlock(repository, queueEntity, null, 8))
+        CoroutineLauncher.runOn(Dispatchers.IO, SuspendLambdaBlock(repository, queueEntity, null, 8))
     }
 }
 

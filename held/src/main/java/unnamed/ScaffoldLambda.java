@@ -20,6 +20,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldLambda implements Function3 {
     public final byte kindTag;
@@ -74,12 +75,12 @@ public final class ScaffoldLambda implements Function3 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     MutableState stateFlow = this.stateFlow;
-                    boolean isNone = ObjectChecks.areEqual((ScreenMode) stateFlow.getValue(), ScreenMode.NONE);
+                    boolean isNone = Intrinsics.areEqual((ScreenMode) stateFlow.getValue(), ScreenMode.NONE);
                     Modifier companion = Modifier.Companion;
                     if (!isNone) {
                         composer2.startReplaceGroup(33186670);
                         Object icon = composer2.rememberedValue();
-                        if (icon == ComposerEmpty.EMPTY) {
+                        if (icon == Composer.Companion.getEmpty()) {
                             icon = new IconLambda((byte) 9);
                             composer2.updateRememberedValue(icon);
                         }

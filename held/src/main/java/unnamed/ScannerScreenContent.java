@@ -94,7 +94,7 @@ public final class ScannerScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Modifier modifier = Modifier.Companion;
-        EmptyContent empty = ComposerEmpty.EMPTY;
+        EmptyContent empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object context = this.context;

@@ -104,7 +104,7 @@ public abstract class ScraperUtils {
         // collector, then state, then updater. Adding, removing or reordering one of these reads
         // changes which remembered object each cast receives.
         Object collectorValue = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (invalid || collectorValue == empty) {
             LifecycleCollector collector = new LifecycleCollector(lifecycle, minStage, flow, null, 22);
             composer.updateRememberedValue(collector);
@@ -276,7 +276,7 @@ public abstract class ScraperUtils {
         // is reused.
         boolean changed = composer.changed(source);
         Object value = composer.rememberedValue();
-        if (changed || value == ComposerEmpty.EMPTY) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = new ScopeHandle(source);
             composer.updateRememberedValue(value);
         }
@@ -458,7 +458,7 @@ public abstract class ScraperUtils {
             boolean contentChanged = (dirty & 0x1c00) == 2048;
             boolean invalid = composer.changed(rule) | contentChanged;
             Object value = composer.rememberedValue();
-            if (invalid || value == ComposerEmpty.EMPTY) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new BoxContent(rule, content, 11);
                 composer.updateRememberedValue(value);
             }
@@ -487,7 +487,7 @@ public abstract class ScraperUtils {
         PlayerModel playerModel;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             int flags;
             // Bit 0 together with valid defaults means the model passed in is reused. Otherwise
             // the model is looked up in the dependency scope and remembered, and the model
@@ -860,7 +860,7 @@ public abstract class ScraperUtils {
                     composer, 48, 28);
             Modifier clipped = CommonUtils.fillFraction(ClipKt.clip(ModifierRoot.EMPTY, shape), 1.0F);
             Object layerValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (layerValue == empty) {
                 layerValue = new LayerConfig(25);
                 composer.updateRememberedValue(layerValue);

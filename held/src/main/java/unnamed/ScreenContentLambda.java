@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements Function2 {
             String title = (String) titleState.getValue();
             boolean stateChanged = composer7.changed(titleState);
             Object it = composer7.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged || it == empty) {
                 it = new TitleChangeLambda(titleState, (byte) 21);
                 composer7.updateRememberedValue(it);

@@ -43,7 +43,7 @@ public final class SearchBarLambda implements Function3 {
                 // runs and the composer's slot reads stay aligned.
                 boolean changed = composer2.changed(value) | composer2.changed(this.action) | composer2.changed(this.active);
                 Object nextSlot = composer2.rememberedValue();
-                if (changed || nextSlot == ComposerEmpty.EMPTY) {
+                if (changed || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new ClickLambda(value, this.action, this.active);
                     composer2.updateRememberedValue(nextSlot);
                 }

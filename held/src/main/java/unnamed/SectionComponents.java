@@ -131,7 +131,7 @@ public abstract class SectionComponents {
             // The semantics lambda has no inputs, so it is created once and then reused from the
             // slot table on later passes.
             Object remembered = impl.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new LayoutLambda((byte) 18);
                 impl.updateRememberedValue(remembered);
             }
@@ -249,7 +249,7 @@ public abstract class SectionComponents {
             long disabledColor = DelayPolicy.copy(((TextStyle) impl.consume(styleLocal)).scheme.onSurface, 0.38f, 0.0f, 0.0f, 0.0f, 14);
             boolean backgroundChanged = impl.changed(background);
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The draw lambda captures the background color, so it is rebuilt whenever that color
             // changes and reused otherwise.
             if (backgroundChanged || remembered == empty) {

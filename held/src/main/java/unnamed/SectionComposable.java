@@ -29,7 +29,7 @@ public final class SectionComposable implements Function3 {
       byte kind = this.variant;
       Unit defaultResult = Unit.INSTANCE;
       boolean defaultFlag = false;
-      Object emptyContent = ComposerEmpty.EMPTY;
+      Object emptyContent = Composer.Companion.getEmpty();
       MutableState selected = this.options;
       Function1 onSectionChange = this.content;
       switch (kind) {

@@ -123,7 +123,7 @@ public final class SectionListLambda implements Function3 {
                     Density selection = this.selection;
                     MutableState customMode = this.customMode;
                     MutableState customValue = this.customValue;
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     while (iterator.hasNext()) {
                         Iterable row = (List) iterator.next();
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

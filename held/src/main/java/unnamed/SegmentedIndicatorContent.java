@@ -39,7 +39,7 @@ public final class SegmentedIndicatorContent implements Function2 {
    public final Object invoke(Object o, Object o1) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      Object empty = ComposerEmpty.INSTANCE;
+      Object empty = Composer.Companion.getEmpty();
       kotlin.Function content = this.content;
       int offset = this.offset;
       int count = this.count;

@@ -670,7 +670,7 @@ public abstract class SerializersKt {
             // their order and run on every composition. EMPTY means the slot is new and receives
             // its initial value.
             Object objRememberedValue = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = Notifier.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -818,7 +818,7 @@ public abstract class SerializersKt {
             }
             composerImpl.endDefaults();
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (objRememberedValue == ComposerEmpty.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new PluginConfig((byte) 13);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -1012,7 +1012,7 @@ public abstract class SerializersKt {
             Object config = composerImpl.rememberedValue();
             // The interaction source is remembered, so the clickable keeps the same source across
             // recompositions.
-            InteractionSourceHolder interactionSource = (InteractionSourceHolder) (config == ComposerEmpty.EMPTY ? RwUtils.rememberInteractionSource(composerImpl) : config);
+            InteractionSourceHolder interactionSource = (InteractionSourceHolder) (config == Composer.Companion.getEmpty() ? RwUtils.rememberInteractionSource(composerImpl) : config);
             composerImpl.endReplaceGroup();
             HorizontalAlignmentLine firstBaseline = AlignmentLines.FIRST;
             Modifier semanticsModifier = modifier2.then(ModifierSource.INSTANCE);
@@ -1136,7 +1136,7 @@ public abstract class SerializersKt {
                 boolean contentChanged = (k & 0xe) == 4
                         | ((k & 0x380) != 256 && ((k & 0x200) == 0 || !composerImpl.changed(cs)) ? false : alwaysTrue) | composerImpl.changed(stylesheet);
                 Object content = composerImpl.rememberedValue();
-                if (contentChanged || content == ComposerEmpty.EMPTY) {
+                if (contentChanged || content == Composer.Companion.getEmpty()) {
                     content = new ImportDataItem(cs.toString(), node, stylesheet);
                     composerImpl.updateRememberedValue(content);
                 }
@@ -1320,7 +1320,7 @@ public abstract class SerializersKt {
 
         if (composerImpl.shouldExecute((0x492493 & colorIndex) != 4793490, colorIndex & 1)) {
             Object lambdaVal = composerImpl.rememberedValue();
-            if (lambdaVal == ComposerEmpty.EMPTY) {
+            if (lambdaVal == Composer.Companion.getEmpty()) {
                 lambdaVal = new PluginConfig((byte) 15);
                 composerImpl.updateRememberedValue(lambdaVal);
             }
@@ -1378,7 +1378,7 @@ public abstract class SerializersKt {
 
         if (composerImpl.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             Object lambdaResult = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (lambdaResult == empty) {
                 lambdaResult = new PluginConfig((byte) 14);
                 composerImpl.updateRememberedValue(lambdaResult);

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.jetbrains.compose.resources.StringResource
 
 /**
@@ -157,10 +158,10 @@ class SessionCoroutine(
                         val platform = vm.platform
                         label = 1
                         val preferenceStore = platform as PreferenceStore
-                        // The block runs on DispatcherHolder.dispatcher. Its value becomes this
+                        // The block runs on Dispatchers.IO. Its value becomes this
                         // coroutine's result, either directly or through state 1 after a
                         // suspension.
-                        withContext(DispatcherHolder.dispatcher, ClearHistoryContinuation(preferenceStore, null), this)
+                        withContext(Dispatchers.IO, ClearHistoryContinuation(preferenceStore, null), this)
                     }
                     1 -> {
                         result.throwOnFailure()
@@ -323,12 +324,12 @@ class SessionCoroutine(
                 }
                 // This runs once the loading emit has completed. The AccountDaoCoroutine work is
                 // wrapped as a flow and handed to FlowUtilsKt.flowOn with
-                // DispatcherHolder.dispatcher. ResumableTask with selector 17 receives the drained
+                // Dispatchers.IO. ResumableTask with selector 17 receives the drained
                 // values.
                 val accountDao = vm.accountDao as AccountDao
                 val daoTask = AccountDaoCoroutine(accountDao, null, 1)
                 val daoFlow = SuspendCallWrapper(daoTask)
-                val ioFlow = FlowUtilsKt.flowOn(daoFlow, DispatcherHolder.dispatcher)
+                val ioFlow = FlowUtilsKt.flowOn(daoFlow, Dispatchers.IO)
                 val task = ResumableTask(vm, null, 17)
                 // State 2 marks the resume after the drain, while state 1 marks the resume after
                 // the emit. No other branch uses state 2.

@@ -90,7 +90,7 @@ public final class SettingsContent implements Function3 {
                     // callbacks change, or on first composition when the slot still holds EMPTY.
                     boolean h = composer2.changed(showAdvanced) | composer2.changedInstance(viewState) | composer2.changedInstance(callbacks);
                     Object remembered = composer2.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (h || remembered == empty) {
                         remembered = new SettingsLambda((byte) 2, showAdvanced, callbacks, viewState);
                         composer2.updateRememberedValue(remembered);

@@ -62,7 +62,7 @@ public final class SettingsPanelContent implements QuadFunction {
             BoxAligner aligner = BoxAligner.INSTANCE;
             Modifier element2 = Modifier.Companion;
             Modifier aligned = aligner.align(element2, boxAlignment);
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Modifier backgroundModifier;
             // Both branches open a group with its own key, so the composer can tell which
             // background was built last time. This branch opens and closes an empty group.

@@ -49,7 +49,7 @@ public final class SettingsPanelLambda implements Function3 {
         final byte kind = this.kind;
         final Unit unit = UnitResult.INSTANCE;
         final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        final Object empty = ComposerEmpty.EMPTY;
+        final Object empty = Composer.Companion.getEmpty();
         final ValueHolder measure = this.measure;
         final MutableValueHolder count = this.count;
         final MutableValueHolder frequency = this.frequency;

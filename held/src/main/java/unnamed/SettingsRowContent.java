@@ -55,7 +55,7 @@ public final class SettingsRowContent implements Function3 {
         Function0 providerFactory = ComposeUiNode.Companion.getConstructor();
         ProviderKey providerKey = Providers.top;
         Modifier emptyModifier = Modifier.Companion;
-        Object obj4 = ComposerEmpty.EMPTY;
+        Object obj4 = Composer.Companion.getEmpty();
         switch (i) {
             case 0: {
                 AnimationTransitions transitions = (AnimationTransitions) obj;

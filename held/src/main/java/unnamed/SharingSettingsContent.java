@@ -74,7 +74,7 @@ public final class SharingSettingsContent implements Function3 {
                     String E3 = StringResources4.getString((StringResource) ArtistStringResources.toggleSubtitle.getValue(), composer3, 0);
                     boolean booleanValue = (Boolean) this.firstFlag.getValue();
                     boolean h = composer3.changedInstance(this.viewModel);
-                    Object composerEmpty = ComposerEmpty.INSTANCE;
+                    Object composerEmpty = Composer.Companion.getEmpty();
                     Object R = composer3.rememberedValue();
                     // The callback is remembered and made again only when the view model instance
                     // changes.

@@ -105,8 +105,8 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // composition when nothing is remembered yet. Otherwise the previous instance is reused.
         boolean changed = composer.changed(handler) | composer.changed(item);
         Object cb = composer.rememberedValue();
-        // ComposerEmpty.INSTANCE marks a slot with no remembered value yet.
-        if (changed || cb == ComposerEmpty.INSTANCE) {
+        // Composer.Companion.getEmpty() marks a slot with no remembered value yet.
+        if (changed || cb == Composer.Companion.getEmpty()) {
             cb = new LaunchCallback(handler, item, (byte) 0);
             composer.updateRememberedValue(cb);
         }
@@ -135,7 +135,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         composer.startReplaceableGroup(-1919892511);
         boolean changed = composer.changed(handler) | composer.changed(item);
         Object cb = composer.rememberedValue();
-        if (changed || cb == ComposerEmpty.INSTANCE) {
+        if (changed || cb == Composer.Companion.getEmpty()) {
             // Byte 7 selects the ItemAction behaviour for playlist results. Kind 1 uses 5 and kind
             // 4 uses 8 with the same class.
             cb = new ItemAction(handler, item, (byte) 7);
@@ -164,7 +164,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         composer.startReplaceableGroup(1524598756);
         boolean changed = composer.changed(handler) | composer.changed(item);
         Object cb = composer.rememberedValue();
-        if (changed || cb == ComposerEmpty.INSTANCE) {
+        if (changed || cb == Composer.Companion.getEmpty()) {
             cb = new LaunchCallback(handler, item, (byte) 1);
             composer.updateRememberedValue(cb);
         }
@@ -195,7 +195,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         long outerDur = outer.duration;
         boolean changed = composer.changed(handler) | composer.changed(outer);
         Object cb = composer.rememberedValue();
-        if (changed || cb == ComposerEmpty.INSTANCE) {
+        if (changed || cb == Composer.Companion.getEmpty()) {
             cb = new TrackAction(handler, outer, (byte) 1);
             composer.updateRememberedValue(cb);
         }
@@ -226,7 +226,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         SectionHeader header = (SectionHeader) pair.getSecond();
         boolean changed = composer.changed(handler) | composer.changed(pair);
         Object cb = composer.rememberedValue();
-        if (changed || cb == ComposerEmpty.INSTANCE) {
+        if (changed || cb == Composer.Companion.getEmpty()) {
             cb = new DispatchAction(handler, pair, (byte) 1);
             composer.updateRememberedValue(cb);
         }
@@ -257,7 +257,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         composer.startReplaceableGroup(844189177);
         boolean changed = composer.changed(handler) | composer.changed(item);
         Object cb = composer.rememberedValue();
-        if (changed || cb == ComposerEmpty.INSTANCE) {
+        if (changed || cb == Composer.Companion.getEmpty()) {
             cb = new ItemAction(handler, item, (byte) 5);
             composer.updateRememberedValue(cb);
         }
@@ -298,7 +298,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 false, null, 28672);
         boolean changed = composer.changed(handler) | composer.changed(album);
         Object cb = composer.rememberedValue();
-        if (changed || cb == ComposerEmpty.INSTANCE) {
+        if (changed || cb == Composer.Companion.getEmpty()) {
             // The click action is remembered per handler and album, so a new ItemParams instance
             // alone does not recreate it.
             cb = new ItemAction(handler, album, (byte) 8);
@@ -330,7 +330,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if (item instanceof MediaItem) {
             boolean changed = composer.changed(item) | composer.changed(handler);
             Object cb = composer.rememberedValue();
-            if (changed || cb == ComposerEmpty.INSTANCE) {
+            if (changed || cb == Composer.Companion.getEmpty()) {
                 cb = new ItemClickAction((MediaItem) item, handler, (byte) 6);
                 composer.updateRememberedValue(cb);
             }
@@ -364,7 +364,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         ArtworkItem artwork = (ArtworkItem) pair.getSecond();
         boolean changed = composer.changed(handler) | composer.changed(pair);
         Object cb = composer.rememberedValue();
-        if (changed || cb == ComposerEmpty.INSTANCE) {
+        if (changed || cb == Composer.Companion.getEmpty()) {
             cb = new DispatchAction(handler, pair, (byte) 0);
             composer.updateRememberedValue(cb);
         }
@@ -427,7 +427,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         composer.startReplaceableGroup(-129274894);
         boolean changed = composer.changed(artist) | composer.changed(handler);
         Object cb = composer.rememberedValue();
-        if (changed || cb == ComposerEmpty.INSTANCE) {
+        if (changed || cb == Composer.Companion.getEmpty()) {
             cb = new TaskDispatcher(artist, handler, (byte) 5);
             composer.updateRememberedValue(cb);
         }
@@ -468,7 +468,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if (item instanceof MediaItem) {
             boolean changed = composer.changed(item) | composer.changed(handler);
             Object cb = composer.rememberedValue();
-            if (changed || cb == ComposerEmpty.INSTANCE) {
+            if (changed || cb == Composer.Companion.getEmpty()) {
                 cb = new ItemClickAction((MediaItem) item, handler, (byte) 0);
                 composer.updateRememberedValue(cb);
             }
@@ -500,7 +500,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if (item instanceof MediaItem) {
             boolean changed = composer.changed(item) | composer.changed(handler);
             Object cb = composer.rememberedValue();
-            if (changed || cb == ComposerEmpty.INSTANCE) {
+            if (changed || cb == Composer.Companion.getEmpty()) {
                 cb = new ItemClickAction((MediaItem) item, handler, (byte) 1);
                 composer.updateRememberedValue(cb);
             }
@@ -532,7 +532,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if (item instanceof MediaItem) {
             boolean changed = composer.changed(item) | composer.changed(handler);
             Object cb = composer.rememberedValue();
-            if (changed || cb == ComposerEmpty.INSTANCE) {
+            if (changed || cb == Composer.Companion.getEmpty()) {
                 cb = new ItemClickAction((MediaItem) item, handler, (byte) 2);
                 composer.updateRememberedValue(cb);
             }
@@ -564,7 +564,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if (item instanceof MediaItem) {
             boolean changed = composer.changed(item) | composer.changed(handler);
             Object cb = composer.rememberedValue();
-            if (changed || cb == ComposerEmpty.INSTANCE) {
+            if (changed || cb == Composer.Companion.getEmpty()) {
                 cb = new ItemClickAction((MediaItem) item, handler, (byte) 3);
                 composer.updateRememberedValue(cb);
             }
@@ -596,7 +596,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if (item instanceof MediaItem) {
             boolean changed = composer.changed(item) | composer.changed(handler);
             Object cb = composer.rememberedValue();
-            if (changed || cb == ComposerEmpty.INSTANCE) {
+            if (changed || cb == Composer.Companion.getEmpty()) {
                 cb = new ItemClickAction((MediaItem) item, handler, (byte) 4);
                 composer.updateRememberedValue(cb);
             }
@@ -628,7 +628,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if (item instanceof MediaItem) {
             boolean changed = composer.changed(item) | composer.changed(handler);
             Object cb = composer.rememberedValue();
-            if (changed || cb == ComposerEmpty.INSTANCE) {
+            if (changed || cb == Composer.Companion.getEmpty()) {
                 cb = new ItemClickAction((MediaItem) item, handler, (byte) 5);
                 composer.updateRememberedValue(cb);
             }
@@ -681,7 +681,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         composer.startReplaceableGroup(1230321514);
         boolean changed = composer.changed(handler) | composer.changed(item);
         Object cb = composer.rememberedValue();
-        if (changed || cb == ComposerEmpty.INSTANCE) {
+        if (changed || cb == Composer.Companion.getEmpty()) {
             cb = new ArtistAction(handler, item, (byte) 0);
             composer.updateRememberedValue(cb);
         }
@@ -767,7 +767,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         composer.startReplaceableGroup(1225362541);
         boolean changed = composer.changed(handler) | composer.changed(item);
         Object cb = composer.rememberedValue();
-        if (changed || cb == ComposerEmpty.INSTANCE) {
+        if (changed || cb == Composer.Companion.getEmpty()) {
             // TaskDispatcher takes the handler first here but the artist first in kind 9. The byte
             // still decides the behaviour.
             cb = new TaskDispatcher(handler, item, (byte) 3);
@@ -798,7 +798,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         if (item instanceof MediaItem) {
             boolean changed = composer.changed(item) | composer.changed(handler);
             Object cb = composer.rememberedValue();
-            if (changed || cb == ComposerEmpty.INSTANCE) {
+            if (changed || cb == Composer.Companion.getEmpty()) {
                 cb = new ItemClickAction((MediaItem) item, handler, (byte) 7);
                 composer.updateRememberedValue(cb);
             }

@@ -106,7 +106,7 @@ public final class ShelfListHost {
                     // Each rememberedValue call reads the next slot in order, so the sequence of
                     // these calls must stay the same on every composition.
                     Object Q = composer.rememberedValue();
-                    Object rc2 = ComposerEmpty.EMPTY;
+                    Object rc2 = Composer.Companion.getEmpty();
                     if (Q == rc2) {
                         Q = ComposeRemember.rememberCollector(composer);
                     }
@@ -236,7 +236,7 @@ public final class ShelfListHost {
             // A producer state of 32 means the producer changed, so the effect lambda is rebuilt.
             boolean z = composer.changedInstance(this) | ((i4 & 112) == 32 ? true : noChange);
             Object Q = composer.rememberedValue();
-            if (z || Q == ComposerEmpty.EMPTY) {
+            if (z || Q == Composer.Companion.getEmpty()) {
                 Q = new EffectLambda(this, producer, 1);
                 composer.updateRememberedValue(Q);
             }

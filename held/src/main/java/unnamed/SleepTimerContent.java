@@ -204,7 +204,7 @@ public final class SleepTimerContent implements Function3 {
         CompositeKeyHelper.setCompositeKeyHash(innerColumnHash, androidComposer, keyHashKey, androidComposer);
         ComposeNodeUpdater.set(androidComposer, modifierKey, innerColumnMaterialized);
         final long timerMillis = this.timerMillis;
-        EmptySentinel empty = ComposerEmpty.EMPTY;
+        EmptySentinel empty = Composer.Companion.getEmpty();
         // The compact timer card or row is shown only before isLoaded is true; the empty group in
         // the else branch keeps group structure stable between recompositions.
         if (isCompact && !((Boolean) isLoaded.getValue())) {

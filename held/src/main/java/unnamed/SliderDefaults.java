@@ -274,7 +274,7 @@ public final class SliderDefaults {
                             || (dirty & 3072) == 2048)
                             | (dirty & 896) == 256;
                     Object local = c.rememberedValue();
-                    if (needUpdate || local == ComposerEmpty.empty) {
+                    if (needUpdate || local == Composer.Companion.getEmpty()) {
                         local = new ThumbColorsState(colors, enabled);
                         c.updateRememberedValue(local);
                     }
@@ -287,7 +287,7 @@ public final class SliderDefaults {
                 // The default content is remembered once and never rebuilt.
                 if ((changed1 & 32) != 0) {
                     Object local = c.rememberedValue();
-                    if (local == ComposerEmpty.empty) {
+                    if (local == Composer.Companion.getEmpty()) {
                         local = SliderLambdas.defaultTickDrawer;
                         c.updateRememberedValue(local);
                     }
@@ -415,7 +415,7 @@ public final class SliderDefaults {
             boolean needUpdate = (112 & dirty) == 32 | c.changedInstance(sliderState);
             Object local = c.rememberedValue();
 
-            if (needUpdate || local == ComposerEmpty.empty) {
+            if (needUpdate || local == Composer.Companion.getEmpty()) {
                 local = new ThumbLambda(sliderState, 20);
                 c.updateRememberedValue(local);
             }
@@ -442,7 +442,7 @@ public final class SliderDefaults {
                     | (1879048192 & dirty) == 536870912;
 
             Object drawCallback = c.rememberedValue();
-            if (colorsChanged || drawCallback == ComposerEmpty.empty) {
+            if (colorsChanged || drawCallback == Composer.Companion.getEmpty()) {
                 drawCallback = new ThumbDrawCallback(sliderState, disabledColor, colorActive,
                         trackColor, thumbColor, size, padding, state, content);
                 c.updateRememberedValue(drawCallback);

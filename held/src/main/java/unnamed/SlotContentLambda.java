@@ -49,7 +49,7 @@ public final class SlotContentLambda implements Function3 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.Companion;
-        Object empty = ComposerEmpty.VALUE;
+        Object empty = Composer.Companion.getEmpty();
         Analytics navigator = this.navigator;
         ItemFactory viewModel = this.viewModel;
         PlaybackUiState state = this.state;

@@ -7,6 +7,7 @@ import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.jetbrains.compose.resources.StringResource
 
 /**
@@ -147,7 +148,7 @@ class SongLoaderCoroutine : Execution, Function2<Any?, Any?, Any?> {
                     // on the IO dispatcher.
                     val streams = callback.streamRepository as StreamRepository
                     val lookupFlow = ConfigFlow(StreamLookupLambda(mediaId, streams, null))
-                    val flow = FlowOps.flowOn(lookupFlow, IoDispatcher.INSTANCE)
+                    val flow = FlowOps.flowOn(lookupFlow, Dispatchers.IO)
                     label = 2
                     lookup = FlowUtils.collectFirst(flow, this)
                     if (lookup === suspended) {

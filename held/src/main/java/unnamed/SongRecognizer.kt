@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlin.random.Random
 import kotlin.reflect.typeOf
 
+import kotlinx.coroutines.Dispatchers
 object SongRecognizer {
 
     @JvmField
@@ -131,7 +132,7 @@ object SongRecognizer {
 
     suspend fun recognizeAudio(audio: AudioInput): RecognitionResult {
         return try {
-            val pcmData = CoroutineRunner.runIn(DispatcherHolder.blocking, AudioCaptureTask(2, null, 1.toByte()))
+            val pcmData = CoroutineRunner.runIn(Dispatchers.IO, AudioCaptureTask(2, null, 1.toByte()))
             audio.finish()
             val uri = CoroutineRunner.runIn(AppDispatchers.compute, BackgroundTaskContinuation(pcmData, null, 26.toByte()))
             // Sample count at 44.1 kHz in milliseconds

@@ -90,13 +90,13 @@ public final class SongRowContent implements Function3 {
             Object objRememberedValue = composer2.rememberedValue();
             // The renderer is rebuilt only on a change or the first composition; secondState is
             // captured but not keyed, so swapping it alone does not rebuild.
-            if (changed || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new WaveformRenderer(duration, count, colorProvider, halfWidth, floatProvider, secondFloatProvider, state, this.secondState, color1, color2, color3, color4);
                 composer2.updateRememberedValue(objRememberedValue);
             }
             UiSupport.provideContent(sizedModifier, (UnaryCallback) objRememberedValue, composer2, 6);
             Object objRememberedValue2 = composer2.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Keyed on nothing, so this callback is built once and keeps the first trackState for
             // the life of this slot.
             if (objRememberedValue2 == empty) {

@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import kotlinx.coroutines.Dispatchers
 /**
  * Combines five sources into one collector. The work runs once, and a later resume only checks the
  * result.
@@ -38,16 +39,16 @@ class StartupCoroutine2(
             val modeFlow = (hostState as ModeSourceImpl).observe()
             val sessionFlow = FlowUtils.flowOn(
                 BlockFlow(SecondaryStoreBlock(session as SecondaryStoreImpl, null, 2)),
-                IoDispatcher.instance
+                Dispatchers.IO
             )
             val configFlow = FlowUtils.flowOn(
                 BlockFlow(PrimaryStoreBlock(config as PrimaryStoreImpl, null, 1)),
-                IoDispatcher.instance
+                Dispatchers.IO
             )
             val storeFlow = (store as FlagSourceImpl).observe()
             val registryFlow = FlowUtils.flowOn(
                 BlockFlow(ExtraStoreBlock(registry as ExtraStoreImpl, null, 0)),
-                IoDispatcher.instance
+                Dispatchers.IO
             )
             val block = CombineBlock(null)
             val flows = arrayOf(modeFlow, sessionFlow, configFlow, storeFlow, registryFlow)

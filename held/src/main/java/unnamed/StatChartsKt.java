@@ -232,7 +232,7 @@ public abstract class StatChartsKt {
             // set changes. Anything the block reads that is not listed here would go stale.
             boolean invalidated = composerImpl.changed(copy) | composerImpl.changed(chartData2) | composerImpl.changed(copy2) | composerImpl.changed(chartData);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalidated || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalidated || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RadarDrawLambda(chartData2, chartData, copy, copy2, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -446,7 +446,7 @@ public abstract class StatChartsKt {
             // The draw block is rebuilt when the hours, the grid colour or the scale changes.
             boolean invalidated = composerImpl.changed(hours) | composerImpl.changed(copy) | composerImpl.changed(scaleMax);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalidated || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalidated || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ColumnContent(hours, copy, scaleMax, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -554,7 +554,7 @@ public abstract class StatChartsKt {
             // invalidates the remembered block each time the body runs.
             boolean invalidated = composerImpl.changedInstance(mutableListOf) | composerImpl.changed(copy) | composerImpl.changed(maxOrNull);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalidated || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalidated || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ColumnContent(mutableListOf, copy, maxOrNull, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

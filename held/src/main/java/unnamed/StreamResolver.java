@@ -8,6 +8,7 @@ import org.mozilla.javascript.Slot;
 import org.mozilla.javascript.SlotMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.text.StringsKt;
 
 /**
@@ -55,7 +56,7 @@ public final class StreamResolver implements MediaUriResolver, SlotMap.SlotCompu
                 if (CacheLookup.isCached((MediaCache) this.cache, path, length)) {
                     if (length == 0) {
                         CoroutineDispatcher dispatcher = Dispatchers.instance;
-                        CoroutineLauncher.launch((CoroutineScope) this.scope, DispatcherHolder.context, null, new VideoPathContinuation((VideoViewModel) this.source, path, null, (byte) 0), 2);
+                        CoroutineLauncher.launch((CoroutineScope) this.scope, Dispatchers.getIO(), null, new VideoPathContinuation((VideoViewModel) this.source, path, null, (byte) 0), 2);
                     }
                     Logger3.debug("Stream", "Downloaded ".concat(path));
                     // Cached reads are capped at 5242880 bytes (5 MiB) from the requested
@@ -64,7 +65,7 @@ public final class StreamResolver implements MediaUriResolver, SlotMap.SlotCompu
                 } else if (CacheLookup.isCached((MediaCache) this.fallbackCache, path, length)) {
                     if (length == 0) {
                         CoroutineDispatcher dispatcher = Dispatchers.instance;
-                        CoroutineLauncher.launch((CoroutineScope) this.scope, DispatcherHolder.context, null, new VideoPathContinuation((VideoViewModel) this.source, path, null, (byte) 1), 2);
+                        CoroutineLauncher.launch((CoroutineScope) this.scope, Dispatchers.getIO(), null, new VideoPathContinuation((VideoViewModel) this.source, path, null, (byte) 1), 2);
                     }
                     Logger3.debug("Stream", "Cached ".concat(path));
                     return factory.withRange(position, 5242880);
@@ -76,7 +77,7 @@ public final class StreamResolver implements MediaUriResolver, SlotMap.SlotCompu
                     Flag flag = new Flag();
                     CoroutineDispatcher dispatcher = Dispatchers.instance;
                     // Blocks until the URL resolver has filled resultRef and flag
-                    ProgressIndicatorLayout.runBlocking(DispatcherHolder.context, new StreamUrlResolver(path, (VideoViewModel) this.source, (AppContext) this.context, resultRef, factory, flag, null));
+                    ProgressIndicatorLayout.runBlocking(Dispatchers.getIO(), new StreamUrlResolver(path, (VideoViewModel) this.source, (AppContext) this.context, resultRef, factory, flag, null));
                     if (PlaylistHelper.isLiveStream(string)) {
                         throw new TransferException(string.concat(" is a live stream; it has to be rebuilt as an HLS source"));
                     } else if (flag.value) {

@@ -333,7 +333,7 @@ public class SubtitleParserFactory implements ParserFactory, ScrollListener, Vie
         Object object = composer.rememberedValue();
         // The effect object is rebuilt on first composition or when the helper or view changes;
         // otherwise the remembered one is reused.
-        if (zChanged || object == ComposerEmpty.EMPTY) {
+        if (zChanged || object == Composer.Companion.getEmpty()) {
             object = new ViewHelperFunction(orCreateHelper, view, 22);
             composer.updateRememberedValue(object);
         }

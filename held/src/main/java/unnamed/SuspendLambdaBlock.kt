@@ -13,6 +13,7 @@ import java.io.OutputStream
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import kotlinx.coroutines.Dispatchers
 // Several suspend blocks share this class; `switchId` selects the block and `started`
 // records whether the block has already suspended once and is now being resumed.
 @Suppress("UNCHECKED_CAST")
@@ -170,7 +171,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
                     val flow = BlockFlow(MediaHandlerFlowBlock(handler, null, 1))
                     // Ensures the dispatcher registry is initialized.
                     DispatcherRegistry.instance
-                    val source = FlowOperators.flowOn(flow, DispatcherHolder.io)
+                    val source = FlowOperators.flowOn(flow, Dispatchers.IO)
                     val collector = CollectorBlock(argument as ArrayList<*>, viewModel, 26)
                     started = true
                     if (source.collect(collector, this) === suspended) {
@@ -195,7 +196,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
                     // distinctUntilChanged stops repeated identical emissions from the repository
                     // restarting the collectLatest block below, which would otherwise cancel and
                     // rerun it.
-                    val distinct = FlowOperators.distinctUntilChanged(FlowOperators.flowOn(flow, DispatcherHolder.io))
+                    val distinct = FlowOperators.distinctUntilChanged(FlowOperators.flowOn(flow, Dispatchers.IO))
                     val block = ViewModelSuspendBlock(viewModel, track, null, 25)
                     started = true
                     if (FlowCollection.collectLatest(distinct, block, this) === suspended) {
@@ -217,7 +218,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
                     // Ensures the dispatcher registry is initialized.
                     DispatcherRegistry.instance
                     val outcome = ContextBuilders.withContext(
-                        DispatcherHolder.io,
+                        Dispatchers.IO,
                         RepositoryWriteBlock(localRepository, lyrics, null, 9),
                         this,
                     )

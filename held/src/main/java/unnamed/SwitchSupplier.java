@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -95,7 +96,7 @@ public final class SwitchSupplier implements Function0 {
             choreographer = Choreographer.getInstance();
          } else {
             // Off the main thread the choreographer has to be fetched on the main dispatcher
-            CoroutineDispatcher dispatcherRef = DispatcherHolder.ref;
+            CoroutineDispatcher dispatcherRef = Dispatchers.getMain();
             ChoreographerRunner runner = new ChoreographerRunner(2, null, 0);
             choreographer = (Choreographer) CoroutineBuilders.runBlocking(MainDispatchers.main, runner);
          }

@@ -127,7 +127,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     Object layoutFn = composerImpl.rememberedValue();
                     // The action is rebuilt only when an input changed or nothing was remembered
                     // yet; otherwise the cached instance is reused.
-                    if (collectFlags || layoutFn == ComposerEmpty.INSTANCE) {
+                    if (collectFlags || layoutFn == Composer.Companion.getEmpty()) {
                         // The byte 1 ties this action to the case-0 variant; the default branch
                         // passes 0.
                         layoutFn = new TagWriteAction(callHolder, vmState, screenVm1, (byte) 1);
@@ -152,7 +152,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     boolean hasHandlers2 = composerImpl.changed(vmState);
                     boolean handlersChanged = hasHandlers1 | hasHandlers2;
                     Object handlerFn = composerImpl.rememberedValue();
-                    if (handlersChanged || handlerFn == ComposerEmpty.INSTANCE) {
+                    if (handlersChanged || handlerFn == Composer.Companion.getEmpty()) {
                         handlerFn = new ClickHandler(callHolder, vmState, (byte) 1);
                         composerImpl.updateRememberedValue(handlerFn);
                     }
@@ -238,7 +238,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     ScreenViewModel screenVm1 = this.callbacks;
                     boolean collectFlags = vmChanged2 | composerImpl.changed(screenVm1);
                     Object layoutFn = composerImpl.rememberedValue();
-                    if (collectFlags || layoutFn == ComposerEmpty.INSTANCE) {
+                    if (collectFlags || layoutFn == Composer.Companion.getEmpty()) {
                         layoutFn = new TagWriteAction(callHolder, vmState, screenVm1, (byte) 0);
                         composerImpl.updateRememberedValue(layoutFn);
                     }
@@ -255,7 +255,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     boolean hasHandlers2 = composerImpl.changed(vmState);
                     boolean handlersChanged = hasHandlers1 | hasHandlers2;
                     Object handlerFn = composerImpl.rememberedValue();
-                    if (handlersChanged || handlerFn == ComposerEmpty.INSTANCE) {
+                    if (handlersChanged || handlerFn == Composer.Companion.getEmpty()) {
                         handlerFn = new ClickHandler(callHolder, vmState, (byte) 0);
                         composerImpl.updateRememberedValue(handlerFn);
                     }

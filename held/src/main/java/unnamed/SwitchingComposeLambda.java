@@ -227,7 +227,7 @@ public final class SwitchingComposeLambda implements Function3 {
                             // The setter is rebuilt only when the state object changes or nothing
                             // is remembered yet, so it stays the same instance across
                             // recompositions.
-                            if (stateChanged || value == ComposerEmpty.EMPTY) {
+                            if (stateChanged || value == Composer.Companion.getEmpty()) {
                                 value = new StateSetter(mutableState, (byte) 24);
                                 comp.updateRememberedValue(value);
                             }

@@ -1,6 +1,7 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 
+import kotlinx.coroutines.Dispatchers
 import java.util.ArrayList
 
 /**
@@ -97,7 +98,7 @@ class SwitchingFlowCollector : FlowCollector3 {
         }
         val chanId2 = wrapped.channelId
         val arts = CoroutineBuilders2.withContext(
-            IoDispatcher.INSTANCE,
+            Dispatchers.IO,
             TaskLambda(remote as ArtistRepositoryImpl, chanId2, null, 14)
         ) as ArtistMotion?
         val human: ArtistMotionState? = if (arts != null) {
@@ -156,14 +157,14 @@ class SwitchingFlowCollector : FlowCollector3 {
         // one after the other, before emit returns.
         if (vid) {
             CoroutineBuilders2.withContext(
-                IoDispatcher.INSTANCE,
+                Dispatchers.IO,
                 CanvasTask(repository as CanvasRepositoryImpl, cookie, url, null, 2)
             )
         }
         val thumb = localCanvas.canvasThumbUrl
         if (thumb != null) {
             CoroutineBuilders2.withContext(
-                IoDispatcher.INSTANCE,
+                Dispatchers.IO,
                 CanvasTask(repository as CanvasRepositoryImpl, cookie, thumb, null, 1)
             )
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.FloatState;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -57,7 +58,7 @@ public final class TaskRequest implements ScaleFactorElement {
                ObserveScaleBlock block = new ObserveScaleBlock(contentResolver, uri, observer, channel, context, null);
                ChannelFlowSource flow = new ChannelFlowSource(block);
                SupervisingJob supervisor = JobFactory.supervisor();
-               CoroutineDispatcher dispatcherRef = DispatcherHolder.ref;
+               CoroutineDispatcher dispatcherRef = Dispatchers.getMain();
                CoroutineContext scopeContext = RuntimeHelpers.makeContext(supervisor, MainDispatchers.main);
                // The setting is read once up front, defaulting to 1.0, so the flow has a current
                // value before any change is observed.

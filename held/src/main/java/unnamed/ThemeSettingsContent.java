@@ -97,7 +97,7 @@ public final class ThemeSettingsContent implements Function3 {
                         Object dismiss = composer.rememberedValue();
                         // The dismiss action depends on no inputs, so it is built on the first
                         // pass only and reused afterwards.
-                        if (dismiss == ComposerEmpty.EMPTY) {
+                        if (dismiss == Composer.Companion.getEmpty()) {
                             dismiss = new IndexedAction(2);
                             composer.updateRememberedValue(dismiss);
                         }
@@ -166,7 +166,7 @@ public final class ThemeSettingsContent implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // Rebuilt only when navigatorState changes, so the row keeps a stable click
                     // action between passes.
-                    if (navigatorChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (navigatorChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new BooleanToggleAction(navigatorState, 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -208,7 +208,7 @@ public final class ThemeSettingsContent implements Function3 {
                     rememberedValue = composer.rememberedValue();
                     // Bitwise | makes every changed() check run on each pass. Each check reads its
                     // own slot, so short-circuiting would misalign later slots.
-                    if (composer.changedInstance(account) | composer.changed(themeOptions) | composer.changed(themeMode) | composer.changedInstance(action) || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (composer.changedInstance(account) | composer.changed(themeOptions) | composer.changed(themeMode) | composer.changedInstance(action) || rememberedValue == Composer.Companion.getEmpty()) {
                         // The trailing 0, 1 and 2 tell the theme, player style and lyrics rows
                         // apart within the shared action class.
                         final OptionSelectAction select = new OptionSelectAction(account, themeOptions, themeMode, action, 0);
@@ -242,7 +242,7 @@ public final class ThemeSettingsContent implements Function3 {
                         visualLabel = "";
                     }
                     rememberedValue = composer.rememberedValue();
-                    if (composer.changedInstance(account) | composer.changed(styleOptions) | composer.changed(styleState) | composer.changedInstance(action) || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (composer.changedInstance(account) | composer.changed(styleOptions) | composer.changed(styleState) | composer.changedInstance(action) || rememberedValue == Composer.Companion.getEmpty()) {
                         final OptionSelectAction select2 = new OptionSelectAction(account, styleOptions, styleState, action, 1);
                         composer.updateRememberedValue(select2);
                         rememberedValue = select2;
@@ -274,7 +274,7 @@ public final class ThemeSettingsContent implements Function3 {
                             visualLabel2 = "";
                         }
                         rememberedValue = composer.rememberedValue();
-                        if (composer.changedInstance(account) | composer.changed(lyricsOptions) | composer.changed(lyricsStyle) | composer.changedInstance(action) || rememberedValue == ComposerEmpty.EMPTY) {
+                        if (composer.changedInstance(account) | composer.changed(lyricsOptions) | composer.changed(lyricsStyle) | composer.changedInstance(action) || rememberedValue == Composer.Companion.getEmpty()) {
                             final OptionSelectAction select3 = new OptionSelectAction(account, lyricsOptions, lyricsStyle, action, 2);
                             composer.updateRememberedValue(select3);
                             rememberedValue = select3;
@@ -360,7 +360,7 @@ public final class ThemeSettingsContent implements Function3 {
                             }
                         }
                         rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == ComposerEmpty.EMPTY) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ValidatorDispatch(25);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -393,7 +393,7 @@ public final class ThemeSettingsContent implements Function3 {
                     rememberedValue = composer.rememberedValue();
                     // Keyed on the set instance. A new set from the parse makes the action
                     // rebuild.
-                    if (composer.changedInstance(account) | composer.changed(languageOptions) | composer.changedInstance(parseEnumNames) | composer.changedInstance(action) || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (composer.changedInstance(account) | composer.changed(languageOptions) | composer.changedInstance(parseEnumNames) | composer.changedInstance(action) || rememberedValue == Composer.Companion.getEmpty()) {
                         final TaskRunner2 taskRunner2 = new TaskRunner2(account, languageOptions, parseEnumNames, action, 12);
                         composer.updateRememberedValue(taskRunner2);
                         rememberedValue = taskRunner2;
@@ -437,7 +437,7 @@ public final class ThemeSettingsContent implements Function3 {
                     rememberedValue = composer.rememberedValue();
                     // Also keyed on themeValue, which this action receives in addition to the
                     // shared inputs.
-                    if (composer.changedInstance(account) | composer.changedInstance(colorOptions) | composer.changed(colorMode) | composer.changedInstance(action) | composer.changed(themeValue) || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (composer.changedInstance(account) | composer.changedInstance(colorOptions) | composer.changed(colorMode) | composer.changedInstance(action) | composer.changed(themeValue) || rememberedValue == Composer.Companion.getEmpty()) {
                         final StateSortAction sortAction = new StateSortAction(account, colorOptions, colorMode, action, themeValue, 5);
                         composer.updateRememberedValue(sortAction);
                         rememberedValue = sortAction;
@@ -452,7 +452,7 @@ public final class ThemeSettingsContent implements Function3 {
                         final String customValue = "#".concat(StringUtils2.takeLast(6, (String) customColor.getValue()));
                         final boolean themeChanged = composer.changed(themeValue);
                         rememberedValue = composer.rememberedValue();
-                        if (themeChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                        if (themeChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new BooleanToggleAction(themeValue, 22);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -469,7 +469,7 @@ public final class ThemeSettingsContent implements Function3 {
                     final Boolean dynamicValue = (Boolean) dynamicColor.getValue();
                     final boolean accountChanged = composer.changedInstance(account);
                     rememberedValue = composer.rememberedValue();
-                    if (accountChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (accountChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SettingToggleAction(account, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }

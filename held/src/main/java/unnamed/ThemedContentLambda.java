@@ -104,7 +104,7 @@ public final class ThemedContentLambda implements Function3 {
             changed = changed | composer2.changed(this.size);
             changed = changed | composer2.changed(composableLambda3);
             Object remembered = composer2.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 // The lambda also gets extraMotion, which is not among the checked inputs, so a
                 // new extraMotion alone does not rebuild it.
                 remembered = new ThemedLambda(colorScheme4, composableLambda3, shapes, map, set, z, this.tint, function1, mutableState, stateHolder3, this.extraMotion, typography, this.enabled, this.secondaryState, this.tertiaryState, this.size);

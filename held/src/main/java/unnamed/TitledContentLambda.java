@@ -63,7 +63,7 @@ public final class TitledContentLambda implements Function2 {
         // The three rememberedValue reads take consecutive slots, so their order must stay fixed
         // across recompositions.
         Object cached = composerImpl.rememberedValue();
-        if (invalidated || cached == ComposerEmpty.INSTANCE) {
+        if (invalidated || cached == Composer.Companion.getEmpty()) {
             cached = new TitleChangeLambda(mutable, 1);
             composerImpl.updateRememberedValue(cached);
         }
@@ -73,7 +73,7 @@ public final class TitledContentLambda implements Function2 {
         // same calls in the same order.
         boolean needsReset2 = composerImpl.changedInstance(this.typography) | composerImpl.changedInstance(this.colors) | composerImpl.changed(this.subtitle) | composerImpl.changedInstance(this.shape) | composerImpl.changed(this.valueSupplier);
         Object cached2 = composerImpl.rememberedValue();
-        if (needsReset2 || cached2 == ComposerEmpty.INSTANCE) {
+        if (needsReset2 || cached2 == Composer.Companion.getEmpty()) {
             ActionLambda abVar = new ActionLambda(this.typography, this.colors, this.shape, this.subtitle, this.valueSupplier, 11);
             composerImpl.updateRememberedValue(abVar);
             cached2 = abVar;
@@ -82,7 +82,7 @@ public final class TitledContentLambda implements Function2 {
         Function1 cqOuter = (Function1) cached2;
         // Remembered with no keys, so one instance is reused for the life of this composition.
         Object cached3 = composerImpl.rememberedValue();
-        if (cached3 == ComposerEmpty.INSTANCE) {
+        if (cached3 == Composer.Companion.getEmpty()) {
             cached3 = new StaticLambda(27);
             composerImpl.updateRememberedValue(cached3);
         }

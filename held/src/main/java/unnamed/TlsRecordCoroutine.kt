@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.jetbrains.compose.resources.StringResource
 
+import kotlinx.coroutines.Dispatchers
 /**
  * Suspend lambda that hosts several coroutine bodies; [variant] selects which one runs
  * and [label] is the point at which it resumes.
@@ -269,7 +270,7 @@ class TlsRecordCoroutine : BaseSuspendLambda, TwoArgFunction {
                     // Request kind 1 is used when the reaction was not a like and 3 when it was,
                     // and the flow runs on the IO dispatcher.
                     val request = ReactionRequestLambda((if (step == 3) 1 else 3).toByte(), null, repositoryImpl, currentId)
-                    requestFlow = FlowOps.flowOn(FlowFromBlock(request), IoDispatcher.INSTANCE)
+                    requestFlow = FlowOps.flowOn(FlowFromBlock(request), Dispatchers.IO)
                     if (requestFlow === suspended) {
                         return suspended
                     }

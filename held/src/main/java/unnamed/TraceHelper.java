@@ -570,7 +570,7 @@ public abstract class TraceHelper {
             InsetsHolder margins = InsetsUtils.rememberInsets(composer);
             MenuState menuState = MenuStates.rememberMenuState(composer);
             Object it$iv = composer.rememberedValue();
-            EmptyMarker empty$iv = ComposerEmpty.EMPTY;
+            EmptyMarker empty$iv = Composer.Companion.getEmpty();
             if (it$iv == empty$iv) {
                 it$iv = DerivedStates.derivedStateOf(new MenuVisibleLambda(menuState, (byte) 1));
                 composer.updateRememberedValue(it$iv);

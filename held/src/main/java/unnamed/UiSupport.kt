@@ -24,6 +24,7 @@ import java.util.regex.Pattern
 import javax.crypto.Mac
 import javax.crypto.SecretKey
 
+import androidx.compose.runtime.Composer
 fun logInfo(tag: String?, msg: String?) {
     if (isLoggable(4, tag)) {
         Log.i(tag, msg)
@@ -523,7 +524,7 @@ fun renderTabItem(
         }
 
         var remembered = composerImpl.R()
-        val empty = ComposerEmpty.MARKER
+        val empty = Composer.Empty
         // The last selection is remembered once and survives recomposition.
         if (remembered == empty) {
             remembered = StateFactory.mutableStateOf(selected)

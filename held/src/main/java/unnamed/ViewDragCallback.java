@@ -332,7 +332,7 @@ public abstract class ViewDragCallback {
             // The factory is created once per position in the composition and reused on later
             // recompositions.
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (objRememberedValue == ComposerEmpty.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ProviderFactory(11);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }

@@ -136,7 +136,7 @@ public final class WeightPreviewContent implements Function3 {
                     // Otherwise the button would keep a callback that captured stale values.
                     boolean decreaseChanged = composer2.changed(weight) | composer2.changed(content) | composer2.changed(count);
                     Object decreaseAction = composer2.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // EMPTY means this slot was never filled, so the action is created on the
                     // first composition.
                     if (decreaseChanged || decreaseAction == empty) {

@@ -32,8 +32,8 @@ public final class WrappedContentLambda implements Function3 {
         composer.startReplaceableGroup(-1525724089);
         Object remembered = composer.rememberedValue();
         // The scope is created only on the first composition, while the slot still holds
-        // ComposerEmpty.EMPTY.
-        MutableReceiverScope scope = (MutableReceiverScope) (remembered == ComposerEmpty.EMPTY
+        // Composer.Companion.getEmpty().
+        MutableReceiverScope scope = (MutableReceiverScope) (remembered == Composer.Companion.getEmpty()
                 ? InteractionSourceFactory.create(composer)
                 : remembered);
 

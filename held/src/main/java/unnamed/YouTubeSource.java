@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import com.belnotor.kotlinytmusicscraper.YouTube;
 
 public final class YouTubeSource implements SearchSource {
@@ -20,7 +21,7 @@ public final class YouTubeSource implements SearchSource {
         query.getClass();
         PageEmitter pageEmitter = new PageEmitter(this, query, null, 0);
         SuspendCallWrapper suspendCallWrapper = new SuspendCallWrapper(pageEmitter);
-        CoroutineDispatcher dispatcherRef = DispatcherHolder.defaultRef;
+        CoroutineDispatcher dispatcherRef = Dispatchers.getDefault();
         return AnimationSpecs.flowOn(suspendCallWrapper, FlowContext.dispatcher);
     }
 

@@ -373,7 +373,7 @@ public abstract class YtMusicUtils {
                 // rebuilt when either changes or when nothing is remembered yet.
                 boolean invalid = (((stateBits & 0xe ^ 6) <= 4 || !composer2.changed(songRowState)) && (stateBits & 6) != 4 ? false : always) | composer2.changed(layoutDirection.ordinal());
                 Object remembered = composer2.rememberedValue();
-                if (invalid || remembered == ComposerEmpty.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ScrollFlingHandler(songRowState, orientation, layoutDirection);
                     composer2.updateRememberedValue(remembered);
                 }
@@ -430,7 +430,7 @@ public abstract class YtMusicUtils {
             boolean isLocal = rowState.playerState.mediaSource instanceof MediaSource;
             Object[] sheetKeys = new Object[0];
             Object sheetInit = composer2.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // Each saveable state uses a remembered initializer keyed by an empty key array; it is
             // created once per composition position and survives saved-state restore.
             if (sheetInit == empty) {
@@ -962,7 +962,7 @@ public abstract class YtMusicUtils {
             // reports a change.
             int artistsChanged = ((i3 & 0xe) == 4 ? 1 : 0) | (factoryBits == 32 ? 1 : 0);
             Object artists = composer2.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (artistsChanged != 0 || artists == empty) {
                 artists = new ActionHandler(rationale, itemFactory, (byte) 3);
                 composer2.updateRememberedValue(artists);
@@ -1211,7 +1211,7 @@ public abstract class YtMusicUtils {
             composer2.endDefaults();
             if (j != 16L) {
                 composer2.startReplaceableGroup(-853219337);
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = Composer.Companion.getEmpty();
                 // Pointer input and click semantics are attached only when a click callback is
                 // given. Both the press handler and the semantics are rebuilt when the callback
                 // changes, and the semantics also when the text changes.
@@ -1516,7 +1516,7 @@ public abstract class YtMusicUtils {
             Object rememberedValue = composerImpl.rememberedValue();
             // The interaction source is remembered once and drives focus tracking for the text
             // colour.
-            InteractionSource2 interactionSource = (InteractionSource2) (rememberedValue == ComposerEmpty.EMPTY ? Resources2.newInteractionSource(composerImpl) : rememberedValue);
+            InteractionSource2 interactionSource = (InteractionSource2) (rememberedValue == Composer.Companion.getEmpty() ? Resources2.newInteractionSource(composerImpl) : rememberedValue);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1401225826);
             long jD = textBlock3.getColor();
