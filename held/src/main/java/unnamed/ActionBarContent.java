@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
@@ -75,7 +76,7 @@ public final class ActionBarContent implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mask 131070 leaves the style argument explicit, so the title typography is
                     // applied while other text parameters keep defaults.
-                    BasicText.text(StringResources4.stringResource((StringResource) TextSettings.headerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).getTitleMedium(), composerImpl, 0, 0, 131070);
+                    BasicText.text(StringResources4.stringResource((StringResource) TextSettings.headerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium(), composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -112,7 +113,7 @@ public final class ActionBarContent implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Body typography is passed explicitly; the mask 131070 marks the remaining
                     // text parameters as defaulted.
-                    BasicText.text(StringResources4.stringResource((StringResource) SchemaRegistry.titleText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
+                    BasicText.text(StringResources4.stringResource((StringResource) SchemaRegistry.titleText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium(), composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -125,7 +126,7 @@ public final class ActionBarContent implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Uses the label typography, as index 13 does, so caption and hint render at
                     // the same size.
-                    BasicText.text(StringResources4.stringResource((StringResource) LayoutSettings.captionText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).getLabelMedium(), composerImpl, 0, 0, 131070);
+                    BasicText.text(StringResources4.stringResource((StringResource) LayoutSettings.captionText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelMedium(), composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -193,7 +194,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Hint text shares the label typography used for captions.
-                    BasicText.text(StringResources4.stringResource((StringResource) LayoutSettings.hintText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.typography(null, composerImpl, 3).getLabelMedium(), composerImpl, 0, 0, 131070);
+                    BasicText.text(StringResources4.stringResource((StringResource) LayoutSettings.hintText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelMedium(), composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
 import com.belnotor.draroren.extension.AllExtKt;
@@ -150,7 +151,7 @@ public final class CacheStorageContent implements Function3 {
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composerImpl, setModifier, columnModifier);
                         String title = ResourceStrings.stringResource(String4_commonMainKt.getStorage(Res.string.INSTANCE), composerImpl, 0);
-                        ClockSource titleStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+                        ClockSource titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
                         long headerColor = ((Density2) composerImpl.consume(ThemeLocals.colors)).scheme.headerColor;
                         TextViews.text(title, Paddings.padding(emptyModifier, 0.0F, 8.0F, 1), headerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48,
                                 0, 131064);
@@ -288,7 +289,7 @@ public final class CacheStorageContent implements Function3 {
                         Boxes.box(Backgrounds.background(dotModifier, appColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResource) StorageStrings.appLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                                0, 0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
+                                0, 0, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium(), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         TransitionBuilder downloadedRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy downloadedRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
@@ -312,7 +313,7 @@ public final class CacheStorageContent implements Function3 {
                         // The legend labels reuse the lazy string values from the size rows above,
                         // so one resource backs both a size row's title and its legend entry.
                         TextViews.text(ResourceStrings.stringResource((StringResource) downloadedCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
+                                0, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium(), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         TransitionBuilder playerRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy playerRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
@@ -332,7 +333,7 @@ public final class CacheStorageContent implements Function3 {
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.playerCacheColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResource) playerCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
+                                0, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium(), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         TransitionBuilder canvasRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy canvasRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
@@ -352,7 +353,7 @@ public final class CacheStorageContent implements Function3 {
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.canvasColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResource) canvasCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
+                                0, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium(), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         TransitionBuilder thumbnailRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy thumbnailRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
@@ -372,7 +373,7 @@ public final class CacheStorageContent implements Function3 {
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.thumbnailColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResource) thumbnailCacheLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
+                                0, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium(), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         TransitionBuilder otherRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy otherRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
@@ -392,7 +393,7 @@ public final class CacheStorageContent implements Function3 {
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.otherAppsColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResource) MediaStrings.otherAppsLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                                0, 0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
+                                0, 0, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium(), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         TransitionBuilder freeRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         MeasurePolicy freeRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
@@ -412,7 +413,7 @@ public final class CacheStorageContent implements Function3 {
                         Boxes.box(Backgrounds.background(ClipKt.clip(Sizes.size(emptyModifier, 12.0F), circle), LegendColors.freeSpaceColor, fillShape), composerImpl, 0);
                         Layouts.spacer(composerImpl, Sizes.width(emptyModifier, 8.0F));
                         TextViews.text(ResourceStrings.stringResource((StringResource) GeneralStrings.freeSpaceLabel.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                                0, 0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
+                                0, 0, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium(), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         // Closes the outer column opened at the start of this section.
                         composerImpl.endNode();
@@ -456,7 +457,7 @@ public final class CacheStorageContent implements Function3 {
                         NodeUpdater.set(composerImpl2, NodeSetters.setModifier, transitionBuilderC);
                         LazyValue sectionTitle = PlaybackStrings.sectionTitle;
                         String header = ResourceStrings.stringResource((StringResource) sectionTitle.getValue(), composerImpl2, 0);
-                        ClockSource clockSource2 = ButtonStyle.resolve(null, composerImpl2, 3).getTitleMedium();
+                        ClockSource clockSource2 = MaterialTheme.INSTANCE.getTypography(composerImpl2, 6).getTitleMedium();
                         ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
                         long headerColor2 = ((Density2) composerImpl2.consume(colorsKey)).scheme.headerColor;
                         TextViews.text(header, Paddings.padding(emptyModifier, 0.0F, 8.0F, 1), headerColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, clockSource2, composerImpl2, 48,
@@ -559,7 +560,7 @@ public final class CacheStorageContent implements Function3 {
                         }
                         textBuilder.append(strS0);
                         SelectionValue selectionValueL = textBuilder.build();
-                        ClockSource bodyStyle = ButtonStyle.resolve(null, composerImpl2, 3).getBodyMedium();
+                        ClockSource bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl2, 6).getBodyMedium();
                         TextViews.styledText(selectionValueL, Paddings.paddingSymmetric(emptyModifier, 24.0F, 16.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl2, 48,
                                 0, 262140);
                         // Closes the column opened at the start of this section.

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -87,7 +88,7 @@ public final class CardContentLambda implements Function3 {
         NodeKeys.setHash(hashCode2, Composer, NodeKeys.SET_COMPOSITE_KEY_HASH, Composer);
         ComposeNodeUpdater.set(Composer, NodeKeys.SET_MODIFIER, composeModifier);
         String resolve = StringResolver.resolve((StringResource) ButtonSettings.LABEL.getValue(), Composer, 0);
-        TextStyle brush = ButtonStyle.create(null, Composer, 3).getBodyMedium();
+        TextStyle brush = MaterialTheme.INSTANCE.getTypography(Composer, 6).getBodyMedium();
         long j = ColorConstants.DEFAULT_VALUE;
         // Text takes the remaining width with weight 1 and 10 vertical padding.
         BasicText.draw(resolve, Paddings.padding(new LayoutWeightElement(1.0f, true), 0.0f, 10.0f, 1), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, Composer, 384, 0, 131064);
@@ -153,7 +154,7 @@ public final class CardContentLambda implements Function3 {
       NodeKeys.setHash(hashCode4, Composer2, NodeKeys.SET_COMPOSITE_KEY_HASH, Composer2);
       ComposeNodeUpdater.set(Composer, NodeKeys.SET_MODIFIER, composeModifier3);
       String resolve2 = StringResolver.resolve((StringResource) KeyRegistry.KeyLowerR.getValue(), Composer, 0);
-      TextStyle brush2 = ButtonStyle.create(null, Composer2, 3).getBodyMedium();
+      TextStyle brush2 = MaterialTheme.INSTANCE.getTypography(Composer2, 6).getBodyMedium();
       long j2 = ColorConstants.DEFAULT_VALUE;
       BasicText.draw(resolve2, Paddings.padding(new LayoutWeightElement(1.0f, true), 0.0f, 10.0f, 1), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush2, Composer2, 384, 0, 131064);
       Composer2.endNode();

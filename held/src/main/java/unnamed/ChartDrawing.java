@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -122,7 +123,7 @@ public abstract class ChartDrawing {
                     $composer.endReplaceGroup();
                     label = TextJoin.join(bar.startYear, "s");
                 }
-                TextStyle labelStyle = ButtonStyle.resolve(null, $composer, 3).getBodyMedium();
+                TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography($composer, 6).getBodyMedium();
                 TextComposable.text(label, Modifiers.width(empty, 88.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, $composer, 48, 24576, 114684);
                 Modifier weighted = Modifiers.height(new WeightElement(1.0F, true), 16.0F);
                 RoundedShape shape = Shapes.rounded;
@@ -149,7 +150,7 @@ public abstract class ChartDrawing {
                 // This closes the bar's track box; the row itself closes after the count text.
                 $composer.endNode();
                 String countText = String.valueOf(barCount);
-                TextStyle countStyle = ButtonStyle.resolve(null, $composer, 3).getBodyMedium();
+                TextStyle countStyle = MaterialTheme.INSTANCE.getTypography($composer, 6).getBodyMedium();
                 TextComposable.text(countText, Modifiers.width(Paddings.padding(empty, 10.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, countStyle, $composer, 48, 24576, 114684);
                 $composer.endNode();
@@ -160,7 +161,7 @@ public abstract class ChartDrawing {
             StringResourceEntry value = (StringResourceEntry) StringKeys.completionLabel.getValue();
             args[0] = TextJoin.join(completionPct, "%");
             String label2 = StringResource.format(value, args, $composer);
-            TextStyle regularSecondary = ButtonStyle.resolve(null, $composer, 3).getBodyMedium();
+            TextStyle regularSecondary = MaterialTheme.INSTANCE.getTypography($composer, 6).getBodyMedium();
             long summaryColor = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.7F, 0.0F, 0.0F, 0.0F, 14);
             TextComposable.text(label2, Paddings.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, regularSecondary, $composer,
                     48, 0, 131064);
@@ -260,12 +261,12 @@ public abstract class ChartDrawing {
                 ComposeNodeUpdater.set($composer, setLocalMap, localMap2);
                 NodeKeys.setHash(hashCode2, $composer, setKeyHash, $composer);
                 ComposeNodeUpdater.set($composer, setModifier, materialized2);
-                TextStyle regularSecondary = ButtonStyle.resolve(null, $composer, 3).getBodyMedium();
+                TextStyle regularSecondary = MaterialTheme.INSTANCE.getTypography($composer, 6).getBodyMedium();
                 TextComposable.text(text, Modifiers.width(empty, 96.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, regularSecondary, $composer, 48, 24576, 114684);
                 // The value is read by label position, so current must hold at least five values,
                 // one per axis label. 0.734 becomes (int) 73.4 = 73, shown as "73%".
                 String percentText = TextJoin.join((int) (((Number) current.values().get(rowIndex)).floatValue() * 100.0F), "%");
-                TextStyle valueStyle = ButtonStyle.resolve(null, $composer, 3).getBodyMedium();
+                TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography($composer, 6).getBodyMedium();
                 TextComposable.text(percentText, null, ColorValue.highlightText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, $composer, 384, 24576, 114682);
                 $composer.endNode();
                 rowIndex = nextIndex;
@@ -336,7 +337,7 @@ public abstract class ChartDrawing {
             BoxMeasurePolicy2.box(Backgrounds.background(ClipKt.clip(Modifiers.size(empty, 8.0F), Shapes.rounded), fillColor, ShapeDefaults.rectangle), $composer, 0);
             // Shifting by 3 moves label's pair from 16/32 down to 2/4, the slot of the text call's
             // first argument; 32 >> 3 & 0xe gives 4, meaning "changed".
-            TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ButtonStyle.resolve(null, $composer, 3).getBodyMedium(), $composer, $dirty >> 3 & 0xe,
+            TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, MaterialTheme.INSTANCE.getTypography($composer, 6).getBodyMedium(), $composer, $dirty >> 3 & 0xe,
                     24576, 114686);
             $composer.endNode();
         } else {
@@ -448,7 +449,7 @@ public abstract class ChartDrawing {
             NodeKeys.setHash(hashCode2, $composer, setKeyHash, $composer);
             ComposeNodeUpdater.set($composer, setModifier, materialized2);
             String title = StringResource.get((StringResourceEntry) StringKeys.peakHourTitle.getValue(), $composer, 0);
-            TextStyle titleStyle = ButtonStyle.resolve(null, $composer, 3).getBodyMedium();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 6).getBodyMedium();
             Object[] args = new Object[2];
             TextComposable.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, $composer, 0, 24576, 114686);
             StringResourceEntry value = (StringResourceEntry) StringKeys.peakHourRange.getValue();
@@ -457,16 +458,16 @@ public abstract class ChartDrawing {
             // The end hour wraps past midnight: peak 23 gives "00:00".
             args[1] = StringConcat.concat(TextPadding.padStart(String.valueOf((peak + 1) % 24), 2, '0'), ":00");
             String range = StringResource.format(value, args, $composer);
-            TextStyle rangeStyle = ButtonStyle.resolve(null, $composer, 3).getTitleMedium();
+            TextStyle rangeStyle = MaterialTheme.INSTANCE.getTypography($composer, 6).getTitleMedium();
             long highlight = ColorValue.highlightText;
             TextComposable.text(range, null, highlight, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, rangeStyle, $composer, 384, 24576, 114682);
             String countTitle = StringResource.get((StringResourceEntry) StringKeys.peakCountTitle.getValue(), $composer, 0);
-            TextStyle countTitleStyle = ButtonStyle.resolve(null, $composer, 3).getBodyMedium();
+            TextStyle countTitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 6).getBodyMedium();
             TextComposable.text(countTitle, Paddings.padding(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, countTitleStyle, $composer,
                     48, 24576, 114684);
             // peak lies in 0..23 and bars has 24 entries, so this lookup stays in range.
             TextComposable.text(String.valueOf(((Number) bars.get(peak)).intValue()), null, highlight, 0L, null, 0L, null, null, 0L, 0, false,
-                    1, 0, ButtonStyle.resolve(null, $composer, 3).getTitleMedium(), $composer, 384, 24576, 114682);
+                    1, 0, MaterialTheme.INSTANCE.getTypography($composer, 6).getTitleMedium(), $composer, 384, 24576, 114682);
             $composer.endNode();
             $composer.endNode();
             // As with the summary card, size is fixed at 190 for the restart block.
@@ -596,11 +597,11 @@ public abstract class ChartDrawing {
                 // Each row takes its colour by position from palette, so there must never be more
                 // rows than palette entries.
                 BoxMeasurePolicy2.box(Backgrounds.background(ClipKt.clip(Modifiers.size(empty, 9.0F), Shapes.rounded), Color2.unbox((Color) palette.get(rowIndex)), ShapeDefaults.rectangle), $composer, 0);
-                TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ButtonStyle.resolve(null, $composer, 3).getBodyMedium(), $composer, 0, 24576,
+                TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, MaterialTheme.INSTANCE.getTypography($composer, 6).getBodyMedium(), $composer, 0, 24576,
                         114686);
                 $composer.endNode();
                 String todayText = String.valueOf(todayValue);
-                TextStyle todayStyle = ButtonStyle.resolve(null, $composer, 3).getTitleMedium();
+                TextStyle todayStyle = MaterialTheme.INSTANCE.getTypography($composer, 6).getTitleMedium();
                 TextComposable.text(todayText, null, ColorValue.highlightText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, todayStyle, $composer, 384, 24576, 114682);
                 String previousText;
                 // A missing previous value shows its own label instead of a number, under a
@@ -614,7 +615,7 @@ public abstract class ChartDrawing {
                     previousText = StringResource.format((StringResourceEntry) StringKeys.previousValueLabel.getValue(), new Object[]{String.valueOf(prevValue.intValue())}, $composer);
                     $composer.endReplaceGroup();
                 }
-                TextStyle regularSecondary = ButtonStyle.resolve(null, $composer, 3).getBodyMedium();
+                TextStyle regularSecondary = MaterialTheme.INSTANCE.getTypography($composer, 6).getBodyMedium();
                 TextComposable.text(previousText, null, Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null,
                         0L, 0, false, 1, 0, regularSecondary, $composer, 0, 24576, 114682);
                 $composer.endNode();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import java.util.List;
 import kotlin.Unit;
@@ -145,7 +146,7 @@ public final class ComposableBlock2 implements Function2 {
 
                     // progress is scaled to percent before rounding, so 0.456 shows as "46".
                     String percentText = String.valueOf(MathUtils.round(progress.current() * 100.0f));
-                    TextStyle textStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
                     long textColor = color;
                     PlainText.show(percentText, null, DelayPolicy.copy(textColor, 0.7f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, textStyle, composerImpl, 0, 24576, 114682);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.MaterialTheme;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -47,7 +48,7 @@ public final class ComposableContent3 implements Function2 {
         // Only bit 0 of the incoming int goes in as the first argument, so higher bits of obj2
         // never reach shouldExecute in any branch.
         if (composer.shouldExecute(changed, flags)) {
-            TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.appName.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
+            TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.appName.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -73,7 +74,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed = (3 & intValue) != 2;
                 Composer composer = (Composer) composeComposer;
                 if (composer.shouldExecute(changed, flags)) {
-                    TextElements.Text(ErrorReporter.stringResource((StringResource) SettingsStrings.floatSetting.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer, 3).getTitleMedium(), composer, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) SettingsStrings.floatSetting.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +86,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed2 = (3 & intValue2) != 2;
                 Composer composer2 = (Composer) composeComposer2;
                 if (composer2.shouldExecute(changed2, flags2)) {
-                    TextElements.Text(ErrorReporter.stringResource((StringResource) SettingsStrings.boolSetting.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer2, 3).getTitleMedium(), composer2, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) SettingsStrings.boolSetting.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getTitleMedium(), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -97,7 +98,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed3 = (3 & intValue3) != 2;
                 Composer composer3 = (Composer) composeComposer3;
                 if (composer3.shouldExecute(changed3, flags3)) {
-                    TextElements.Text(ErrorReporter.stringResource((StringResource) BlendColor.volumeLabel.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer3, 3).getTitleMedium(), composer3, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) BlendColor.volumeLabel.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer3, 6).getTitleMedium(), composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -121,7 +122,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed5 = (3 & intValue5) != 2;
                 Composer composer5 = (Composer) composeComposer5;
                 if (composer5.shouldExecute(changed5, flags5)) {
-                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.settingsLabel.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer5, 3).getHeadlineSmall(), composer5, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.settingsLabel.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer5, 6).getHeadlineSmall(), composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -173,7 +174,7 @@ public final class ComposableContent3 implements Function2 {
                     ComposeHelpers.update(composer6, setModifier, applyModifier);
                     // Emitted inside the outer node, so it becomes the first child, above the
                     // quality entries.
-                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.appTitle.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getBodyMedium(), composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.appTitle.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer6, 6).getBodyMedium(), composer6, 0, 0, 131070);
                     // Wraps the whole loop in one replaceable group. The group is closed by
                     // endGroup(false) right after the loop, so the number of entries can change
                     // between compositions.
@@ -196,7 +197,7 @@ public final class ComposableContent3 implements Function2 {
                         HashCombiner.createCompositeKey(hashCode2, composer6, setCompositeKeyHash, composer6);
                         ComposeHelpers.update(composer6, setModifier, applyModifier2);
                         String stringResource = ErrorReporter.stringResource(QualityLabels.labelOf(quality), composer6, 0);
-                        TextElements.Text(stringResource, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getLabelSmall(), composer6, 0, 0, 131070);
+                        TextElements.Text(stringResource, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer6, 6).getLabelSmall(), composer6, 0, 0, 131070);
                         StringResource durationLabel = (StringResource) AppStrings.durationLabel.getValue();
                         Object[] objArr = new Object[1];
                         // Rounded to tenths of a second
@@ -228,7 +229,7 @@ public final class ComposableContent3 implements Function2 {
                         // Duration, latency and sample rate are joined in that fixed order, with "
                         // · " between each pair, into one line of text.
                         String summary = ((stringResourceFormatted + " · ") + stringResourceFormatted2 + " · ") + ErrorReporter.stringResourceFormatted(sampleRateLabel, new Object[]{sampleRateText}, composer6);
-                        TypeStyle summaryStyle = ButtonStyle.resolve(null, composer6, 3).getBodyMedium();
+                        TypeStyle summaryStyle = MaterialTheme.INSTANCE.getTypography(composer6, 6).getBodyMedium();
                         // Only this text takes its color from the current material theme's content
                         // color. The other texts in the entry pass 0L for the color.
                         TextElements.Text(summary, null, ((MaterialThemeValues) composer6.consume(ThemeKeys.materialTheme)).colorScheme.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer6, 0, 0, 131066);
@@ -253,17 +254,17 @@ public final class ComposableContent3 implements Function2 {
                         } else {
                             codecLabel = (StringResource) AppStrings.codecLabelC.getValue();
                         }
-                        TextElements.Text(ErrorReporter.stringResource(codecLabel, composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getBodyMedium(), composer6, 0, 0, 131070);
+                        TextElements.Text(ErrorReporter.stringResource(codecLabel, composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer6, 6).getBodyMedium(), composer6, 0, 0, 131070);
                         // Closes this entry's node, which was opened at the top of the loop body.
                         composer6.endNode();
                     }
                     // Closes the replaceable group opened before the loop. It must come after the
                     // last entry's endGroup(true).
                     composer6.endReplaceGroup();
-                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.bitrateLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getBodyMedium(), composer6, 0, 0, 131070);
-                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.channelsLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getBodyMedium(), composer6, 0, 0, 131070);
-                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.formatLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getBodyMedium(), composer6, 0, 0, 131070);
-                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.encodingLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer6, 3).getBodyMedium(), composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.bitrateLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer6, 6).getBodyMedium(), composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.channelsLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer6, 6).getBodyMedium(), composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.formatLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer6, 6).getBodyMedium(), composer6, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) AppStrings.encodingLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer6, 6).getBodyMedium(), composer6, 0, 0, 131070);
                     // Closes the outer column node, so every text emitted since startNode is its
                     // child.
                     composer6.endNode();
@@ -308,7 +309,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags9 = 1 & intValue9;
                 Composer composer9 = (Composer) composeComposer9;
                 if (composer9.shouldExecute(changed9, flags9)) {
-                    TextElements.Text(ErrorReporter.stringResource((StringResource) SettingKeys.themeSetting.getValue(), composer9, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer9, 3).getTitleMedium(), composer9, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) SettingKeys.themeSetting.getValue(), composer9, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer9, 6).getTitleMedium(), composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -320,7 +321,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags10 = 1 & intValue10;
                 Composer composer10 = (Composer) composeComposer10;
                 if (composer10.shouldExecute(changed10, flags10)) {
-                    TextElements.Text(ErrorReporter.stringResource((StringResource) SettingKeys.cardSetting.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer10, 3).getBodyMedium(), composer10, 0, 0, 130046);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) SettingKeys.cardSetting.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer10, 6).getBodyMedium(), composer10, 0, 0, 130046);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -333,7 +334,7 @@ public final class ComposableContent3 implements Function2 {
                 Composer composer11 = (Composer) composeComposer11;
                 if (composer11.shouldExecute(changed11, flags11)) {
                     String stringResource4 = ErrorReporter.stringResource((StringResource) SettingKeys.dividerSetting.getValue(), composer11, 0);
-                    TypeStyle textStyle2 = ButtonStyle.resolve(null, composer11, 3).getBodySmall();
+                    TypeStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer11, 6).getBodySmall();
                     TextElements.Text(stringResource4, MathUtils2.withOffset(ArcUtils.rotateFraction(BaseModifier.INSTANCE, 1.0f, 2, 60), null, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer11, 0, 24576, 114684);
                 } else {
                     composer11.skipToGroupEnd();
@@ -346,7 +347,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed12 = (3 & intValue12) != 2;
                 Composer composer12 = (Composer) composeComposer12;
                 if (composer12.shouldExecute(changed12, flags12)) {
-                    TextElements.Text(ErrorReporter.stringResource((StringResource) FieldDescriptors.tableD20.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer12, 3).getBodySmall(), composer12, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) FieldDescriptors.tableD20.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer12, 6).getBodySmall(), composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -370,7 +371,7 @@ public final class ComposableContent3 implements Function2 {
                 boolean changed14 = (3 & intValue14) != 2;
                 Composer composer14 = (Composer) composeComposer14;
                 if (composer14.shouldExecute(changed14, flags14)) {
-                    TextElements.Text(ErrorReporter.stringResource((StringResource) DialogStrings.dialogMessage.getValue(), composer14, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer14, 3).getTitleMedium(), composer14, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) DialogStrings.dialogMessage.getValue(), composer14, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer14, 6).getTitleMedium(), composer14, 0, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -616,7 +617,7 @@ public final class ComposableContent3 implements Function2 {
                 Composer composer27 = (Composer) composeComposer27;
                 if (composer27.shouldExecute(changed27, flags27)) {
                     String stringResource5 = ErrorReporter.stringResource((StringResource) FieldDescriptors.tableB17.getValue(), composer27, 0);
-                    TypeStyle textStyle3 = ButtonStyle.resolve(null, composer27, 3).getBodyMedium();
+                    TypeStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer27, 6).getBodyMedium();
                     TextElements.Text(stringResource5, null, ((MaterialThemeValues) composer27.consume(ThemeKeys.materialTheme)).colorScheme.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer27, 0, 0, 131066);
                 } else {
                     composer27.skipToGroupEnd();
@@ -629,7 +630,7 @@ public final class ComposableContent3 implements Function2 {
                 int flags28 = 1 & intValue28;
                 Composer composer28 = (Composer) composeComposer28;
                 if (composer28.shouldExecute(changed28, flags28)) {
-                    TextElements.Text(ErrorReporter.stringResource((StringResource) FieldDescriptors.tableD23.getValue(), composer28, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer28, 3).getBodySmall(), composer28, 0, 0, 131070);
+                    TextElements.Text(ErrorReporter.stringResource((StringResource) FieldDescriptors.tableD23.getValue(), composer28, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer28, 6).getBodySmall(), composer28, 0, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
                 }

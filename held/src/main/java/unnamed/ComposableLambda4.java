@@ -10,6 +10,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +66,7 @@ public final class ComposableLambda4 implements Function3 {
                     // The last three ints are passed as given; keep the final mask paired with
                     // which optional arguments are filled, since the style argument is set here
                     // and the mask 0x1FFFE differs from the 0x3FFFE used where it is null.
-                    BasicText.text(StringResources4.resolve((StringResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodyMedium(), composer2, 0, 0, 0x1FFFE);
+                    BasicText.text(StringResources4.resolve((StringResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -163,7 +164,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    BasicText.text(StringResources4.resolve((StringResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodyMedium(), composer2, 0, 0, 0x1FFFE);
+                    BasicText.text(StringResources4.resolve((StringResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -177,7 +178,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    BasicText.text(StringResources4.resolve((StringResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodyMedium(), composer2, 0, 0, 0x1FFFE);
+                    BasicText.text(StringResources4.resolve((StringResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -272,7 +273,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    BasicText.text(StringResources4.resolve((StringResource) TextSettings.bodyStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodyMedium(), composer2, 0, 0, 0x1FFFE);
+                    BasicText.text(StringResources4.resolve((StringResource) TextSettings.bodyStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -286,7 +287,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    BasicText.text(StringResources4.resolve((StringResource) TypeDescriptors.descriptor09.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodyMedium(), composer2, 0, 0, 0x1FFFE);
+                    BasicText.text(StringResources4.resolve((StringResource) TypeDescriptors.descriptor09.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skipToGroupEnd();
                 }

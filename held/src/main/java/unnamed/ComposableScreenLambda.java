@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -136,7 +137,7 @@ public final class ComposableScreenLambda implements Function3 {
                             null, composerImpl, 3462, 402);
                     LayoutHelpers.spacer(composerImpl, SizeModifiers.height(modifier, 20.0F));
                     String sectionTitle = Strings.resolve((StringResource) SectionStrings.sectionTitle.getValue(), composerImpl, 0);
-                    TextStyling headerStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+                    TextStyling headerStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
                     TextComposable.text(sectionTitle, Paddings.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headerStyle, composerImpl, 48, 0, 131068);
                     MutableState settingsFlow = this.settingsFlow;
@@ -160,7 +161,7 @@ public final class ComposableScreenLambda implements Function3 {
                     KeyHashUpdater.apply(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                     ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
                     String rowLabel = Strings.resolve((StringResource) RowStrings.rowLabel.getValue(), composerImpl, 0);
-                    TextStyling rowStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+                    TextStyling rowStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
                     TextComposable.text(rowLabel, Paddings.paddingSymmetric(modifier, 20.0F, 0.0F, 2).then(new WeightModifier(1.0F, true)), 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, rowStyle, composerImpl, 0, 0, 131068);
                     MeasurePolicy toggleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
@@ -178,7 +179,7 @@ public final class ComposableScreenLambda implements Function3 {
                     KeyHashUpdater.apply(toggleKeyHash, composerImpl, setKeyHash, composerImpl);
                     ComposeNodeUpdater.set(composerImpl, setModifier, toggleModifier);
                     String toggleLabel = Strings.resolve((StringResource) ToggleStrings.toggleLabel.getValue(), composerImpl, 0);
-                    TextStyling captionStyle = ButtonStyle.resolve(null, composerImpl, 3).getLabelSmall();
+                    TextStyling captionStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelSmall();
                     TextComposable.text(toggleLabel, Paddings.paddingSymmetric(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionStyle, composerImpl, 48, 0, 131068);
                     boolean enabled = (Boolean) this.enabledFlow.getValue();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import java.util.List;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class ComposableSlotRenderer implements Function2 {
         // second argument is false.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String label = StringResources4.resolveString((StringResource) TypeDescriptors.descriptor13.getValue(), composer, 0);
-            TextStyle style = ButtonStyle.styleFor(null, composer, 3).getBodyMedium();
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
             // The final mask is 131066, which is 4 less than the 131070 used by the calls that
             // pass 0L as the color. Here a real color is passed in the third argument.
             BasicText.render(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -148,7 +149,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Title-style text with no explicit color (0L), so only the resolved label and
                     // the style vary.
-                    BasicText.render(StringResources4.resolveString((StringResource) ButtonSettings.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).getTitleMedium(), composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((StringResource) ButtonSettings.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -158,7 +159,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BasicText.render(StringResources4.resolveString((StringResource) AppStrings.ENTRY.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).getTitleMedium(), composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((StringResource) AppStrings.ENTRY.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -169,7 +170,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Indices 4 and 7 render the same text with the same body style.
-                    BasicText.render(StringResources4.resolveString((StringResource) TypeDescriptors.descriptor77.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((StringResource) TypeDescriptors.descriptor77.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -192,7 +193,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = StringResources4.resolveString((StringResource) TypeDescriptors.descriptor07.getValue(), composer, 0);
-                    TextStyle style = ButtonStyle.styleFor(null, composer, 3).getLabelSmall();
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                     // Indices 6 and 24 render identical caption text in the subtle color.
                     BasicText.render(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
@@ -204,7 +205,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BasicText.render(StringResources4.resolveString((StringResource) TypeDescriptors.descriptor77.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((StringResource) TypeDescriptors.descriptor77.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -249,7 +250,7 @@ public final class ComposableSlotRenderer implements Function2 {
                     // Emits one text per item in list order. An empty list still produces the row
                     // node and an empty group.
                     for (String item : (List<String>) LabelNames.ITEMS) {
-                        TextStyle style = ButtonStyle.styleFor(null, composer, 3).getLabelSmall();
+                        TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                         BasicText.render(item, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     }
 
@@ -268,7 +269,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BasicText.render(StringResources4.resolveString((StringResource) KeyRegistry.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).getLabelMedium(), composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((StringResource) KeyRegistry.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -493,7 +494,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BasicText.render(StringResources4.resolveString((StringResource) LayoutSettings.HEADER.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).getTitleMedium(), composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((StringResource) LayoutSettings.HEADER.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -569,7 +570,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = StringResources4.resolveString((StringResource) TypeDescriptors.descriptor07.getValue(), composer, 0);
-                    TextStyle style = ButtonStyle.styleFor(null, composer, 3).getLabelSmall();
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                     BasicText.render(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipCurrentGroup();
@@ -580,7 +581,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BasicText.render(StringResources4.resolveString((StringResource) TypeDescriptors.descriptor78.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((StringResource) TypeDescriptors.descriptor78.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -590,7 +591,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BasicText.render(StringResources4.resolveString((StringResource) SubtitleStringResources.SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).getLabelSmall(), composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((StringResource) SubtitleStringResources.SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -616,7 +617,7 @@ public final class ComposableSlotRenderer implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Every index not matched above shows this headline-style text.
-                    BasicText.render(StringResources4.resolveString((StringResource) TypeDescriptors.descriptor32.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).getHeadlineSmall(), composer, 0, 0, 131070);
+                    BasicText.render(StringResources4.resolveString((StringResource) TypeDescriptors.descriptor32.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
@@ -109,7 +110,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResource) KeyRegistry.message.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodySmall(), composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) KeyRegistry.message.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,7 +120,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResource) SchemaRegistry.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getLabelSmall(), composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) SchemaRegistry.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,7 +130,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResource) TextSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getLabelSmall(), composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) TextSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,7 +140,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResource) LayoutSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getLabelSmall(), composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) LayoutSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,7 +150,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResource) AppStrings.heading.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getTitleMedium(), composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) AppStrings.heading.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +173,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String s = StringResources4.get((StringResource) AppStrings.caption.getValue(), composer, 0);
-                    TextStyle style = ButtonStyle.current(null, composer, 3).getTitleSmall();
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
                     // The text colour comes from DefaultPolicyHolder.DEFAULT_POLICY. The last mask
                     // is 131066 rather than 131070 because the colour argument is supplied here.
                     BasicText.text(s, null, Color2.unbox(composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -195,7 +196,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResource) DescriptorTable.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getLabelMedium(), composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) DescriptorTable.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,7 +230,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResource) SubtitleStringResources.screenTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getTitleSmall(), composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) SubtitleStringResources.screenTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,7 +270,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     ComposeNodeUpdater.set(composer, setApplier, applier);
                     NodeKeys.setHash(hashCode, composer, setKeyHash, composer);
                     ComposeNodeUpdater.set(composer, setModifier, materialized);
-                    BasicText.text(StringResources4.get((StringResource) SubtitleStringResources.modesTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodySmall(), composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) SubtitleStringResources.modesTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 131070);
                     // The loop sits inside its own replaceable group, closed by endGroup(false)
                     // once the loop ends. With that group the number of entries can vary between
                     // compositions.
@@ -291,7 +292,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         ComposeNodeUpdater.set(composer, setApplier, applier2);
                         NodeKeys.setHash(hashCode2, composer, setKeyHash, composer);
                         ComposeNodeUpdater.set(composer, setModifier, materialized2);
-                        BasicText.text(StringResources4.get(CameraControlsKt.labelOf(exposureMode), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getLabelMedium(), composer, 0, 0, 131070);
+                        BasicText.text(StringResources4.get(CameraControlsKt.labelOf(exposureMode), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(), composer, 0, 0, 131070);
                         StringResources3 durationFormat = (StringResource) SubtitleStringResources.durationFormat.getValue();
                         // Duration rounded to tenths of a second
                         int tenths = (exposureMode.durationMs + 50) / 100;
@@ -315,7 +316,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         // The duration, delay and frequency strings are joined with a middle dot
                         // into one muted line.
                         String summary = s + " \u00b7 " + s2 + " \u00b7 " + StringResources4.format(stringResources3, new Object[]{frequency}, composer);
-                        TextStyle style = ButtonStyle.current(null, composer, 3).getBodySmall();
+                        TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                         BasicText.text(summary, null, ((TextStyle) composer.consume(LocalTextStyleKey.LOCAL)).colors.mutedTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         // The description is chosen by ordinal and covers only ordinals 0 to 3. A
                         // fifth mode would reach ExhaustiveWhen.fail, and if that returned, invoke
@@ -339,15 +340,15 @@ public final class ComposableSwitchLambda implements Function2 {
                         } else {
                             stringResources32 = (StringResource) SubtitleStringResources.firstModeDescription.getValue();
                         }
-                        BasicText.text(StringResources4.get(stringResources32, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodySmall(), composer, 0, 0, 131070);
+                        BasicText.text(StringResources4.get(stringResources32, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 131070);
                         // This closes the reusable node started for this mode's row.
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
-                    BasicText.text(StringResources4.get((StringResource) SubtitleStringResources.firstNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodySmall(), composer, 0, 0, 131070);
-                    BasicText.text(StringResources4.get((StringResource) SubtitleStringResources.secondNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodySmall(), composer, 0, 0, 131070);
-                    BasicText.text(StringResources4.get((StringResource) SubtitleStringResources.thirdNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodySmall(), composer, 0, 0, 131070);
-                    BasicText.text(StringResources4.get((StringResource) SubtitleStringResources.fourthNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodySmall(), composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) SubtitleStringResources.firstNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) SubtitleStringResources.secondNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) SubtitleStringResources.thirdNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) SubtitleStringResources.fourthNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 131070);
                     // This closes the outer column's node, after the four trailing notes.
                     composer.endNode();
                 } else {
@@ -381,7 +382,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.text(StringResources4.get((StringResource) ArtistStringResources.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getLabelSmall(), composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResource) ArtistStringResources.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -392,7 +393,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This text passes a TextRuler(3), so its mask is 130046 instead of 131070.
-                    BasicText.text(StringResources4.get((StringResource) ArtistStringResources.description.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, new TextRuler(3), 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodySmall(), composer, 0, 0, 130046);
+                    BasicText.text(StringResources4.get((StringResource) ArtistStringResources.description.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, new TextRuler(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -433,7 +434,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String s = StringResources4.get((StringResource) AppStrings.rowLabel.getValue(), composer, 0);
-                    TextStyle style = ButtonStyle.current(null, composer, 3).getTitleMedium();
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                     // The label takes weight 1 in its row. The 1 in the overflow-related position
                     // and the distinct masks differ from the other text calls.
                     BasicText.text(s, SizeModifiers.wrap(WeightModifiers.weight(modifier, 1.0F, false, 60), null, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114684);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResource;
@@ -177,7 +178,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                         ComposeNodeUpdater.updateKeyHash(composer);
                         ComposeNodeUpdater.set(composer, NodeKeys.setModifier, materialized);
                         BasicText.text(StringResources4.stringResource((StringResource) KeyRegistry.headerLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ButtonStyle.current(null, composer, 3).getTitleMedium(), composer, 0, 0, 131070);
+                                false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 131070);
                         // Must pair with startNode above, or the node tree and slot table fall out
                         // of step.
                         composer.endNode();
@@ -314,7 +315,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((StringResource) KeyRegistry.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
+                                false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -331,7 +332,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((StringResource) TypeDescriptors.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
+                                false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -17,6 +17,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import com.belnotor.draroren.extension.AllExtKt;
 
@@ -531,7 +532,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         NodeHelpers.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer);
                         ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
                         String elapsed = AllExtKt.elapsedLabel(timeline, progressPercent / 100.0F, composer, 0);
-                        TextStyle elapsedStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
+                        TextStyle elapsedStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                         long elapsedColor = PlayerTextUtils.textColor(state);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // Both labels take weight 1 with fill, so the row splits evenly around the
@@ -549,7 +550,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                                 ComposableLambdaKt.rememberComposableLambda(1903345255, new ComposableAnimationLambda(sweep, (byte) 0), composer), composer, 1600518,
                                 18);
                         String length = AllExtKt.lengthLabel(timeline, composer, 0);
-                        TextStyle lengthStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
+                        TextStyle lengthStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                         long lengthColor = PlayerTextUtils.textColor(state);
                         TextComposables.Text(length, rowScope.weight(companion, 1.0F, true), lengthColor, 0L, null, null, 0L, null, new TextAlignValue(2), 0L, 0, false, 0, 0,
                                 null, lengthStyle, composer, 0, 0, 130040);

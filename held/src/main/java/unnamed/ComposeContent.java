@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import java.util.List;
 import java.util.Locale;
@@ -244,7 +245,7 @@ public final class ComposeContent implements Function3 {
             // button that is overlaid at top start, so the title stays visually centered.
             Collections2.spacer(composer, SizeModifiers.width(companion, 48.0F));
             String title = StringResources4.stringResource((StringResource) TypeDescriptors.descriptor60.getValue(), composer, 0);
-            TextStyle headlineStyle = ButtonStyle.typography(null, composer, 3).getHeadlineSmall();
+            TextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall();
             long titleColor = TraceHelper.colors(composer).onBackground;
             // A weight of 1 with fill lets the title take all the width left between the two
             // spacers.
@@ -321,7 +322,7 @@ public final class ComposeContent implements Function3 {
             String queryValue = (String) query.getValue();
             // Copies bodyLarge with only the color replaced by onBackground. The final argument is
             // a bit mask that marks which parameters take their default values.
-            TextStyle fieldStyle = TextStyleSpec.copy(ButtonStyle.typography(null, composer, 3).getBodyLarge(), TraceHelper.colors(composer).onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214);
+            TextStyle fieldStyle = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge(), TraceHelper.colors(composer).onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214);
             SolidColor cursorBrush = Color2.solidColor(TraceHelper.colors(composer).primary);
             // The field is 50 high, clipped to corners of radius 14, with a 1-wide border in the
             // secondary color at 0.2 alpha.
@@ -417,7 +418,7 @@ public final class ComposeContent implements Function3 {
             // The count shows the size of the List held in itemsState, for example "3" for three
             // entries.
             String countText = String.valueOf(((List) items.getValue()).size());
-            TextStyle countStyle = ButtonStyle.typography(null, composer, 3).getBodyMedium();
+            TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
             BasicText.text(countText, null, TraceHelper.colors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             composer.endNode();
             // An empty list shows a message in place of rows, so at least one child always follows
@@ -425,7 +426,7 @@ public final class ComposeContent implements Function3 {
             if (((List) items.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1539581228);
                 String emptyText = StringResources4.stringResource((StringResource) DescriptorTable.emptyListMessage.getValue(), composer, 0);
-                TextStyle emptyStyle = ButtonStyle.typography(null, composer, 3).getBodyMedium();
+                TextStyle emptyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 BasicText.text(emptyText, null, TraceHelper.colors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
@@ -479,11 +480,11 @@ public final class ComposeContent implements Function3 {
                     } else {
                         initial = "?";
                     }
-                    TextStyle initialStyle = ButtonStyle.typography(null, composer, 3).getTitleMedium();
+                    TextStyle initialStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                     BasicText.text(initial, null, ((TextStyle) composer.consume(styleKey)).colors.onSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle,
                             composer, 0, 0, 131066);
                     composer.endNode();
-                    TextStyle entryStyle = ButtonStyle.typography(null, composer, 3).getBodyLarge();
+                    TextStyle entryStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
                     long entryColor = ((TextStyle) composer.consume(styleKey)).colors.onBackground;
                     // Passes a weight of 1 so the entry text takes the remaining row width,
                     // leaving the avatar and button at their own sizes. It is limited to 1 line

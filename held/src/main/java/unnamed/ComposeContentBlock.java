@@ -18,6 +18,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import java.util.List;
 import kotlin.Unit;
@@ -435,7 +436,7 @@ public final class ComposeContentBlock implements Function2 {
                     long avatarColor = RoomUi.avatarColor(roomMember.avatarKey, composer4);
                     RoomUi.Badge(384, avatarColor, composer4, s);
                     String str8 = roomMember.name;
-                    BasicTextBrush bodyStyle = ButtonStyle.current(null, composer4, 3).getBodyMedium();
+                    BasicTextBrush bodyStyle = MaterialTheme.INSTANCE.getTypography(composer4, 6).getBodyMedium();
                     // The name is limited to one line (maxLines 1, with overflow mode 2).
                     BasicText.text(str8, null, ((TextStyle) composer4.l(themeKey)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer4, 0, 24960, 110586);
                     // Closes the row only; the outer column stays open for the spacer and the

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import java.net.SocketTimeoutException;
 import java.util.List;
@@ -71,7 +72,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResource) LayoutSettings.TITLE.getValue(), composer, 0);
-                    TextStyle style = ButtonStyle.current(null, composer, 3).getBodyLarge();
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
                     BasicText.text(text, SizeKt.fillMaxWidth(Paddings.padding(modifier, 12.0F), 1.0F), 0L, 0L, null, null, 0L,
                             null, new StyleHolder(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 130044);
                 } else {
@@ -91,7 +92,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResource) SchemaRegistry.PRIMARY.getValue(), composer, 0);
-                    TextStyle style = ButtonStyle.current(null, composer, 3).getBodyMedium();
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                     BasicText.text(text, b.t(modifier, 0.0F, 64.0F), 0L, 0L, null, null, 0L, null,
                             new StyleHolder(3), 0L, 0, false, 2, 0, null, style, composer, 48, 24576, 113660);
                 } else {
@@ -124,7 +125,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     BasicText.text(StringResources4.resolve((StringResource) LayoutSettings.SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
+                            false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,7 +141,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     BasicText.text(StringResources4.resolve((StringResource) TypeDescriptors.DESCRIPTION.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
+                            false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,7 +294,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResource) ColorSettings.LABEL.getValue(), composer, 0);
-                    TextStyle style = ButtonStyle.current(null, composer, 3).getBodySmall();
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                     BasicText.text(text, null, ((TextStyle) composer.consume(LocalTextStyleKey.KEY)).spanStyle.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 131066);
                 } else {
@@ -311,7 +312,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     BasicText.text(StringResources4.resolve((StringResource) ArtistStringResources.HEADER.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.current(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
+                            false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -373,7 +374,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResource) ColorSettings.ACCENT.getValue(), composer, 0);
-                    TextStyle style = ButtonStyle.current(null, composer, 3).getBodyLarge();
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
                     // The weight is a constant 1.0, so this check never fails; it keeps the rule
                     // that a weight must be positive if the constant changes.
                     if (!(1.0F > 0.0)) {
@@ -471,7 +472,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     NodeUpdater.set(composer, NodeKeys.MODIFIER, materialized);
                     ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifier, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                     String text = StringResources4.resolve((StringResource) ArtistStringResources.NAME.getValue(), composer, 0);
-                    TextStyle style = ButtonStyle.current(null, composer, 3).getBodyLarge();
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
                     BasicText.text(text, null, ((TextStyle) composer.consume(LocalTextStyleKey.KEY)).spanStyle.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 131066);
                     // Closes the reusable node group opened above; omitting it leaves the group

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import java.util.List;
 import kotlin.Unit;
@@ -152,7 +153,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         composer.startReplaceGroup(233682395);
                     }
                     composer.endReplaceGroup();
-                    TextStyle titleStyle = ButtonStyle.style(null, composer, 3).getTitleMedium();
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                     TextDisplay.display(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 114682);
                 } else {
                     composer.skipToGroupEnd();
@@ -207,11 +208,11 @@ public final class ComposeContentLambda5 implements Function2 {
                     // recoloured with the subtle colour.
                     if (scaleState.scaleFactor() == buttonSpec.scale) {
                         composer.startReplaceGroup(-1334389818);
-                        style = ButtonStyle.style(null, composer, 3).getBodySmall();
+                        style = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1334304134);
-                        TextStyle subtitleStyle = ButtonStyle.style(null, composer, 3).getBodySmall();
+                        TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                         subtitleStyle.getClass();
                         // copy leaves every property not passed unchanged. Only the colour changes
                         // here.
@@ -562,7 +563,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     if (successState == null || (text = successState.payload.text) == null) {
                         text = fallbackText == null ? "" : fallbackText;
                     }
-                    TextStyle bodyStyle = ButtonStyle.style(null, composer, 3).getBodyMedium();
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                     TextDisplay.display(text, FlowCollectUtils.withSize(StringFormatKt.sized(modifierCompanion, 1.0f, false, 60), null, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0, 24576, 114684);
                 } else {
                     composer.skipToGroupEnd();

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import java.util.List;
 import kotlin.Unit;
@@ -142,7 +143,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     // The title is read from the string resource on every composition, so a change
                     // of locale or configuration shows up without rebuilding the lambda.
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+                    TextStyle brush = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
                     // The color comes from the LOCAL text style key and the brush from the text
                     // defaults; the final mask marks every other argument as defaulted.
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
@@ -211,7 +212,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+                    TextStyle brush = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -275,7 +276,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+                    TextStyle brush = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -339,7 +340,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+                    TextStyle brush = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -403,7 +404,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+                    TextStyle brush = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -469,7 +470,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.updateKeyHash(composerImpl);
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
-                    TextStyle brush = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+                    TextStyle brush = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
                     TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();

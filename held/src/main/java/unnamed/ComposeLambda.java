@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -270,7 +271,7 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setModifier, infoColumnMaterialized);
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 25.0F));
             String title = item.title;
-            TextStyle headlineStyle = ButtonStyle.resolve(null, composer, 3).getHeadlineSmall();
+            TextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall();
             long white = Color2.WHITE;
             TextWidgets.text(title, null, white, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, headlineStyle, composer, 384, 24576, 114682);
             Modifier authorColumnModifier = Paddings.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
@@ -322,7 +323,7 @@ public final class ComposeLambda implements Lambda3 {
             composer.endNode();
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 8.0F));
             TextWidgets.text(StringResources.string((StringResource) MainStrings.detailSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
+                    MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 131070);
             composer.endNode();
             Modifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -416,7 +417,7 @@ public final class ComposeLambda implements Lambda3 {
             // The first format argument is the attachment count as a string and the second is
             // always empty. For example, three attachments pass "3" and "".
             String countText = StringResources.formattedString((StringResource) SharedStrings.countFormat.getValue(), new Object[]{String.valueOf(item.attachments.size()), ""}, composer);
-            TextStyle bodyStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
             TextWidgets.text(countText, Paddings.paddingSymmetric(modifier, 0.0F, 8.0F, 1), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 131064);
             // These five ends must stay exactly five. One fewer or one more breaks the nesting
             // that the outer group expects.
@@ -647,7 +648,7 @@ public final class ComposeLambda implements Lambda3 {
                         KeyHashHelper.applyKeyHash(headerHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
                         String header = StringResources.string((StringResource) MainStrings.listHeader.getValue(), composer, 0);
-                        TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                         long white = Color2.WHITE;
                         TextWidgets.text(header, new LayoutWeight(1.0F, true), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
                                 131064);
@@ -761,7 +762,7 @@ public final class ComposeLambda implements Lambda3 {
                         KeyHashHelper.applyKeyHash(columnHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
                         String text = (String) inputText.getValue();
-                        TextStyle bodyStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         boolean updaterChanged = composer.changedInstance(updater);
                         Object changeValue = composer.rememberedValue();
@@ -890,12 +891,12 @@ public final class ComposeLambda implements Lambda3 {
                                 KeyHashHelper.applyKeyHash(textHash, composer, setKeyHash, composer);
                                 NodeUpdater.set(composer, setModifier, textMaterialized);
                                 TextWidgets.text(option.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
+                                        MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 131070);
                                 // Only the non-null parts of primaryInfo and secondaryInfo are
                                 // joined, with " · " between them. For example, "a" with null
                                 // gives "a", and "a" with "b" gives "a · b".
                                 String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{option.primaryInfo, option.secondaryInfo}), " \u00b7 ", null, null, null, 62);
-                                TextStyle captionStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
+                                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                                 ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                                 TextWidgets.text(details, null, ((ThemeValues) composer.consume(themeKey)).colors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                                         composer, 0, 0, 131066);
@@ -1015,7 +1016,7 @@ public final class ComposeLambda implements Lambda3 {
                         NodeUpdater.updateKeyHash(composer);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, columnMaterialized);
                         String header = StringResources.string((StringResource) SharedStrings.settingsHeader.getValue(), composer, 0);
-                        TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                         long accent = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.accent;
                         TextWidgets.text(header, Paddings.paddingSymmetric(modifier, 0.0F, 8.0F, 1), accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
                                 0, 131064);

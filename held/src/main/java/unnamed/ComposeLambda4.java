@@ -25,6 +25,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.material3.MaterialTheme;
 
 import com.belnotor.draroren.R;
 
@@ -305,7 +306,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     ComposeNodeUpdater.applyKeyHash(composer);
                     ComposeNodeUpdater.set(composer, CommonHelper.SET_MODIFIER, materialized);
                     IconUtils.icon(tile.icon, label, Paddings.padding(SizeModifiers.size(modifierBase, 50.0F), 10.0F), tile.tint, composer, 384, 0);
-                    TextStyleData style = ButtonStyle.resolve(null, composer, 3).getTitleSmall();
+                    TextStyleData style = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
                     TextUtils.text(label, null, Color2.BLACK, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
                     composer.endNode();
                 }
@@ -456,7 +457,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         KeyHashSetter.apply(cellKeyHash, composer, CommonHelper.SET_KEY_HASH, composer);
                         ComposeNodeUpdater.set(composer, CommonHelper.SET_MODIFIER, cellMaterialized);
                         String cellText = hasChar ? String.valueOf(code.charAt(i)) : "";
-                        TextStyleData cellStyle = TextStyleData.copy(ButtonStyle.resolve(null, composer, 3).getTitleSmall(), 0L, 0L, FontStyleHolder.EMPHASIZED, FontWeightHolder.FIXED, 0L, 0L, null, 0L, null, 16777179);
+                        TextStyleData cellStyle = TextStyleData.copy(MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall(), 0L, 0L, FontStyleHolder.EMPHASIZED, FontWeightHolder.FIXED, 0L, 0L, null, 0L, null, 16777179);
                         TextUtils.text(cellText, null, ((Density2) composer.consume(themeKey)).colors.onBackground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, cellStyle, composer, 0, 0, 131066);
                         composer.endNode();
                     }
@@ -477,7 +478,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 } else {
                     IconUtils.icon(icon, null, SizeModifiers.size(modifierBase, 18.0F), 0L, composer, 432, 8);
                     BasicBlocks.spacer(composer, SizeModifiers.width(modifierBase, 8.0F));
-                    TextUtils.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0, 0, 131070);
+                    TextUtils.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 public final class ComposeLambdaContent implements Function3 {
     public final byte variant;
@@ -98,7 +99,7 @@ public final class ComposeLambdaContent implements Function3 {
                 Composer composer4 = (Composer) composer3;
                 if (composer4.shouldExecute(z, intValue2 & 1)) {
                     String string = this.state.track.title;
-                    TextStyle brush = ButtonStyle.styleFor(null, composer4, 3).getBodyMedium();
+                    TextStyle brush = MaterialTheme.INSTANCE.getTypography(composer4, 6).getBodyMedium();
                     long durationOf = PlaybackUtils.durationOf(this.state);
                     Modifier decorated = FlowCollectUtils.decorate(ModifierTransforms.withFraction(Modifier.Companion, 1.0f, false, 60), null, 3);
                     // The click handler is remembered and rebuilt only when the view model changes

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import com.belnotor.draroren.R;
 import com.belnotor.draroren.ui.component.ImagePlaceholders;
@@ -646,7 +647,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     String authorName = playlistState.author.name;
-                    TextStyle textStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(impl, 6).getBodyMedium();
                     BasicText.render(authorName, null, Color2.Transparent, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, impl,
                             384, 0, 130042);
                 } else {
@@ -665,7 +666,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     String name = snapshot.meta.name;
-                    TextStyle labelStyle = ButtonStyle.resolve(null, impl, 3).getLabelMedium();
+                    TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(impl, 6).getLabelMedium();
                     BasicText.render(name, null, Color2.Transparent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 384, 0,
                             131066);
                 } else {
@@ -797,13 +798,13 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     ComposeNodeUpdater.reset(impl);
                     ComposeNodeUpdater.set(impl, NodeKeys.modifierKey, materialized);
                     String title = StringResources4.stringResource((StringResource) PromptStrings.title.getValue(), impl, 0);
-                    TextStyle titleStyle = ButtonStyle.resolve(null, impl, 3).getTitleMedium();
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 6).getTitleMedium();
                     FontWeightValue bold = FontWeightValue.Bold;
                     BasicText.render(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, bold, null, 0L, null,
                             new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 1572912, 0, 129980);
                     Collections2.spacer(impl, SizeModifiers.height(modifierCompanion, 10.0F));
                     String subtitle = StringResources4.stringResource((StringResource) SubtitleStringResources.subtitleState.getValue(), impl, 0);
-                    TextStyle bodyStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(impl, 6).getBodyMedium();
                     BasicText.render(subtitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null,
                             new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 130044);
                     Modifier topPadding = Paddings.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
@@ -831,7 +832,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     String name = artist.name;
-                    TextStyle titleStyle = ButtonStyle.resolve(null, impl, 3).getTitleMedium();
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 6).getTitleMedium();
                     FontWeightValue bold = FontWeightValue.Bold;
                     long color = ((TextStyle) impl.consume(LocalTextStyleKey.LOCAL)).colors.secondary;
                     BasicText.render(name, Paddings.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, bold, null, 0L, null, null, 0L, 0,

@@ -12,6 +12,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -424,7 +425,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         // its 8 slots.
                         String digit = hasChar != 0 ? String.valueOf(code.charAt(index)) : "";
                         TextStyle digitStyle = TextStyleSpec.copy(
-                                ButtonStyle.resolve(null, composerImpl, 3).getHeadlineSmall(), 0L, 0L,
+                                MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getHeadlineSmall(), 0L, 0L,
                                 FontWeightValue.BOLD, FontFamilyRef.MONOSPACE, 0L, 0L, null, 0, 0, 0L, null, 16777179);
                         Texts.text(digit, null, ((ThemeColors) composerImpl.consume(colorsKey)).scheme.onSurface, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, digitStyle, composerImpl, 0, 0,
@@ -607,7 +608,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         // Gradient window slides across the text as the shimmer progresses
                         float offset = ((Number) shimmer.progress.getValue()).floatValue() * 420.0F - 140.0F;
                         String label = StringResources.get(String2_commonMainKt.getLoading(Res.string.INSTANCE), composerImpl, 0);
-                        TextStyle baseStyle = ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium();
+                        TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelMedium();
                         // The stops are dimmed highlight, then white in the middle, then dimmed
                         // highlight, so only the centre of the moving window is bright.
                         Pair[] stops = new Pair[3];
@@ -651,7 +652,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                                 iconColor, composerImpl, 432, 0);
                         AppUtilsKt.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 4.0F));
                         TextStyle messageStyle = TextStyleSpec.copy(
-                                ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium(), 0L, Units.sp(13), null, null,
+                                MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelMedium(), 0L, Units.sp(13), null, null,
                                 0L, 0L, null, 0, 0, 0L, null, 16777213);
                         Texts.text(message, null, palette.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, messageStyle, composerImpl, 0, 24576, 114682);

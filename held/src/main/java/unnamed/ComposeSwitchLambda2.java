@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.graphics.RectF;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import com.belnotor.draroren.R;
 
@@ -98,7 +99,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     } else {
                         label = (StringResource) LabelStrings.C0.getValue();
                     }
-                    BasicText.b(StringResources4.E(label, composerImpl2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl2, 3).getLabelSmall(), composerImpl2, 0, 0, 131070);
+                    BasicText.b(StringResources4.E(label, composerImpl2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl2, 6).getLabelSmall(), composerImpl2, 0, 0, 131070);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -194,14 +195,14 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeNodeUpdater.E(composerImpl5, NodeKeys.y0, Integer.valueOf(keyHash5));
                     ComposeNodeUpdater.A(composerImpl5);
                     ComposeNodeUpdater.E(composerImpl5, NodeKeys.v0, materialized5);
-                    BasicText.b(string, Paddings.V(modifier3, 0.0f, 8.0f, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl5, 3).getLabelMedium(), composerImpl5, 48, 0, 131068);
+                    BasicText.b(string, Paddings.V(modifier3, 0.0f, 8.0f, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl5, 6).getLabelMedium(), composerImpl5, 48, 0, 131068);
                     String str = timerInfo.subtitle;
-                    TextStyle styleM = ButtonStyle.b(null, composerImpl5, 3).getLabelLarge();
-                    TextStyle styleN = ButtonStyle.b(null, composerImpl5, 3).getLabelMedium();
-                    TextStyle styleO = ButtonStyle.b(null, composerImpl5, 3).getLabelSmall();
-                    TextStyle styleL1 = ButtonStyle.b(null, composerImpl5, 3).getBodySmall();
-                    TextStyle styleL2 = ButtonStyle.b(null, composerImpl5, 3).getBodySmall();
-                    TextStyle styleL3 = ButtonStyle.b(null, composerImpl5, 3).getBodySmall();
+                    TextStyle styleM = MaterialTheme.INSTANCE.getTypography(composerImpl5, 6).getLabelLarge();
+                    TextStyle styleN = MaterialTheme.INSTANCE.getTypography(composerImpl5, 6).getLabelMedium();
+                    TextStyle styleO = MaterialTheme.INSTANCE.getTypography(composerImpl5, 6).getLabelSmall();
+                    TextStyle styleL1 = MaterialTheme.INSTANCE.getTypography(composerImpl5, 6).getBodySmall();
+                    TextStyle styleL2 = MaterialTheme.INSTANCE.getTypography(composerImpl5, 6).getBodySmall();
+                    TextStyle styleL3 = MaterialTheme.INSTANCE.getTypography(composerImpl5, 6).getBodySmall();
                     long fontSize = SbomKind.q(11);
                     TextStyles fontWeight = TextStyles.q0;
                     FontSet fontSet = ButtonStyle.a(composerImpl5);
@@ -249,7 +250,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     String country = uiState.lang.country;
                     // A null country is shown as empty text rather than skipped.
                     String countryText = country == null ? "" : country;
-                    BasicText.b(countryText, ListSectionContent.F(Sizing.i(modifier3, 1.0f, false, 60), null, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ButtonStyle.b(null, composerImpl7, 3).getTitleMedium(), composerImpl7, 0, 24576, 114684);
+                    BasicText.b(countryText, ListSectionContent.F(Sizing.i(modifier3, 1.0f, false, 60), null, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl7, 6).getTitleMedium(), composerImpl7, 0, 24576, 114684);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -609,7 +610,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 int force23 = flags23 & 1;
                 Composer composerImpl23 = (Composer) composer23;
                 if (composerImpl23.shouldExecute(changed23, force23)) {
-                    BasicText.b(plainLabel.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl23, 3).getBodyMedium(), composerImpl23, 0, 0, 131070);
+                    BasicText.b(plainLabel.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl23, 6).getBodyMedium(), composerImpl23, 0, 0, 131070);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -683,7 +684,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeNodeUpdater.E(composerImpl28, NodeKeys.y0, Integer.valueOf(keyHash28));
                     ComposeNodeUpdater.A(composerImpl28);
                     ComposeNodeUpdater.E(composerImpl28, NodeKeys.v0, materialized28);
-                    BasicText.b(vi.h, null, ((ResolvedStyle2) composerImpl28.l(AttributeHolder2.b)).a.q, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ButtonStyle.b(null, composerImpl28, 3).getHeadlineMedium(), composerImpl28, 0, 24960, 110586);
+                    BasicText.b(vi.h, null, ((ResolvedStyle2) composerImpl28.l(AttributeHolder2.b)).a.q, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl28, 6).getHeadlineMedium(), composerImpl28, 0, 24960, 110586);
                     // A blank language label or detail text becomes null, so it is left out of the
                     // joined line.
                     String languageLabel = LocaleSource2.j(LocaleSource2.B(vi.b));
@@ -697,7 +698,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     }
                     // The non-null parts are joined with " • ". If both are missing, the line is
                     // empty.
-                    BasicText.b(ListUtils.H0(SetFactory.x0(new String[]{languageLabel, detailText}), " • ", null, null, null, 62), null, ((ResolvedStyle2) composerImpl28.l(AttributeHolder2.b)).a.s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ButtonStyle.b(null, composerImpl28, 3).getBodyMedium(), composerImpl28, 0, 24960, 110586);
+                    BasicText.b(ListUtils.H0(SetFactory.x0(new String[]{languageLabel, detailText}), " • ", null, null, null, 62), null, ((ResolvedStyle2) composerImpl28.l(AttributeHolder2.b)).a.s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl28, 6).getBodyMedium(), composerImpl28, 0, 24960, 110586);
                     composerImpl28.endNode();
                 } else {
                     composerImpl28.skipToGroupEnd();

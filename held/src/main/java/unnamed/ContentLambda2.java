@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Composable body selected by index. Index 0 shows the request's content, and any other index
@@ -31,7 +32,7 @@ public final class ContentLambda2 implements Function2 {
                 // gives false and 0b01 gives true; shouldExecute makes the final decision.
                 boolean z2 = (flags & 0x3) != 0x2 ? true : z;
                 if (composerImpl.shouldExecute(z2, flags & 0x1)) {
-                    MaterialTheme2.text(request.content, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
+                    MaterialTheme2.text(request.content, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium(), composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 
@@ -168,7 +169,7 @@ public final class ContentLambda9 implements Function3 {
                     // column below the icon.
                     composerImpl.endNode();
                     String title = StringResources2.stringResource((StringResource) ArtistStringResources.TITLE_STATE.getValue(), composerImpl, 0);
-                    TextStyle textStyle = ButtonStyle.current(null, composerImpl, 3).getBodyMedium();
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
                     long textColor = ((ColorSchemeHolder) composerImpl.consume(ThemeLocals.COLORS)).scheme.textColor;
                     // The title is shown on one line and scrolls as a marquee instead of wrapping.
                     // It has 8 units of top padding.

@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import java.util.List;
 import kotlin.Unit;
@@ -158,11 +159,11 @@ public final class DecibelControlContent implements Function2 {
                     // Shows the scale limits +12dB and -12dB; both labels must change together if
                     // the range changes.
                     String plus = LocaleSets.concat("+", ImportButtonRow.formatNumber(12.0f), "dB");
-                    TextStyle plusBrush = ButtonStyle.current(null, impl, 3).getLabelMedium();
+                    TextStyle plusBrush = MaterialTheme.INSTANCE.getTypography(impl, 6).getLabelMedium();
                     ProvidableCompositionLocal textStyleKey = LocalTextStyleKey.key;
                     BasicText.text(plus, null, ((TextStyle) impl.consume(textStyleKey)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plusBrush, impl, 0, 0, 131066);
                     String minus = LocaleSets.concat("-", ImportButtonRow.formatNumber(12.0f), "dB");
-                    TextStyle minusBrush = ButtonStyle.current(null, impl, 3).getLabelMedium();
+                    TextStyle minusBrush = MaterialTheme.INSTANCE.getTypography(impl, 6).getLabelMedium();
                     BasicText.text(minus, null, ((TextStyle) impl.consume(textStyleKey)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minusBrush, impl, 0, 0, 131066);
                     // Closes the inner column node; the second end call below closes the outer
                     // row.

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
 import java.util.List;
@@ -196,7 +197,7 @@ public final class DetailContentLambda implements Function3 {
                             Gradients.vertical(Color2.copy(shade, 0.6f, 0.0f, 0.0f, 0.0f, 14), Color2.copy(shade, 0.0f, 0.0f, 0.0f, 0.0f, 14),
                             0.0f, 0.4f, 0.0f, 0.0f, 116)), composeComposer, 0);
                     String label = ResourceStrings.get((StringResource) OverlayStrings.label.getValue(), composeComposer, 0);
-                    TextStyle headlinePaint = ButtonStyle.resolve(null, composeComposer, 3).getHeadlineSmall();
+                    TextStyle headlinePaint = MaterialTheme.INSTANCE.getTypography(composeComposer, 6).getHeadlineSmall();
                     long foreground = Color2.FOREGROUND;
                     TextRenderer.render(label, MathUtils.paddingAll(boxScope.scopedModifier(modifier, columnScope), 15.0f), foreground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headlinePaint, composeComposer,
                             384, 0, 131064);
@@ -224,14 +225,14 @@ public final class DetailContentLambda implements Function3 {
                     if (media == null || (primaryText = media.primaryText) == null) {
                         primaryText = "";
                     }
-                    TextRenderer.render(primaryText, null, foreground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, composeComposer, 3).getBodyMedium(), composeComposer, 384,
+                    TextRenderer.render(primaryText, null, foreground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composeComposer, 6).getBodyMedium(), composeComposer, 384,
                             0, 131066);
                     AppUtilsKt.spacer(composeComposer, UIHelpers.height(modifier, 4.0f));
                     String secondaryText;
                     if (media == null || (secondaryText = media.secondaryText) == null) {
                         secondaryText = "";
                     }
-                    TextStyle labelPaint = ButtonStyle.resolve(null, composeComposer, 3).getLabelMedium();
+                    TextStyle labelPaint = MaterialTheme.INSTANCE.getTypography(composeComposer, 6).getLabelMedium();
                     TextRenderer.render(secondaryText, null, Color2.copy(foreground, 0.7f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, labelPaint, composeComposer, 384, 0, 131066);
                     // This closes the text column, and the next endGroup(true) closes the outer
@@ -428,7 +429,7 @@ public final class DetailContentLambda implements Function3 {
                         ComposeNodeUpdater.set(composeComposer6, CommonHelper.SET_MODIFIER, modifier4);
                         Modifier lineModifier = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                 4.0f, 7), 60), null, 3);
-                        TextStyle linePaint = ButtonStyle.resolve(null, composeComposer6, 3).getBodyMedium();
+                        TextStyle linePaint = MaterialTheme.INSTANCE.getTypography(composeComposer6, 6).getBodyMedium();
                         TextRenderer.render(romanize, lineModifier, Color2.FOREGROUND, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint, composeComposer6, 384, 24576,
                                 114680);
                         LyricsSession lyricsSession2 = detailViewState4.lyrics;
@@ -454,7 +455,7 @@ public final class DetailContentLambda implements Function3 {
                             // of 4.0f, and the text uses the SECONDARY color.
                             Modifier padded = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                     8.0f, 7), 60), null, 3);
-                            TextStyle linePaint2 = ButtonStyle.resolve(null, composeComposer6, 3).getBodyMedium();
+                            TextStyle linePaint2 = MaterialTheme.INSTANCE.getTypography(composeComposer6, 6).getBodyMedium();
                             TextRenderer.render(romanize2, padded, Color2.SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint2, composeComposer6, 384, 24576,
                                     114680);
                             composeComposer6.endReplaceGroup();
@@ -519,7 +520,7 @@ public final class DetailContentLambda implements Function3 {
                 Composer composeComposer9 = (Composer) uiComposer;
                 if (composeComposer9.shouldExecute(changed, intValue & 1)) {
                     String str8 = detailState.viewState.subtitle;
-                    TextStyle labelPaint = ButtonStyle.resolve(null, composeComposer9, 3).getLabelMedium();
+                    TextStyle labelPaint = MaterialTheme.INSTANCE.getTypography(composeComposer9, 6).getLabelMedium();
                     // This body is identical to the default case. The subtitle is passed as is,
                     // with no null substitution.
                     TextRenderer.render(str8, ChainHelpers.padded(SearchResultText.sized(elementSafe, 1.0f, 2, 60), null, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1,
@@ -542,7 +543,7 @@ public final class DetailContentLambda implements Function3 {
                     // label is formatted with the fixed argument "Cast".
                     detailState.castState.getClass();
                     String str9 = ResourceStrings.format(castLabel, new Object[]{"Cast"}, composeComposer10);
-                    TextStyle labelPaint = ButtonStyle.resolve(null, composeComposer10, 3).getLabelMedium();
+                    TextStyle labelPaint = MaterialTheme.INSTANCE.getTypography(composeComposer10, 6).getLabelMedium();
                     // The text uses the MUTED color with labelPaint, and no modifier is passed.
                     TextRenderer.render(str9, null, Color2.MUTED, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelPaint, composeComposer10, 384, 24960, 110586);
                 } else {
@@ -619,7 +620,7 @@ public final class DetailContentLambda implements Function3 {
                         ComposeNodeUpdater.set(composeComposer12, CommonHelper.SET_MODIFIER, modifier5);
                         Modifier lineModifier = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                 4.0f, 7), 60), null, 3);
-                        TextStyle linePaint = ButtonStyle.resolve(null, composeComposer12, 3).getBodyMedium();
+                        TextStyle linePaint = MaterialTheme.INSTANCE.getTypography(composeComposer12, 6).getBodyMedium();
                         TextRenderer.render(romanize3, lineModifier, Color2.FOREGROUND, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint, composeComposer12, 384, 24576,
                                 114680);
                         LyricsSession lyricsSession4 = detailViewState5.lyrics;
@@ -641,7 +642,7 @@ public final class DetailContentLambda implements Function3 {
                             composeComposer12.startReplaceableGroup(-568325989);
                             Modifier padded2 = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                     8.0f, 7), 60), null, 3);
-                            TextStyle linePaint2 = ButtonStyle.resolve(null, composeComposer12, 3).getBodyMedium();
+                            TextStyle linePaint2 = MaterialTheme.INSTANCE.getTypography(composeComposer12, 6).getBodyMedium();
                             TextRenderer.render(romanize4, padded2, Color2.SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint2, composeComposer12, 384, 24576,
                                     114680);
                             composeComposer12.endReplaceGroup();
@@ -785,7 +786,7 @@ public final class DetailContentLambda implements Function3 {
                 if (composeComposer17.shouldExecute(changed, intValue & 1)) {
                     // This body is identical to case 8.
                     String str11 = detailState.viewState.subtitle;
-                    TextStyle labelPaint = ButtonStyle.resolve(null, composeComposer17, 3).getLabelMedium();
+                    TextStyle labelPaint = MaterialTheme.INSTANCE.getTypography(composeComposer17, 6).getLabelMedium();
                     TextRenderer.render(str11, ChainHelpers.padded(SearchResultText.sized(elementSafe, 1.0f, 2, 60), null, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1,
                             0, labelPaint, composeComposer17, 0, 24576, 114684);
                 } else {

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
@@ -146,7 +147,7 @@ public abstract class FeedbackComponents {
 
                 String prompt = ResourceLookup.string(
                         (StringResource) FeedbackStrings.promptText.getValue(), impl, 0);
-                TextStyle promptStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
+                TextStyle promptStyle = MaterialTheme.INSTANCE.getTypography(impl, 6).getBodyMedium();
                 long textColor = theme.textColor;
 
                 TextViews.text(prompt, new WeightElement(1.0F, true), textColor, 0L, null, null, 0L,
@@ -324,7 +325,7 @@ public abstract class FeedbackComponents {
             if (author.length() > 0) {
                 impl.startReplaceGroup(-1675656152);
                 String authorName = review.author;
-                TextStyle authorStyle = ButtonStyle.resolve(null, impl, 3).getBodySmall();
+                TextStyle authorStyle = MaterialTheme.INSTANCE.getTypography(impl, 6).getBodySmall();
                 long authorColor = theme.textColor;
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -357,7 +358,7 @@ public abstract class FeedbackComponents {
                 // The " · " separator is added only when an author name precedes the timestamp, so
                 // a lone timestamp never starts with a dot.
                 String dateText = author.length() > 0 ? " \u00b7 ".concat(timestamp) : timestamp;
-                TextStyle dateStyle = ButtonStyle.resolve(null, impl, 3).getBodySmall();
+                TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(impl, 6).getBodySmall();
                 TextViews.text(dateText, null, theme.textColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null,
                         dateStyle, impl, 0, 24576, 114682);
@@ -505,7 +506,7 @@ public abstract class FeedbackComponents {
                 LayoutBasics.spacer(impl, SizeModifiers.width(modifierCompanion, 6.0F));
                 TextViews.text(likeCount, null, liked != 0 ? activeColor : textColor, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
-                        ButtonStyle.resolve(null, impl, 3).getBodySmall(), impl, 0, 0, 131066);
+                        MaterialTheme.INSTANCE.getTypography(impl, 6).getBodySmall(), impl, 0, 0, 131066);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1472136790);
@@ -539,7 +540,7 @@ public abstract class FeedbackComponents {
                             16.0F), activeColor, impl, 48, 0);
 
             String replyText = ResourceLookup.string((StringResource) ReviewStrings.replyText.getValue(), impl, 0);
-            TextStyle replyStyle = ButtonStyle.resolve(null, impl, 3).getLabelMedium();
+            TextStyle replyStyle = MaterialTheme.INSTANCE.getTypography(impl, 6).getLabelMedium();
             long replyColor = theme.textColor;
             Modifier replyClip = ClipKt.clip(modifierCompanion, Shapes.rounded(8.0F));
             boolean replyChanged = actionsFlags == 16384 | impl.changedInstance(review);
@@ -666,7 +667,7 @@ public abstract class FeedbackComponents {
 
                 String message = ResourceLookup.string(
                         String0_commonMainKt.getComments_turned_off(Res.string.INSTANCE), impl, 0);
-                TextStyle messageStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
+                TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(impl, 6).getBodyMedium();
 
                 TextViews.text(message, null, theme.textColor, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0,
@@ -701,7 +702,7 @@ public abstract class FeedbackComponents {
 
                     String errorText = ResourceLookup.string(
                             (StringResource) FeedbackStrings.errorText.getValue(), impl, 0);
-                    TextStyle errorStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
+                    TextStyle errorStyle = MaterialTheme.INSTANCE.getTypography(impl, 6).getBodyMedium();
 
                     TextViews.text(errorText, null, theme.textColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0,
@@ -1077,7 +1078,7 @@ public abstract class FeedbackComponents {
                 impl.startReplaceGroup(-179554213);
 
                 String loadMoreText = reviewListState.loadMoreText;
-                TextStyle loadMoreStyle = ButtonStyle.resolve(null, impl, 3).getLabelMedium();
+                TextStyle loadMoreStyle = MaterialTheme.INSTANCE.getTypography(impl, 6).getLabelMedium();
                 Modifier textModifier = LayoutHelpers.paddingWithMask(
                         modifierCompanion, 34.0F, 8.0F, 0.0F, 0.0F, 12);
 
@@ -1207,7 +1208,7 @@ public abstract class FeedbackComponents {
                 String replyLabel = ResourceLookup.formattedString(
                         (StringResource) ReviewStrings.replyingToText.getValue(),
                         new Object[]{replyingTo}, impl);
-                TextStyle replyStyle = ButtonStyle.resolve(null, impl, 3).getBodySmall();
+                TextStyle replyStyle = MaterialTheme.INSTANCE.getTypography(impl, 6).getBodySmall();
                 long replyColor = theme.textColor;
 
                 TextViews.text(replyLabel, new WeightElement(1.0F, true), replyColor, 0L, null, null, 0L,
@@ -1269,7 +1270,7 @@ public abstract class FeedbackComponents {
 
             String currentText = (String) textState.getValue();
             TextStyle inputStyle = TextStyleSpec.copy(
-                    ButtonStyle.resolve(null, impl, 3).getBodyMedium(), theme.accentColor,
+                    MaterialTheme.INSTANCE.getTypography(impl, 6).getBodyMedium(), theme.accentColor,
                     0L, null, null, 0L, 0L, null,
                     0, 0, 0L, null, 16777214);
             SolidColorBrush cursorBrush = new SolidColorBrush(theme.accentColor);

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -192,7 +193,7 @@ public final class FlatBarIndicator implements Function3 {
                 Updaters.set(composer, setModifier, itemMaterialized);
                 BoxSizes.provide(Colors.provides(itemColor, ColorConsts.contentColor), ComposableLambdas.remember(1839375179, new ItemLambda(item, 5), composer), composer, 56);
                 Texts.text(Resources.stringResource(item.label, composer, 0), null, itemColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
-                        ButtonStyle.resolve(null, composer, 3).getBodySmall(), composer, 0, 24576, 114682);
+                        MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 24576, 114682);
                 // Closes this item's node.
                 composer.endNode();
             }

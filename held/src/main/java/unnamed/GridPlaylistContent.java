@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.material3.MaterialTheme;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -229,7 +230,7 @@ public final class GridPlaylistContent implements Function3 {
                                 402);
                         LayoutPrimitives.spacer(composer, SizeModifiers.height(modifierRoot, 20.0F));
                         String headerText = Strings.stringResource((StringResource) StringKeys.HEADER_TITLE.getValue(), composer, 0);
-                        TextStyle headerStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
+                        TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                         TextComponents.text(headerText, Paddings.paddingSymmetric(modifierRoot, 20.0F, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48,
                                 0, 131068);
                         MutableState titleState = this.titleState;
@@ -254,7 +255,7 @@ public final class GridPlaylistContent implements Function3 {
                         NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         String optionTitle = Strings.stringResource((StringResource) StringKeys.OPTION_TITLE.getValue(), composer, 0);
-                        TextStyle optionTitleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
+                        TextStyle optionTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                         // Weight 1 with fill makes the title take all the width left after the
                         // inner row is measured, which pushes the subtitle and switch to the row's
                         // end.
@@ -277,7 +278,7 @@ public final class GridPlaylistContent implements Function3 {
                         NodeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, innerModifier);
                         String optionSubtitle = Strings.stringResource((StringResource) MoreStringKeys.OPTION_SUBTITLE.getValue(), composer, 0);
-                        TextStyle bodyStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                         TextComponents.text(optionSubtitle, Paddings.paddingSymmetric(modifierRoot, 8.0F, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
                                 0, 131068);
                         // In this variant loadingState holds the switch's Boolean; a null value

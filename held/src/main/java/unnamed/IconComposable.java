@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
@@ -79,7 +80,7 @@ public final class IconComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((StringResource) SectionStringResources.sectionTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodyMedium(), composer2, 0, 0, 131070);
+                            false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -93,7 +94,7 @@ public final class IconComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((StringResource) SubtitleStringResources.subtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodyMedium(), composer2, 0, 0, 131070);
+                            false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -107,7 +108,7 @@ public final class IconComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((StringResource) SchemaRegistry.titleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getLabelMedium(), composer2, 0, 0, 131070);
+                            false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium(), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -122,7 +123,7 @@ public final class IconComposable implements Function2 {
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((StringResource) ArtistStringResources.artistSubtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            TextStyleSpec.copy(ButtonStyle.resolve(null, composer2, 3).getLabelMedium(), 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
+                            TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium(), 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
                                     16777213), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -137,7 +138,7 @@ public final class IconComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((StringResource) ArtistStringResources.artistSubtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodySmall(), composer2, 0, 0, 131070);
+                            false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodySmall(), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -152,7 +153,7 @@ public final class IconComposable implements Function2 {
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((StringResource) ArtistStringResources.artistTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            TextStyleSpec.copy(ButtonStyle.resolve(null, composer2, 3).getLabelMedium(), 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
+                            TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium(), 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
                                     16777213), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -167,7 +168,7 @@ public final class IconComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((StringResource) ArtistStringResources.artistTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodySmall(), composer2, 0, 0, 131070);
+                            false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodySmall(), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -475,7 +476,7 @@ public final class IconComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((StringResource) TypeDescriptors.descriptionRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getBodyMedium(), composer2, 0, 0, 131070);
+                            false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -563,7 +564,7 @@ public final class IconComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((StringResource) TextSettings.settingsText.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).getLabelMedium(), composer2, 0, 0, 131070);
+                            false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium(), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

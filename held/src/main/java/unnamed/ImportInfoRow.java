@@ -27,6 +27,7 @@ import android.os.Build;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import com.arthenica.ffmpegkit.FFmpegKitConfig;
 
@@ -955,7 +956,7 @@ public abstract class ImportInfoRow {
             ComposeShortcuts.setKeyHash(innerHash, composer2, setKeyHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, innerModifier);
             String title = StringResources4.stringResource((StringResource) SubtitleStringResources.title.getValue(), composer2, 0);
-            BrushHolder2 titleStyle = ButtonStyle.typography(null, composer2, 3).getTitleLarge();
+            BrushHolder2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getTitleLarge();
             GlobalKey colorsKey = LocalTextStyleKey.colorScheme;
             BasicText.text(title, null, ((TextStyle) composer2.consume(colorsKey)).scheme.onSurface, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer2,
                     0, 0, 130042);
@@ -987,12 +988,12 @@ public abstract class ImportInfoRow {
                     CommonKt.divider(0.0F, 0, 3, ((TextStyle) composer2.consume(colorsKey)).scheme.outlineVariant, composer2, null);
                     BarController.spacer(composer2, SizeModifiers.height(base, 20.0F));
                     String inputLabel = StringResources4.stringResource((StringResource) ModifierCompanion2.inputLabel.getValue(), composer2, 0);
-                    BrushHolder2 labelStyle = ButtonStyle.typography(null, composer2, 3).getLabelLarge();
+                    BrushHolder2 labelStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelLarge();
                     BasicText.text(inputLabel, null, ((TextStyle) composer2.consume(colorsKey)).scheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer2, 0, 0, 131066);
                     BarController.spacer(composer2, SizeModifiers.height(base, 10.0F));
                     String inputValue = (String) inputState.getValue();
-                    BrushHolder2 bodyStyle = ButtonStyle.typography(null, composer2, 3).getBodyLarge();
+                    BrushHolder2 bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyLarge();
                     Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                     boolean inputChanged = composer2.changed(inputState);
                     Object changeValue = composer2.rememberedValue();
@@ -1580,7 +1581,7 @@ public abstract class ImportInfoRow {
             long j = ((TextStyle) composer2.consume(globalKey)).scheme.primary;
             IconHolder.surface(SizeModifiers.size(modifierCompanion, 24.0F), circle, j, 0L, 0.0F, 0.0F,
                     ComposeUtilKt.rememberLambda(736735901, new ToolbarContentLambda(str, (byte) 2), composer2), composer2, 12582918, 120);
-            BrushHolder2 style = ButtonStyle.typography(null, composer2, 3).getBodyLarge();
+            BrushHolder2 style = MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyLarge();
             long q = ((TextStyle) composer2.consume(globalKey)).scheme.onSurfaceVariant;
             BasicText.text(str2, new Modifier3(1.0F, true), q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2,
                     dirty >> 3 & 0xe, 0, 131064);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import java.util.Collection;
 import java.util.List;
@@ -151,7 +152,7 @@ public final class ItemListContent implements Function2 {
                         // by the row modifier.
                         RadioButtonUpdaterKt.RadioButtonContent(((ItemsSnapshot) sh.getValue()).selected.contains(item), null, null, false, null, composer2, 48, 60);
                         ButtonHandler.text(item.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ButtonStyle.current(null, composer2, 3).getBodyMedium(), composer2, 0, 0, 131070);
+                                MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 0, 0, 131070);
                         // Closes the row node started above. Every startReusableNode needs a
                         // matching end(true).
                         composer2.endNode();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import com.belnotor.draroren.extension.AllExtKt;
 
@@ -345,7 +346,7 @@ public final class ItemRowLambda implements FourArgFunction {
 
                     Collections2.Spacer(composerImpl, SizeModifiers.width(companion, 10.0f));
                     String playlistTitle = playlistItem.title;
-                    TextStyle titleTextStyle = ButtonStyle.current(null, composerImpl, 3).getBodyLarge();
+                    TextStyle titleTextStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyLarge();
 
                     long playlistTitleColor;
                     if (videoIds != null && ListUtils.contains(videoIds, currentVideoId)) {
@@ -453,7 +454,7 @@ public final class ItemRowLambda implements FourArgFunction {
 
                     String controllerName = StringResources4.stringResource(AllExtKt.displayNameRes(currentItem), composerImpl, 0);
 
-                    TextStyle labelLarge = ButtonStyle.current(null, composerImpl, 3).getLabelLarge();
+                    TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelLarge();
 
                     long nameColor;
                     if (isSelected) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -217,7 +218,7 @@ public final class ItemsComposable implements ComposeLambda {
                         IconViews.icon(icon, "", null, new TintColor(color, 5), impl, 48, 60);
                         AppUtilsKt.spacer(impl, Sizes.width(modifier, 10.0F));
                         String title = entry.title;
-                        TextStyling style = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
+                        TextStyling style = MaterialTheme.INSTANCE.getTypography(impl, 6).getBodyMedium();
                         TextViews.text(title, null, ThemeAccess.colors(impl).contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
                         // This is the only closing call after the two nodes. No separate endGroup
                         // follows here, unlike cases 0 and 1.
@@ -301,7 +302,7 @@ public final class ItemsComposable implements ComposeLambda {
                         IconViews.icon(icon, "", null, new TintColor(color, 5), impl, 48, 60);
                         AppUtilsKt.spacer(impl, Sizes.width(modifier, 10.0F));
                         // Unlike case 2, this case passes 0L as the text color.
-                        TextViews.text(entry.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonStyle.resolve(null, impl, 3).getBodyMedium(), impl, 0,
+                        TextViews.text(entry.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(impl, 6).getBodyMedium(), impl, 0,
                                 0, 131070);
                         GroupEnds.endGroups(impl, true, true, false);
                     } else {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 
 /**
@@ -118,9 +119,9 @@ public final class ListItemContent2 implements Function3 {
                     PathBuilderKt.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
                     ComposeNodeUpdater.set(impl, setModifier, columnMaterialized);
                     BasicText.text(subtitleText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                            ButtonStyle.current(null, impl, 3).getBodyLarge(), impl, 0, 24576, 114686);
+                            MaterialTheme.INSTANCE.getTypography(impl, 6).getBodyLarge(), impl, 0, 24576, 114686);
                     BasicText.text(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ButtonStyle.current(null, impl, 3).getBodyMedium(), impl, 0, 0, 131070);
+                            MaterialTheme.INSTANCE.getTypography(impl, 6).getBodyMedium(), impl, 0, 0, 131070);
                     // Two ends close the column node first, then the row node, reversing the order
                     // they were started.
                     impl.endNode();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -435,7 +436,7 @@ public final class ListSectionContent implements Function3 {
                                 NodeKeys.setHash(hashCode5, composerImpl4, NodeKeys.y0, composerImpl4);
                                 ComposeNodeUpdater.E(composerImpl4, NodeKeys.v0, modifierWithSize5);
                                 Composer composerImpl7 = composerImpl4;
-                                BasicText.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl7, 3).getBodyMedium(), composerImpl7, 0, 0, 131070);
+                                BasicText.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl7, 6).getBodyMedium(), composerImpl7, 0, 0, 131070);
                                 composerImpl7.endNode();
                                 composerImpl7.endReplaceGroup();
                             } else {

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Draws one lyric line; rich synced lyrics with parseable timing get word-level rendering, other
@@ -139,7 +140,7 @@ public final class LyricLineItem implements Function2 {
                         long lValue = LyricsStyles.inactiveColor;
                         colorB = Color2.box(lValue);
                         comp.startReplaceGroup(743070349);
-                        styleValue = TextStyleSpec.copy(ButtonStyle.typography(null, comp, 3).getTitleMedium(), 0L,
+                        styleValue = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(comp, 6).getTitleMedium(), 0L,
                                 LyricsStyles.fontSize, null, null, 0L, 0L, null, 0, 0, LyricsStyles.lineHeight,
                                 null, 16646141);
                         comp.endReplaceGroup();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.MaterialTheme;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -70,12 +71,12 @@ public abstract class LyricsComposables {
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(labelTime) ? 256 : 128) | (composer.changed(nextTime) ? 2048 : 1024) | (composer.changed(durationMs) ? 16384 : 8192) | (composer.changed(currentPositionState) ? 131072 : 65536) | (composer.changed(sizeDetected) ? 1048576 : 524288) | (composer.changed(stableRequiredSize) ? 8388608 : 4194304) | (composer.changed(enableAnimation) ? 67108864 : 33554432) | (composer.changed(targetSize) ? 536870912 : 268435456);
         int dirty2 = (composer.changed(targetAlign) ? 4 : 2) | (composer.changed(verticalAlign) ? 32 : 16) | (composer.changed(horizontalAlign) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x12492483) != 306783362 || (dirty2 & 0x93) != 146, dirty & 1)) {
-            ClockSource baseStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
+            ClockSource baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
             long fontSize;
             // A null targetSize falls back to the font size of the theme's line style.
             if (targetSize == null) {
                 composer.startReplaceGroup(49555937);
-                fontSize = ButtonStyle.resolve(null, composer, 3).getBodyMedium().span.fontSize;
+                fontSize = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium().span.fontSize;
                 composer.endReplaceGroup();
             } else {
                 // Each branch opens its own group, even an empty one, so the slot layout stays
@@ -917,7 +918,7 @@ public abstract class LyricsComposables {
                 // text below.
                 if (clockSource == null) {
                     composer.startReplaceGroup(-713214483);
-                    secondaryStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
+                    secondaryStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-713215537);
@@ -934,7 +935,7 @@ public abstract class LyricsComposables {
                 ClockSource primaryStyle;
                 if (clockSource == null) {
                     composer.startReplaceGroup(-713203731);
-                    primaryStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
+                    primaryStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-713204785);

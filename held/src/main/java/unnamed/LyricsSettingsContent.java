@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.MaterialTheme;
 import org.jetbrains.compose.resources.StringResource;
 import draroren.composeapp.generated.resources.Res;
 import draroren.composeapp.generated.resources.String0_commonMainKt;
@@ -119,7 +120,7 @@ public final class LyricsSettingsContent implements Function3 {
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         String header = StringResources.stringResource(
                                 (StringResource) TitleStrings.sectionTitle.getValue(), composer, 0);
-                        TextStyle headerStyle = ButtonStyle.resolve(null, composer, 3).getLabelMedium();
+                        TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
                         long headerColor = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.accent;
                         TextComposable.text(header, Paddings.padding(modifier, 0.0F, 8.0F, 1), headerColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
@@ -245,7 +246,7 @@ public final class LyricsSettingsContent implements Function3 {
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         String header = StringResources.stringResource(
                                 (StringResource) LyricsStrings.lyricsHeader.getValue(), composer, 0);
-                        TextStyle headerStyle = ButtonStyle.resolve(null, composer, 3).getLabelMedium();
+                        TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
                         long headerColor = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.accent;
                         TextComposable.text(header, Paddings.padding(modifier, 0.0F, 8.0F, 1), headerColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);

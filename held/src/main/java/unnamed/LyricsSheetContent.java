@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import org.jetbrains.compose.resources.StringResource;
 import draroren.composeapp.generated.resources.Res;
@@ -150,7 +151,7 @@ public final class LyricsSheetContent implements Function3 {
 						ComposeNodeUpdater.set(composer, setModifier, rowModifier);
 						String title = StringResources4.resolve((StringResource) DescriptorTable.sheetTitle.getValue(),
 								composer, 0);
-						TextStyle headerStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
+						TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
 						TextViews.text(title, null, Color2.TITLE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 								null, headerStyle, composer, 384, 0, 131066);
 						LyricsSheetState state = this.state;
@@ -316,7 +317,7 @@ public final class LyricsSheetContent implements Function3 {
 									composer, 0);
 							composer.endReplaceGroup();
 						}
-						TextStyle captionStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
+						TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
 						TextViews.text(syncLabel,
 								Paddings.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
 										10.0F, 0.0F, 0.0F, 13),
@@ -374,7 +375,7 @@ public final class LyricsSheetContent implements Function3 {
 								sourceLabel = "";
 								break;
 						}
-						TextStyle sourceStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
+						TextStyle sourceStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
 						TextViews.text(sourceLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null,
 								null, 0L, null, new TextCallback(6), 0L, 0, false, 0, 0, null, sourceStyle, composer, 48,
 								0, 130044);

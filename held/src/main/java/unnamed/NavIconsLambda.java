@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
@@ -364,7 +365,7 @@ public final class NavIconsLambda implements Function2 {
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                     // Passing a style brush changes the trailing mask from 262142 to 131070, so
                     // the mask has to agree with which arguments are supplied.
-                    BasicText.Text(StringResourceResolver.resolve((StringResource) SubtitleStringResources.subtitle.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).getLabelSmall(), (Composer) composer, 0, 0, 131070);
+                    BasicText.Text(StringResourceResolver.resolve((StringResource) SubtitleStringResources.subtitle.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography((Composer) composer, 6).getLabelSmall(), (Composer) composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -403,7 +404,7 @@ public final class NavIconsLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
-                    BasicText.Text(StringResourceResolver.resolve((StringResource) TypeDescriptors.headerLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).getBodyMedium(), (Composer) composer, 0, 0, 131070);
+                    BasicText.Text(StringResourceResolver.resolve((StringResource) TypeDescriptors.headerLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography((Composer) composer, 6).getBodyMedium(), (Composer) composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -428,7 +429,7 @@ public final class NavIconsLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
-                    BasicText.Text(StringResourceResolver.resolve((StringResource) DescriptorTable.optionLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).getLabelMedium(), (Composer) composer, 0, 0, 131070);
+                    BasicText.Text(StringResourceResolver.resolve((StringResource) DescriptorTable.optionLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography((Composer) composer, 6).getLabelMedium(), (Composer) composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -439,7 +440,7 @@ public final class NavIconsLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
-                    BasicText.Text(StringResourceResolver.resolve((StringResource) DescriptorTable.alternateLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).getLabelMedium(), (Composer) composer, 0, 0, 131070);
+                    BasicText.Text(StringResourceResolver.resolve((StringResource) DescriptorTable.alternateLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography((Composer) composer, 6).getLabelMedium(), (Composer) composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -465,7 +466,7 @@ public final class NavIconsLambda implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                     String label = StringResourceResolver.resolve((StringResource) LayoutSettings.label.getValue(), (Composer) composer, 0);
-                    TextStyle brush = ButtonStyle.resolve(null, (Composer) composer, 3).getBodyMedium();
+                    TextStyle brush = MaterialTheme.INSTANCE.getTypography((Composer) composer, 6).getBodyMedium();
                     // The color is read from the current text style supplied through the composer,
                     // so it follows that style and not a fixed theme value.
                     long color = ((ProvidedTextStyle) ((Composer) composer).consume(LocalTextStyleKey.key)).spanStyle.color;
@@ -553,7 +554,7 @@ public final class NavIconsLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
-                    BasicText.Text(StringResourceResolver.resolve((StringResource) SchemaRegistry.fallbackLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).getLabelSmall(), (Composer) composer, 0, 0, 131070);
+                    BasicText.Text(StringResourceResolver.resolve((StringResource) SchemaRegistry.fallbackLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography((Composer) composer, 6).getLabelSmall(), (Composer) composer, 0, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -567,7 +568,7 @@ public final class NavIconsLambda implements Function2 {
                     shouldCompose = fallback;
                 }
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
-                    TextStyle tintBrush = ButtonStyle.resolve(null, (Composer) composer, 3).getLabelSmall();
+                    TextStyle tintBrush = MaterialTheme.INSTANCE.getTypography((Composer) composer, 6).getLabelSmall();
                     // The literal "min" is passed with changed value 6 instead of 0, unlike the
                     // resolved labels.
                     BasicText.Text("min", null, ThemeColors.colors((Composer) composer).minColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tintBrush, (Composer) composer, 6, 0, 131066);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.MaterialTheme;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -298,7 +299,7 @@ public abstract class PageComponentsKt {
             Function2 setModifier = ErrorState.SET_MODIFIER;
             Composer2Ops.set($composer2, setModifier, modifier$iv$iv);
 
-            TextStyle labelStyle = ButtonStyle.resolve(null, $composer2, 3).getBodyMedium();
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography($composer2, 6).getBodyMedium();
             CompositionKey themeKey = LocalDensity.key;
             long labelColor = ((MaterialThemeValues)$composer2.consume(themeKey)).colors.textColor;
             Modifier emptyModifier = Modifier2.EMPTY;
@@ -350,7 +351,7 @@ public abstract class PageComponentsKt {
             Slider2.slider(displayVal, onSliderChange, weight, false, range, (Function0) finishedHandler, null, null, $composer2, $dirty << 6 & 57344);
             // The text beside the slider is formatted from the same value the slider shows.
             String formatted = (String) format.invoke(displayVal);
-            TextStyle valueStyle = ButtonStyle.resolve(null, $composer2, 3).getBodyMedium();
+            TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography($composer2, 6).getBodyMedium();
             long valueColor = ((MaterialThemeValues)$composer2.consume(themeKey)).colors.textColor;
             TextRenderer2.text(formatted, Sizing.width(emptyModifier, 60.0F), valueColor, 0L, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, valueStyle, $composer2, 48, 0, 130040);
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
 import java.util.WeakHashMap;
@@ -270,13 +271,13 @@ public final class PlayerContent implements Function3 {
                 NodeKeys.setHash(infoHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, infoMod);
                 String titleText = TrackStates.current(trackState).title;
-                ConfigData titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleLarge();
+                ConfigData titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge();
                 // A maxLines value of 2 is passed, the same as in the collapsed title. Long titles
                 // are cut at two lines in both layouts.
                 TextRenderer.text(titleText, null, SystemColorSpace.primary(), 0L, null, 0L, null, ColorMaps.of(3), 0L, 0, false, 2, 0, titleStyle, composer, 384, 24576, 113658);
                 AppUtilsKt.spacer(composer, SizeModifiers.height(base, 4.0F));
                 String artistText = TrackStates.current(trackState).artist.name;
-                ConfigData artistStyle = ButtonStyle.resolve(null, composer, 3).getBodyLarge();
+                ConfigData artistStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
                 long artistColor = SystemColorSpace.primary();
                 // A bitwise | makes both checks run on every pass. With || the second call would
                 // be skipped whenever the first is true.
@@ -471,11 +472,11 @@ public final class PlayerContent implements Function3 {
                 NodeKeys.setHash(infoHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, infoMod);
                 String titleText = TrackStates.current(trackState).title;
-                ConfigData titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
+                ConfigData titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                 TextRenderer.text(titleText, null, SystemColorSpace.primary(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle, composer, 384, 24576, 114682);
                 AppUtilsKt.spacer(composer, SizeModifiers.height(base, 4.0F));
                 String artistText = TrackStates.current(trackState).artist.name;
-                ConfigData artistStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
+                ConfigData artistStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 long artistColor = ColorStates.muted();
                 boolean artistChanged = composer.changed(trackState) | composer.changed(listScope);
                 Object artistClick = composer.rememberedValue();

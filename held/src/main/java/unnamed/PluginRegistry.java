@@ -27,6 +27,7 @@ import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -871,12 +872,12 @@ public abstract class PluginRegistry implements LinkHandler {
             NodeUpdater.set(composerImpl, setLocals, columnLocals);
             NodeKeys.setHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
             Texts.text(subLabel, null, colors.primaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xe,
                     24960, 110586);
             if (detail != null) {
                 composerImpl.startReplaceGroup(14190889);
-                TextStyle detailStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodySmall();
+                TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodySmall();
                 Texts.text(detail, null, colors.secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composerImpl, dirty >> 6 & 0xe,
                         24960, 110586);
                 composerImpl.endReplaceGroup();

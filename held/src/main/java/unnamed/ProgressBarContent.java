@@ -15,6 +15,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.material3.MaterialTheme;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -50,9 +51,9 @@ public final class ProgressBarContent implements Function3 {
                // The gradient window slides from -140 to 280 as the value goes from 0 to 1.
                float gradientStart = ((Number)state.valueState.getValue()).floatValue() * 420.0F - 140.0F;
                Pair[] stops = new Pair[3];
-               long baseColor = ButtonStyle.resolve(null, impl, 3).getBodyMedium().getColorValue();
+               long baseColor = MaterialTheme.INSTANCE.getTypography(impl, 6).getBodyMedium().getColorValue();
                String text = StringResources4.resolveString((StringResource)ColorSettings.textState.getValue(), impl, 0);
-               TextStyle baseStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
+               TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(impl, 6).getBodyMedium();
                Float startStop = 0.0F;
                // The outer stops use the base color at 0.45 alpha and the middle stop is
                // Color2.NONE, so the band fades from both edges.
@@ -88,9 +89,9 @@ public final class ProgressBarContent implements Function3 {
             if (impl.shouldExecute(shouldRender, force)) {
                float gradientStart = ((Number)state.valueState.getValue()).floatValue() * 420.0F - 140.0F;
                Pair[] stops = new Pair[3];
-               long baseColor = ButtonStyle.resolve(null, impl, 3).getBodyMedium().getColorValue();
+               long baseColor = MaterialTheme.INSTANCE.getTypography(impl, 6).getBodyMedium().getColorValue();
                String text = StringResources4.resolveString((StringResource)ColorSettings.textState.getValue(), impl, 0);
-               TextStyle baseStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
+               TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(impl, 6).getBodyMedium();
                Float startStop = 0.0F;
                long fadedStart = Color2.copy(baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14);
                Color startColor = Color2.box(fadedStart);

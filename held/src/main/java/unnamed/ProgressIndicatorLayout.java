@@ -29,6 +29,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 import androidx.versionedparcelable.ParcelImpl;
 
 import java.io.IOException;
@@ -1037,7 +1038,7 @@ public abstract class ProgressIndicatorLayout {
                   ? StringUtils.replace(versionName, "-dev", "", false) : versionName}, composerImpl);
             String footer = BuilderHelpers.appendAll(new StringBuilder("@").append(year).append(" ").append(appName).append(" "), version,
                   "\nsample-author");
-            TextStyle labelStyle = ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium();
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelMedium();
             TextComponent.text(footer, AlphaModifier.alpha(ComposeUtils.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0.8F), 0L, 0L, null, null, 0L, null,
                   new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 130044);
             composerImpl.endReplaceGroup();
@@ -1235,7 +1236,7 @@ public abstract class ProgressIndicatorLayout {
                dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
          UiSupport.spacer(composerImpl, SizeModifiers.width(base, 8.0F));
          TextComponent.text(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, dirty >> 6 & 0xe | dirty >> 3 & 0x380, 0, 131066);
+               MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium(), composerImpl, dirty >> 6 & 0xe | dirty >> 3 & 0x380, 0, 131066);
          composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();

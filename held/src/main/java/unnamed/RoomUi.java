@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -207,7 +208,7 @@ public abstract class RoomUi {
                 }
                 OutlinedActionButton(joinLabel, canJoin, (Function0) (BoundFunction) join, composer, 0);
                 String joinHint = StringResources.get((StringResource) RoomStrings.joinHint.getValue(), composer, 0);
-                TextStyle hintStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
+                TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                 long hintColor = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant;
                 TextElements.text(joinHint, LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
@@ -338,7 +339,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            TextStyle textStyle = ButtonStyle.resolve(null, composer, 3).getTitleSmall();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
             TextElements.text(label, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.surface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe, 0, 131066);
             composer.endNode();
@@ -438,7 +439,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            TextStyle textStyle = ButtonStyle.resolve(null, composer, 3).getLabelMedium();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
             composer.startReplaceGroup(-159988314);
             long textColor = ThemeColors.current(composer).onSurfaceVariant;
             composer.endReplaceGroup();
@@ -603,9 +604,9 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, setLocals, columnLocals);
             NodeKeys.setHash(columnHash, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, columnModifier);
-            TextElements.text(statusText, null, statusColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer, 0,
+            TextElements.text(statusText, null, statusColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0,
                     24960, 110586);
-            TextStyle smallStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
+            TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             TextElements.text("Harbor Node \u00b7 Poland", null, ThemeColors.current(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, smallStyle, composer, 6, 0, 131066);
             composer.endNode();
@@ -619,7 +620,7 @@ public abstract class RoomUi {
                 actionLabel = StringResources.get(String0_commonMainKt.getLt_connect(Res.string.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle actionStyle = ButtonStyle.resolve(null, composer, 3).getLabelMedium();
+            TextStyle actionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
             long actionColor;
             if (connected) {
                 composer.startReplaceGroup(1290964438);
@@ -673,12 +674,12 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             String firstLine = StringResources.get((StringResource) RoomStrings.footerFirst.getValue(), composer, 0);
-            TextStyle firstStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
+            TextStyle firstStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(firstLine, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0,
                     131066);
             String secondLine = StringResources.get((StringResource) RoomStrings.footerSecond.getValue(), composer, 0);
-            TextStyle secondStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
+            TextStyle secondStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             TextElements.text(secondLine, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 0,
                     0, 131066);
             composer.endNode();
@@ -725,9 +726,9 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             // dirty & 0x38e forwards the label and valueColor slots to the text call.
-            TextElements.text(label, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).getBodyMedium(), composer,
+            TextElements.text(label, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer,
                     dirty & 0x38e, 0, 131066);
-            TextStyle smallStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
+            TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             TextElements.text(value, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
@@ -775,7 +776,7 @@ public abstract class RoomUi {
             long lineColor = Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14);
             Shape rectangle = BasicUi.rectangleShape;
             BoxMeasurePolicy2.box(Backgrounds.background(leftLine, lineColor, rectangle), composer, 0);
-            TextStyle textStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             TextElements.text(text, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe, 0, 131066);
             if (!(1.0F > 0.0)) {
@@ -1216,7 +1217,7 @@ public abstract class RoomUi {
                 NodeKeys.setHash(nameRowHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, nameRowModifier);
                 String shownName = member.displayName;
-                TextStyle nameStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
+                TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 TextElements.text(shownName, null, ThemeColors.current(composer).onBackground, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960,
                         110586);
                 if (member.isHost) {
@@ -1238,7 +1239,7 @@ public abstract class RoomUi {
                     NodeKeys.setHash(badgeHash, composer, setCompoundHash, composer);
                     NodeUpdater.set(composer, setModifier, badgeMaterialized);
                     String hostLabel = StringResources.get(String0_commonMainKt.getLt_host_badge(Res.string.INSTANCE), composer, 0);
-                    TextStyle badgeStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
+                    TextStyle badgeStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                     TextElements.text(hostLabel, null, ThemeColors.current(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0,
                             131066);
                     composer.endNode();
@@ -1299,7 +1300,7 @@ public abstract class RoomUi {
                     composer.endReplaceGroup();
                     statusText = "disconnected";
                 }
-                TextStyle statusStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
+                TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                 TextElements.text(statusText, null, ThemeColors.current(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0,
                         131066);
                 composer.endNode();
@@ -1351,11 +1352,11 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             String label = StringResources.get(String0_commonMainKt.getLt_display_name(Res.string.INSTANCE), composer, 0);
-            TextStyle labelStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(label, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     131066);
-            TextStyle fieldStyle = TextStyleSpec.copy(ButtonStyle.resolve(null, composer, 3).getBodyMedium(), ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null,
+            TextStyle fieldStyle = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null,
                     16777214);
             SolidColor cursorBrush = Color2.solidColor(((ThemeValues) composer.consume(themeKey)).colors.primary);
             // dirty & 0xe and dirty & 0x70 forward the name and onNameChange slots, so the field
@@ -1366,7 +1367,7 @@ public abstract class RoomUi {
                     null, null, true, 0, 0, null, null, null, cursorBrush, RoomUiSingletons.fieldDecoration, composer, dirty & 0xe | 0x6000000 | dirty & 0x70, 196608,
                     16088);
             String hint = StringResources.get(String0_commonMainKt.getLt_display_name_hint(Res.string.INSTANCE), composer, 0);
-            TextStyle hintStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             TextElements.text(hint, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                     0, 131066);
             composer.endNode();
@@ -1421,7 +1422,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            TextStyle textStyle = ButtonStyle.resolve(null, composer, 3).getTitleSmall();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
             long textColor;
             if (enabled) {
                 composer.startReplaceGroup(-1101017943);
@@ -1480,7 +1481,7 @@ public abstract class RoomUi {
                 title = StringResources.get((StringResource) RoomStrings.membersTitle.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
@@ -1493,7 +1494,7 @@ public abstract class RoomUi {
                 groupedCode = null;
             }
             String shownCode = groupedCode == null ? "" : groupedCode;
-            TextStyle titleLarge = ButtonStyle.resolve(null, composer, 3).getTitleLarge();
+            TextStyle titleLarge = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge();
             long fontSize = TextUnits.sp(40);
             long lineHeight = TextUnits.sp(46);
             FontWeightValue bold = FontWeightValue.bold;
@@ -1545,7 +1546,7 @@ public abstract class RoomUi {
                 // host · 3 listening".
                 summary = StringJoin.concat("You are the host \u00b7 ", members.size(), " listening");
             }
-            TextStyle summaryStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
+            TextStyle summaryStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             TextElements.text(summary, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0,
                     0, 131066);
             composer.endNode();
@@ -1643,7 +1644,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            TextStyle textStyle = ButtonStyle.resolve(null, composer, 3).getTitleSmall();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
             TextElements.text(label, null, Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onBackground, !enabled ? 0.4F : opaque, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
@@ -1686,7 +1687,7 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
-            TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleSmall();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 131066);
@@ -1707,7 +1708,7 @@ public abstract class RoomUi {
             NodeKeys.setHash(pillHash, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, pillModifier);
             String countText = String.valueOf(count);
-            TextStyle countStyle = ButtonStyle.resolve(null, composer, 3).getLabelSmall();
+            TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
             TextElements.text(countText, null, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                     131066);
             composer.endNode();
@@ -1872,7 +1873,7 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             String title = StringResources.get(String0_commonMainKt.getListen_together(Res.string.INSTANCE), composer, 0);
-            TextStyle titleStyle = TextStyleSpec.copy(ButtonStyle.resolve(null, composer, 3).getTitleLarge(), 0L, TextUnits.sp(32), null, null, 0L, 0L, null, 0, 0, TextUnits.sp(36), null,
+            TextStyle titleStyle = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge(), 0L, TextUnits.sp(32), null, null, 0L, 0L, null, 0, 0, TextUnits.sp(36), null,
                     16646141);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
@@ -1880,7 +1881,7 @@ public abstract class RoomUi {
             if (!hideSubtitle) {
                 composer.startReplaceGroup(-1030435156);
                 String subtitle = StringResources.get(String0_commonMainKt.getLt_tagline(Res.string.INSTANCE), composer, 0);
-                TextStyle subtitleStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
+                TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 TextElements.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         0, 0, 131066);
                 composer.endReplaceGroup();

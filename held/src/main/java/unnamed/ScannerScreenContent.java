@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import java.util.List;
 import kotlin.Unit;
@@ -214,7 +215,7 @@ public final class ScannerScreenContent implements Function3 {
                         KeyHashes.update(headerHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, headerMaterialized);
                         String title = StringResources.string((StringResource) SyncStrings.sheetTitle.getValue(), composer, 0);
-                        TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                         long titleColor = palette.titleColor;
                         TextComposables.text(title, new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131064);
@@ -307,7 +308,7 @@ public final class ScannerScreenContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1761417508);
                             String instructions = StringResources.string((StringResource) SyncStrings.scanInstructions.getValue(), composer, 0);
-                            TextStyle bodyStyle = ButtonStyle.resolve(null, composer, 3).getBodyMedium();
+                            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                             long bodyColor = palette.bodyColor;
                             TextComposables.text(instructions, PaddingModifiers.symmetricPaddingDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 2), bodyColor, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);

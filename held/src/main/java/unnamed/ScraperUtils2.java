@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Color;
 
 import kotlin.Pair;
 import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1960,7 +1961,7 @@ public abstract class ScraperUtils2 {
             NodeHelpers.applyHash(columnHash, composer, setHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = track.title;
-            TextStyleValue titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
+            TextStyleValue titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
             long white = Color2.WHITE;
             TextHelpers.text(title, ModifierMaterializer.wrapContentWidth(ArcUtils.marquee(base, 1.0F, 2, 60), null, 3), white, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer,
                     384, 24576, 114680);
@@ -2130,7 +2131,7 @@ public abstract class ScraperUtils2 {
             // Elapsed time is progressPercent out of 100 times duration, rounded. For example, 25
             // of 200000 gives 50000.
             String elapsedText = AllExtKt.formatDuration(EffectHelpers.roundToLong(state.progressPercent / 100.0F * duration), composer, 0);
-            TextStyleValue elapsedStyle = ButtonStyle.resolve(null, composer, 3).getLabelMedium();
+            TextStyleValue elapsedStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
             if (!(1.0F > 0.0)) {
                 PreconditionUtils.fail("invalid weight; must be greater than zero");
             }
@@ -2144,7 +2145,7 @@ public abstract class ScraperUtils2 {
             ExitTransitionSpec fadeOut = Transitions.fadeOut(null, 3);
             AnimationHelpers.animatedVisibility(timeline.crossfading, null, fadeIn, fadeOut, null, ComposableLambdas.rememberLambda(-1479198752, new SweepContent(sweep, 6), composer), composer, 1600518, 18);
             String durationText = AllExtKt.formatDuration(duration, composer, 0);
-            TextStyleValue durationStyle = ButtonStyle.resolve(null, composer, 3).getLabelMedium();
+            TextStyleValue durationStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
             if (!(1.0F > 0.0)) {
                 PreconditionUtils.fail("invalid weight; must be greater than zero");
             }

@@ -9,6 +9,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.MaterialTheme;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -134,7 +135,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The string resource is read through the composer, so the text follows the
                     // current locale when recomposed.
                     String string = StringResources4.stringResource((StringResource) SubtitleStringResources.subtitle.getValue(), composer8, 0);
-                    androidx.compose.material3.Typography textStyles = ButtonStyle.textStyles(null, composer8, 3);
+                    androidx.compose.material3.Typography textStyles = MaterialTheme.INSTANCE.getTypography(composer8, 6);
                     // 131070 marks every optional argument but the first as defaulted, so only the
                     // text and style given here take effect.
                     BasicText.basicText(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.getTitleMedium(), composer8, 0, 0, 131070);
@@ -223,7 +224,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (composer15.shouldExecute(!z, intValue15 & 1)) {
                     String string2 = StringResources4.stringResource((StringResource) ColorSettings.title.getValue(), composer15, 0);
-                    androidx.compose.material3.Typography textStyles2 = ButtonStyle.textStyles(null, composer15, 3);
+                    androidx.compose.material3.Typography textStyles2 = MaterialTheme.INSTANCE.getTypography(composer15, 6);
                     BasicText.basicText(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles2.getBodyMedium(), composer15, 0, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
@@ -369,7 +370,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The trailing text is appended only after the pop so it does not carry the
                     // link annotation.
                     builder.append(textAfter);
-                    BasicText.basicTextAnnotated(builder.toAnnotatedString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ButtonStyle.textStyles(null, composer26, 3).getLabelSmall(), composer26, 0, 0, 262142);
+                    BasicText.basicTextAnnotated(builder.toAnnotatedString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, MaterialTheme.INSTANCE.getTypography(composer26, 6).getLabelSmall(), composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -395,7 +396,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         builder2.pop(pushStyle2);
                     }
                     builder2.append(textAfter2);
-                    BasicText.basicTextAnnotated(builder2.toAnnotatedString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ButtonStyle.textStyles(null, composer27, 3).getLabelSmall(), composer27, 0, 0, 262142);
+                    BasicText.basicTextAnnotated(builder2.toAnnotatedString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, MaterialTheme.INSTANCE.getTypography(composer27, 6).getLabelSmall(), composer27, 0, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -408,7 +409,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (composer28.shouldExecute(!z, intValue28 & 1)) {
                     String string3 = StringResources4.stringResource((StringResource) ColorSettings.label.getValue(), composer28, 0);
-                    androidx.compose.material3.Typography textStyles3 = ButtonStyle.textStyles(null, composer28, 3);
+                    androidx.compose.material3.Typography textStyles3 = MaterialTheme.INSTANCE.getTypography(composer28, 6);
                     BasicText.basicText(string3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles3.getLabelMedium(), composer28, 0, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -483,7 +484,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeKeyHelper.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         String heading = Strings.resolve((StringResource) SectionStrings.headerLabel.getValue(), composer, 0);
-                        TextStyle headingStyle = ButtonStyle.resolve(null, composer, 3).getTitleSmall();
+                        TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
                         long lightColor = ColorValue.lightColor;
                         TextRenderer.text(heading, new WeightModifier(1.0F, true), lightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                                 composer, 384, 0, 131064);
@@ -809,10 +810,10 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         TrackInfo info = track.info;
                         TrackText.marquee(info.title,
-                                TextStyleSpec.copy(ButtonStyle.resolve(null, composer, 3).getHeadlineSmall(), 0L, TextUnits.sp(16), null, null, 0L, 0L, null, 0, 0, 0L, null,
+                                TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall(), 0L, TextUnits.sp(16), null, null, 0L, 0L, null, 0, 0, 0L, null,
                                 16777213), palette.primaryText, 3, onClick, null, composer, 3072, 32);
                         TrackText.marquee(info.subtitle,
-                                TextStyleSpec.copy(ButtonStyle.resolve(null, composer, 3).getBodyMedium(), 0L, TextUnits.sp(14), null, null, 0L, 0L, null, 0, 0, 0L, null,
+                                TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), 0L, TextUnits.sp(14), null, null, 0L, 0L, null, 0, 0, 0L, null,
                                 16777213), palette.secondaryText, 2, onClick, callbacks.onSubtitleClick, composer, 3072, 0);
                         TrackStats stats = info.stats;
                         Integer playCount;
@@ -1009,11 +1010,11 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         NodeKeyHelper.applyKeyHash(columnHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                         ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
                         TextRenderer.text(title, null, ((ThemeValues) composer.consume(themeLocal)).colors.primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 0, 24960, 110586);
-                        TextStyle subtitleStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
+                        TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                         TextRenderer.text(subtitle, null, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 subtitleStyle, composer, 0, 24960, 110586);
                         composer.endNode();

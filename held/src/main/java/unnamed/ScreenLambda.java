@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Composable and callback bodies chosen by kind; kinds 0 and 4 wrap text fields in the body text
@@ -43,7 +44,7 @@ public final class ScreenLambda implements Function2 {
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composeContext;
                 if (composerImpl.shouldExecute(z, i)) {
-                    TextStyle textStyle = ButtonStyle.rememberStyle(null, composerImpl, 3).getBodyMedium();
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
                     // Provides the body text style to the kind 1 content, which is memoized under
                     // a fixed key.
                     CompositionProvider.provideValue(TextStyleLocal.LOCAL.provides(textStyle), ComposeUtilKt.rememberMemoizedState(-693416356, new ScreenLambda(mutableState32, mutableState3, (byte) 1), composerImpl), composerImpl, 56);
@@ -119,7 +120,7 @@ public final class ScreenLambda implements Function2 {
                 int i3 = intValue3 & 1;
                 Composer composerImpl3 = (Composer) composeContext3;
                 if (composerImpl3.shouldExecute(z, i3)) {
-                    TextStyle textStyle2 = ButtonStyle.rememberStyle(null, composerImpl3, 3).getBodyMedium();
+                    TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composerImpl3, 6).getBodyMedium();
                     // Same as kind 0, except the content is memoized as kind 5.
                     CompositionProvider.provideValue(TextStyleLocal.LOCAL.provides(textStyle2), ComposeUtilKt.rememberMemoizedState(-1823738804, new ScreenLambda(mutableState32, mutableState3, (byte) 5), composerImpl3), composerImpl3, 56);
                 } else {
@@ -173,7 +174,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composerImpl5 = (Composer) composeContext5;
                 if (composerImpl5.shouldExecute(z, i5)) {
                     String str4 = (String) mutableState32.getValue();
-                    TextStyle textStyle3 = ButtonStyle.rememberStyle(null, composerImpl5, 3).getBodyMedium();
+                    TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composerImpl5, 6).getBodyMedium();
                     Object remembered7 = composerImpl5.rememberedValue();
                     // Remembered once with no change check, so the handler keeps the first state
                     // object it captured.
@@ -186,7 +187,7 @@ public final class ScreenLambda implements Function2 {
                     // Leaves 8 dp between the fields and another 8 dp after the last one.
                     AppUtilsKt.spacer(composerImpl5, SizeModifiers.height(modifier, 8.0f));
                     String str5 = (String) mutableState3.getValue();
-                    TextStyle textStyle4 = ButtonStyle.rememberStyle(null, composerImpl5, 3).getBodyMedium();
+                    TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composerImpl5, 6).getBodyMedium();
                     // Flags a non-empty value that has no '@'
                     boolean z3 = ((String) mutableState3.getValue()).length() > 0 && !StringChecks.contains((String) mutableState3.getValue(), "@", false);
                     Object remembered8 = composerImpl5.rememberedValue();

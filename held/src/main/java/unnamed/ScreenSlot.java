@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
@@ -57,7 +58,7 @@ public final class ScreenSlot implements Function2 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             BasicText.render(((TextEntry) state.getValue()).text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 0, 0, 131070);
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium(), composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -132,10 +133,10 @@ public final class ScreenSlot implements Function2 {
             ComposeNodeUpdater.initUpdater(composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeKeys.modifierKey, resolvedModifier);
             String title = StringResources4.stringResource((StringResource) LayoutSettings.titleResource.getValue(), composerImpl, 0);
-            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
             BasicText.render(title, null, LayoutHelpers.currentTextColor(composerImpl).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             String sourceName = ((NowPlayingScreenData) state.getValue()).sourceName;
-            TextStyle subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodySmall();
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodySmall();
             long textColor = LayoutHelpers.currentTextColor(composerImpl).color;
             // Max lines is 1 and overflow is TextOverflowValue(3), so a long source name is cut to
             // one line and does not wrap under the title.
@@ -182,10 +183,10 @@ public final class ScreenSlot implements Function2 {
             ComposeNodeUpdater.initUpdater(composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeKeys.modifierKey, resolvedModifier);
             String title = StringResources4.stringResource((StringResource) LayoutSettings.titleResource.getValue(), composerImpl, 0);
-            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
             BasicText.render(title, null, LayoutHelpers.currentTextColor(composerImpl).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             String detailText = ((NowPlayingScreenData) state.getValue()).detailText;
-            TextStyle subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodySmall();
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodySmall();
             long textColor = LayoutHelpers.currentTextColor(composerImpl).color;
             BasicText.render(detailText, FlowCollectUtils.applyTextModifier(StringFormatKt.fillFraction(companion, 1.0F, false, 60), null, 3), textColor, 0L, null, null, 0L, null, new TextOverflowValue(3), 0L, 0, false,
                     1, 0, null, subtitleStyle, composerImpl, 0, 24576, 113656);
@@ -256,7 +257,7 @@ public final class ScreenSlot implements Function2 {
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             SubtitleData subtitleData = (SubtitleData) state.getValue();
             BasicText.render(subtitleData != null ? subtitleData.text : "", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ButtonStyle.resolve(null, composerImpl, 3).getBodySmall(), composerImpl, 0, 0, 131070);
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodySmall(), composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -313,7 +314,7 @@ public final class ScreenSlot implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                         String text = ((TitleHolder) titleState.getValue()).text;
-                        TextStyle textStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
                         // Max lines 1 together with the fill-width modifier keeps the title on a
                         // single line. The last int is the default mask that tells render which of
                         // the nulls and zeros to replace with defaults.
@@ -378,7 +379,7 @@ public final class ScreenSlot implements Function2 {
                         Function2 modifierKey = NodeKeys.modifierKey;
                         ComposeNodeUpdater.set(composerImpl, modifierKey, resolvedModifier);
                         BasicText.render(StringResources4.stringResource((StringResource) SettingStrings.sectionTitle.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium(), composerImpl, 0, 0, 131070);
+                                false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelMedium(), composerImpl, 0, 0, 131070);
                         // 8.0F is the vertical gap between the section label and the row beneath
                         // it.
                         LayoutHelpers.placeSpacer2(composerImpl, SizeModifiers.height(baseModifier, 8.0F));
@@ -420,7 +421,7 @@ public final class ScreenSlot implements Function2 {
                         RadioButtons.radioButtonContent(selected, (MutationInterceptor) onSelect, null, false, null, composerImpl, 48, 60);
                         LayoutHelpers.placeSpacer2(composerImpl, SizeModifiers.width(baseModifier, 5.0F));
                         BasicText.render(StringResources4.stringResource((StringResource) ColorSettings.footerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium(), composerImpl, 0, 0, 131070);
+                                false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelMedium(), composerImpl, 0, 0, 131070);
                         // The first endGroup closes the row and the second closes the column.
                         // Swapping or dropping one unbalances the slot table.
                         composerImpl.endNode();
@@ -661,7 +662,7 @@ public final class ScreenSlot implements Function2 {
                         // Description text uses overflow TextOverflowValue(3). Its mask 130046
                         // differs from the plain labels because the overflow argument is supplied.
                         BasicText.render(StringResources4.stringResource((StringResource) InfoStrings.description.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, new TextOverflowValue(3), 0L,
-                                0, false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium(), composerImpl, 0, 0, 130046);
+                                0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelMedium(), composerImpl, 0, 0, 130046);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipCurrentGroup();
@@ -729,7 +730,7 @@ public final class ScreenSlot implements Function2 {
                     if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                         // Kind 9: a single line of detailText from the now-playing data.
                         String detailText = ((NowPlayingScreenData) state.getValue()).detailText;
-                        TextStyle textStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
                         BasicText.render(detailText, FlowCollectUtils.applyTextModifier(StringFormatKt.fillFraction(companion, 1.0F, false, 60), null, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, composerImpl, 0, 24576, 114684);
                     } else {

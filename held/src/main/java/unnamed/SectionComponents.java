@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -120,7 +121,7 @@ public abstract class SectionComponents {
             upperCase.getClass();
             // The header reuses the label style and swaps only the font weight. The last argument
             // is the mask of fields left as they are.
-            BasicText headerStyle = BasicText.copy(ButtonStyle.resolve(null, impl, 3).getLabelMedium(), 0L, 0L, FontWeights.heading, null, 0L, 0L, null, 0, 0, 0L, null, 16777211);
+            BasicText headerStyle = BasicText.copy(MaterialTheme.INSTANCE.getTypography(impl, 6).getLabelMedium(), 0L, 0L, FontWeights.heading, null, 0L, 0L, null, 0, 0, 0L, null, 16777211);
             Text.render(upperCase, Paddings.padding(base, horizontalPadding, 0.0f, horizontalPadding, 8.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, impl, 48, 0, 131068);
             // The background is the divider color at 0.5 alpha; 0.5 is the same value as
@@ -328,7 +329,7 @@ public abstract class SectionComponents {
             ComposeSemantics.set(impl, NodeProperties.setLocalMap, localMap3);
             NodeHelpers.setKeyHash(hashCode3, impl, NodeProperties.setCompositeKeyHash, impl);
             ComposeSemantics.set(impl, NodeProperties.setModifier, materialized3);
-            BasicText titleStyle = ButtonStyle.resolve(null, impl, 3).getLabelMedium();
+            BasicText titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 6).getLabelMedium();
             long titleColor;
             if (enabled) {
                 impl.startReplaceGroup(-1607043320);
@@ -345,10 +346,10 @@ public abstract class SectionComponents {
             BasicText subtitleStyle;
             if (emphasized) {
                 impl.startReplaceGroup(-1607036472);
-                subtitleStyle = ButtonStyle.resolve(null, impl, 3).getBodyLarge();
+                subtitleStyle = MaterialTheme.INSTANCE.getTypography(impl, 6).getBodyLarge();
             } else {
                 impl.startReplaceGroup(-1607035767);
-                subtitleStyle = ButtonStyle.resolve(null, impl, 3).getBodyMedium();
+                subtitleStyle = MaterialTheme.INSTANCE.getTypography(impl, 6).getBodyMedium();
             }
             impl.endReplaceGroup();
             // When enabled, the subtitle color is left unspecified so it comes from the style.

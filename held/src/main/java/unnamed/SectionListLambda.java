@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -112,7 +113,7 @@ public final class SectionListLambda implements Function3 {
                     ClipKt.Image(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 432, 56);
                     Collections2.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                     String title = StringResources4.getString((StringResource) AppKt.state.getValue(), composerImpl, 0);
-                    TextStyle titleStyle = ButtonStyle.typography(null, composerImpl, 3).getTitleMedium();
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
                     BasicText.text(title, null, Collections2.colorScheme(composerImpl).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                             0, 131066);
                     composerImpl.endNode();

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -88,7 +89,7 @@ public abstract class SettingsScreenKt {
          Function2 setModifier = NodeSetters.setModifier;
          NodeUpdater.set(composerImpl, setModifier, columnModifier);
          String title = ResourceProvider.resolveString((StringResource) ScreenStrings.rowTitle.getValue(), composerImpl, 0);
-         ClockSource titleStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleLarge();
+         ClockSource titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleLarge();
          CompositionLocalKey themeKey = ThemeKeys.localTheme;
          long titleColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colors.textColor;
          TextKt.Text(title, Paddings.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 3.0F, 7), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48,
@@ -123,7 +124,7 @@ public abstract class SettingsScreenKt {
          Painter placeholder = VisualHelpers.placeholderPainter(1, composerImpl);
          Painter errorPainter = VisualHelpers.placeholderPainter(1, composerImpl);
          AsyncImages.asyncImage(request, null, ClipKt.clip(SizeModifiers.size(modifier, 40.0F), Shapes.circle), placeholder, errorPainter, null, null, null, ContentScales.defaultScale, composerImpl, 36912, 6, 31712);
-         ClockSource labelStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+         ClockSource labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
          long labelColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colors.textColor;
          TextKt.Text(label, Paddings.paddingSides(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl,
                  dirty & 0xe | 0x30, 0, 131064);
@@ -209,7 +210,7 @@ public abstract class SettingsScreenKt {
          // state by position in the loop, so reordering items moves scroll positions between them.
          for (SectionItem item : (ArrayList<SectionItem>) sectionGroup.items) {
             String name = item.name;
-            ClockSource bodyStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+            ClockSource bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
             long textColor = ((MaterialThemeValues) composerImpl.consume(ThemeKeys.localTheme)).colors.textColor;
             TextKt.Text(name, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle,
                     composerImpl, 48, 24576, 114680);
@@ -230,7 +231,7 @@ public abstract class SettingsScreenKt {
          // disturb the slots that follow.
          composerImpl.endReplaceGroup();
          String footer = ResourceProvider.resolveString((StringResource) AppResources.sectionListFooter.getValue(), composerImpl, 0);
-         ClockSource footerStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+         ClockSource footerStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
          long footerColor = ((MaterialThemeValues) composerImpl.consume(ThemeKeys.localTheme)).colors.textColor;
          TextKt.Text(footer, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1), footerColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, footerStyle, composerImpl,
                  48, 24576, 114680);
@@ -285,9 +286,9 @@ public abstract class SettingsScreenKt {
          NodeUpdater.applyCompositeKeyHash(composerImpl);
          NodeUpdater.set(composerImpl, NodeSetters.setModifier, columnModifier);
          TextKt.Text(ResourceProvider.resolveString((StringResource) ScreenStrings.headerTitle.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                 ButtonStyle.resolve(null, composerImpl, 3).getTitleLarge(), composerImpl, 0, 0, 131070);
+                 MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleLarge(), composerImpl, 0, 0, 131070);
          String subtitle = ResourceProvider.resolveString((StringResource) SettingKeys.headerSubtitle.getValue(), composerImpl, 0);
-         ClockSource subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+         ClockSource subtitleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
          long subtitleColor = ((MaterialThemeValues) composerImpl.consume(ThemeKeys.localTheme)).colors.textColor;
          TextKt.Text(subtitle, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 5.0F, 1), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle, composerImpl, 48,
                  24576, 114680);
@@ -853,7 +854,7 @@ public abstract class SettingsScreenKt {
          NodeUpdater.applyCompositeKeyHash(composerImpl);
          NodeUpdater.set(composerImpl, NodeSetters.setModifier, columnModifier);
          TextKt.Text(ResourceProvider.resolveString((StringResource) SectionStrings.itemListTitle.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                 ButtonStyle.resolve(null, composerImpl, 3).getTitleLarge(), composerImpl, 0, 0, 131070);
+                 MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleLarge(), composerImpl, 0, 0, 131070);
          composerImpl.startReplaceGroup(-1684170228);
          // items must be a List of WalkieTalkieIcon. Each icon remembers its own scroll and
          // scrollbar state by loop position.
@@ -862,7 +863,7 @@ public abstract class SettingsScreenKt {
             StaticToken listToken = StaticToken.listToken;
             ScrollbarState scrollbar = ScrollbarStates.remember(new ScrollbarProvider(scrollState, listToken, 15), composerImpl);
             String label = icon.label;
-            ClockSource bodyStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+            ClockSource bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
             long textColor = ((MaterialThemeValues) composerImpl.consume(ThemeKeys.localTheme)).colors.textColor;
             TextKt.Text(label, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 5.0F, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle, composerImpl,
                     48, 24576, 114680);
@@ -1002,9 +1003,9 @@ public abstract class SettingsScreenKt {
          NodeUpdater.applyCompositeKeyHash(composerImpl);
          NodeUpdater.set(composerImpl, NodeSetters.setModifier, columnModifier);
          TextKt.Text(ResourceProvider.resolveString((StringResource) SectionStrings.optionSectionTitle.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                 ButtonStyle.resolve(null, composerImpl, 3).getTitleSmall(), composerImpl, 0, 0, 131070);
+                 MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleSmall(), composerImpl, 0, 0, 131070);
          String subtitle = ResourceProvider.resolveString((StringResource) OptionStrings.optionSectionSubtitle.getValue(), composerImpl, 0);
-         ClockSource subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+         ClockSource subtitleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
          long subtitleColor = ((MaterialThemeValues) composerImpl.consume(ThemeKeys.localTheme)).colors.textColor;
          TextKt.Text(subtitle, Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 5.0F, 1), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle, composerImpl, 48,
                  24576, 114680);

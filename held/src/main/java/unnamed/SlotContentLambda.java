@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import java.util.Arrays;
 import kotlin.Unit;
@@ -123,7 +124,7 @@ public final class SlotContentLambda implements Function3 {
                         name = "";
                     }
                     String nameText = StringResources4.format(nameLine, new Object[]{name}, composerImpl);
-                    TextStyle nameStyle = ButtonStyle.resolve(null, composerImpl, 3).getHeadlineSmall();
+                    TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getHeadlineSmall();
                     long textColor = ColorValue.TEXT;
                     BasicText.render(nameText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             nameStyle, composerImpl, 384, 0, 131066);
@@ -137,7 +138,7 @@ public final class SlotContentLambda implements Function3 {
                                     new Object[]{String.format("%,d",
                                             Arrays.copyOf(new Object[]{info != null ? info.count : null}, 1))}, composerImpl),
                             null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium(), composerImpl, 384, 0, 131066);
+                            MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium(), composerImpl, 384, 0, 131066);
                     Gaps.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
 
                     StringResource pairLine = (StringResource) PairStrings.PAIR_LINE.getValue();
@@ -159,12 +160,12 @@ public final class SlotContentLambda implements Function3 {
                     }
                     BasicText.render(StringResources4.format(pairLine, new Object[]{firstBoxed, secondValue}, composerImpl),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ButtonStyle.resolve(null, composerImpl, 3).getLabelMedium(), composerImpl, 0, 0, 131070);
+                            MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelMedium(), composerImpl, 0, 0, 131070);
                     Gaps.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
 
                     BasicText.render(StringResources4.get((StringResource) PlainStrings.PLAIN_LINE.getValue(), composerImpl, 0),
                             null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ButtonStyle.resolve(null, composerImpl, 3).getHeadlineSmall(), composerImpl, 384, 0, 131066);
+                            MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getHeadlineSmall(), composerImpl, 384, 0, 131066);
                     Gaps.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
 
                     String detail;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import com.belnotor.draroren.R;
 import kotlin.Unit;
@@ -142,10 +143,10 @@ public final class SongInfoContent implements Function3 {
             TextStyle titleStyle;
             if (isSelected) {
                 composer2.startReplaceGroup(-447392462);
-                titleStyle = ButtonStyle.current(null, composer2, 3).getTitleLarge();
+                titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getTitleLarge();
             } else {
                 composer2.startReplaceGroup(-447391629);
-                titleStyle = ButtonStyle.current(null, composer2, 3).getTitleMedium();
+                titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getTitleMedium();
             }
             composer2.endReplaceGroup();
             // Text is highlighted only when the row is selected and flag is set; in every other
@@ -162,7 +163,7 @@ public final class SongInfoContent implements Function3 {
                 } else {
                     l2 = LyricLineRenderer.glowColor;
                 }
-                InfoText.line(str, ButtonStyle.current(null, composer2, 3).getLabelSmall(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), (String) this.title, l2, 0, false, composer2, 384, 96);
+                InfoText.line(str, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelSmall(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), (String) this.title, l2, 0, false, composer2, 384, 96);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-983493059);
@@ -177,7 +178,7 @@ public final class SongInfoContent implements Function3 {
                 } else {
                     l3 = LyricLineRenderer.mutedColor;
                 }
-                InfoText.line(str, ButtonStyle.current(null, composer2, 3).getLabelSmall(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), (String) this.title, l3, 0, false, composer2, 384, 96);
+                InfoText.line(str, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelSmall(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), (String) this.title, l3, 0, false, composer2, 384, 96);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-983107171);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import com.belnotor.draroren.extension.AllExtKt;
 
@@ -146,7 +147,7 @@ public final class SongRowContent implements Function3 {
             // playback advances.
             String strFormatDuration = AllExtKt.formatDuration(((Number) this.positionState.getValue()).longValue(), composer2, 0);
             long contentColor = this.colorScheme.contentColor;
-            LabelStyle labelStyle = ButtonStyle.defaultStyle(null, composer2, 3).getBodySmall();
+            LabelStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodySmall();
             Object objRememberedValue4 = composer2.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new FunctionAdapter(this.labelState, (byte) 9);
@@ -160,7 +161,7 @@ public final class SongRowContent implements Function3 {
             BoxMeasurePolicy2.box(Backgrounds.background(barModifier, this.colorScheme.dividerColor, AlignmentsKt.center), composer2, 0);
             String strFormatDuration2 = AllExtKt.formatDuration(this.duration, composer2, 0);
             long secondaryColor = this.colorScheme.secondaryContentColor;
-            LabelStyle labelStyle2 = ButtonStyle.defaultStyle(null, composer2, 3).getBodySmall();
+            LabelStyle labelStyle2 = MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodySmall();
             TextLabel.text(strFormatDuration2, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer2, 0, 0, 131066);
             composer2.endNode();
         } else {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -140,7 +141,7 @@ public abstract class StatChartsKt {
                     composerImpl.endReplaceGroup();
                     label = ComposeUtil.withSuffix(yearValue.year, "s");
                 }
-                TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge();
+                TextStyle style = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyLarge();
                 StyledText.basicText0(label, SizeModifiers.width(modifierCompanion, 88.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, style, composerImpl, 48, 24576, 114684);
                 Modifier background = Backgrounds.background(
@@ -171,7 +172,7 @@ public abstract class StatChartsKt {
                 // Closes the track box. The following end(true) closes the row.
                 composerImpl.endNode();
                 String valueOf = String.valueOf(value);
-                TextStyle style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge();
+                TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyLarge();
                 StyledText.basicText0(valueOf, SizeModifiers.width(Paddings.padding(modifierCompanion,
                         10.0f, 0.0f, 0.0f, 0.0f, 14), 40.0f),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, composerImpl, 48, 24576, 114684);
@@ -181,7 +182,7 @@ public abstract class StatChartsKt {
             StringResource namedSetException2 = (StringResource) AppStrings.PERCENT_LABEL.getValue();
             String formatStringResource = StringResources4.formatStringResource(namedSetException2,
                     new Object[]{ComposeUtil.withSuffix(percent, "%")}, composerImpl);
-            TextStyle style3 = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge();
+            TextStyle style3 = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyLarge();
             long copy2 = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.7f, 0.0f, 0.0f, 0.0f, 14);
             StyledText.basicText0(formatStringResource, Paddings.padding(modifierCompanion,
                     0.0f, 4.0f, 0.0f, 0.0f, 13), copy2, 0L,
@@ -275,14 +276,14 @@ public abstract class StatChartsKt {
                 ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build3);
                 KeyHashUpdater.update(hashCode3, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
                 ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
-                TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge();
+                TextStyle style = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyLarge();
                 StyledText.basicText0(str, SizeModifiers.width(modifierCompanion, 96.0f), 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 48, 24576, 114684);
                 // Axis i takes its percentage from chartData.values() at the same position, so
                 // values() must hold at least five entries in the order of the axis labels. 0.456
                 // shows as "45%", because the cast truncates.
                 String str2 = ComposeUtil.withSuffix((int) (((Number) chartData.values().get(indexIn)).floatValue() * 100.0f), "%");
-                TextStyle style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge();
+                TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyLarge();
                 StyledText.basicText0(str2, null, Color2.UNSPECIFIED, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, composerImpl, 384, 24576,
                         114682);
                 composerImpl.endNode();
@@ -358,7 +359,7 @@ public abstract class StatChartsKt {
                             modifierCompanion, 8.0f), Shapes.circle), color, AlignmentsKt.DEFAULT_SHAPE),
                     composerImpl, 0);
             StyledText.basicText0(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge(), composerImpl,
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyLarge(), composerImpl,
                     dirty >> 3 & 14, 24576, 114686);
             composerImpl.endNode();
         }
@@ -467,24 +468,24 @@ public abstract class StatChartsKt {
             KeyHashUpdater.update(hashCode2, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
             String stringResource = StringResources4.stringResource(String0_commonMainKt.getAnalytics_busiest_hour(Res.string.INSTANCE), composerImpl, 0);
-            TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge();
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyLarge();
             StyledText.basicText0(stringResource, null, 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 0, 24576, 114686);
             String formatStringResource = StringResources4.formatStringResource(String0_commonMainKt.getAnalytics_hour_span(Res.string.INSTANCE),
                     new Object[]{HashUtil.concat(TextPadding.padStart(String.valueOf(peakHour), 2, '0'), ":00"), HashUtil.concat(TextPadding.padStart(String.valueOf((peakHour + 1) % 24), 2, '0'), ":00")}, composerImpl);
-            TextStyle style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyMedium();
+            TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
             long valueColor = Color2.UNSPECIFIED;
             StyledText.basicText0(formatStringResource, null, valueColor,
                     0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, composerImpl, 384, 24576, 114682);
             String stringResource2 = StringResources4.stringResource((StringResource) AppStrings.HOURLY_SUBTITLE.getValue(), composerImpl, 0);
-            TextStyle style3 = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge();
+            TextStyle style3 = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyLarge();
             StyledText.basicText0(stringResource2, Paddings.padding(modifierCompanion,
                     0.0f, 8.0f, 0.0f, 0.0f, 13),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style3, composerImpl, 48, 24576, 114684);
             // peakHour is always in 0..23 here, because hours holds exactly 24 entries.
             String valueOf = String.valueOf(((Number) hours.get(peakHour)).intValue());
             StyledText.basicText0(valueOf, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyMedium(), composerImpl, 384, 24576, 114682);
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium(), composerImpl, 384, 24576, 114682);
             composerImpl.endNode();
             composerImpl.endNode();
             // As in the radar chart, the restart block receives the fixed 190 that matches the
@@ -620,10 +621,10 @@ public abstract class StatChartsKt {
                 BoxMeasurePolicy2.box(
                         Backgrounds.background(ClipKt.clip(SizeModifiers.size(modifierCompanion, 9.0f), Shapes.circle), Color2.unbox(palette.get(index)), AlignmentsKt.DEFAULT_SHAPE), composerImpl, 0);
                 StyledText.basicText0(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge(), composerImpl, 0, 24576, 114686);
+                        MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyLarge(), composerImpl, 0, 24576, 114686);
                 composerImpl.endNode();
                 String valueOf = String.valueOf(rowValue);
-                TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyMedium();
+                TextStyle style = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
                 StyledText.basicText0(valueOf, null, Color2.UNSPECIFIED,
                         0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 384, 24576, 114682);
                 String stringResource;
@@ -640,7 +641,7 @@ public abstract class StatChartsKt {
                             new Object[]{String.valueOf(num.intValue())}, composerImpl);
                     composerImpl.endReplaceGroup();
                 }
-                TextStyle style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).getBodyLarge();
+                TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyLarge();
                 StyledText.basicText0(stringResource, null, Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.7f, 0.0f, 0.0f, 0.0f, 14),
                         0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, composerImpl, 0, 24576, 114682);
                 composerImpl.endNode();

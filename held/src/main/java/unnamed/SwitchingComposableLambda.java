@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
@@ -108,7 +109,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_FOUR, boxMod2);
                     String resolvedText = StringResources4.resolve((StringResource) KeyValue.RESOURCE.getValue(),
                             composerImpl, 0);
-                    TextStyle typo = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+                    TextStyle typo = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
                     float textSize = 1.0f;
                     boolean textLines = true;
                     Modifier padding = new LayoutWeightElement(textSize, textLines);
@@ -223,7 +224,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_FOUR, boxMod2);
                     String resolvedText = StringResources4.resolve((StringResource) PrefixPool.STRINGS.getValue(),
                             composerImpl, 0);
-                    TextStyle typo = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+                    TextStyle typo = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
                     float textSize = 1.0f;
                     boolean textLines = true;
                     Modifier padding = new LayoutWeightElement(textSize, textLines);

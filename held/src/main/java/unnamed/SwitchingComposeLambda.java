@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
 import java.util.List;
@@ -174,7 +175,7 @@ public final class SwitchingComposeLambda implements Function3 {
                                 // Shown as a 1-based position, e.g. index 0 shows "1".
                                 String label = String.valueOf(index + 1);
                                 TextStyle style =
-                                        ButtonStyle.typography(null, comp, 3).getBodyMedium();
+                                        MaterialTheme.INSTANCE.getTypography(comp, 6).getBodyMedium();
                                 androidx.compose.ui.Alignment colorKey = Alignments.center;
                                 TextViews.text(
                                         label,

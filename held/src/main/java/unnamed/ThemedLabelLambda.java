@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import kotlin.Unit;
 
@@ -34,7 +35,7 @@ public final class ThemedLabelLambda implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String str = labelItem.text;
-                    TextStyle brush = ButtonStyle.current(null, composer2, 3).getLabelMedium();
+                    TextStyle brush = MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium();
                     if (this.$transparent) {
                         composer2.startReplaceGroup(-735221837);
                         composer2.endReplaceGroup();

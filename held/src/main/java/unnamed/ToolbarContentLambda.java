@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
@@ -142,7 +143,7 @@ public final class ToolbarContentLambda implements Function2 {
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
                 if (composer.shouldExecute(changed, forced)) {
-                    TextStyle style = ButtonStyle.create(null, composer, 3).getBodyMedium();
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                     BasicText.render(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             131070);
                 } else {
@@ -182,7 +183,7 @@ public final class ToolbarContentLambda implements Function2 {
                     // policy, locals and key hash.
                     NodeUpdates.endUpdate(composer);
                     NodeUpdates.set(composer, ComposeNodeUpdater.setModifier, nodeModifier);
-                    TextStyle labelStyle = ButtonStyle.create(null, composer, 3).getLabelMedium();
+                    TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
                     // The label color is read from the current text style local rather than the
                     // button style, so it follows surrounding content.
                     long color = ((TextStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color;
@@ -203,7 +204,7 @@ public final class ToolbarContentLambda implements Function2 {
                 if (composer.shouldExecute(changed, forced)) {
                     // The text is substituted into a formatted header string, not shown as is.
                     BasicText.render(StringResources4.resolveWithArgs((StringResource) TypeDescriptors.headerFormat.getValue(), new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, ButtonStyle.create(null, composer, 3).getLabelSmall(), composer, 0, 0, 131070);
+                            null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -317,7 +318,7 @@ public final class ToolbarContentLambda implements Function2 {
                     Function2 setModifier = ComposeNodeUpdater.setModifier;
                     NodeUpdates.set(composer, setModifier, columnModifier);
                     BasicText.render(StringResources4.resolve((StringResource) TypeDescriptors.progressTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ButtonStyle.create(null, composer, 3).getLabelSmall(), composer, 0, 0, 131070);
+                            false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 131070);
                     // Only the top padding of 20 is applied; the mask 13 leaves the other sides at
                     // their defaults.
                     Modifier padding = Paddings.padding(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);

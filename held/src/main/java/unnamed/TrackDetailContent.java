@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -207,7 +208,7 @@ public final class TrackDetailContent implements Function3 {
                         KeyHashUpdater.update(textColumnKeyHash, composer, setKeyHash, composer);
                         Updaters.set(composer, setModifier, textColumnMaterialized);
                         String title = ((TrackDetailState) state.getValue()).details.title;
-                        TextStyle titleStyle = ButtonStyle.resolve(null, composer, 3).getTitleMedium();
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                         long titleColor = ThemeTokens.colors(composer).primaryTextColor;
                         // The marquee lets a long title scroll within the row instead of widening
                         // it.
@@ -216,7 +217,7 @@ public final class TrackDetailContent implements Function3 {
                         // The raw duration value is converted before formatting. Changing its unit
                         // changes the text shown.
                         String durationText = DurationFormat.format(DurationFormat.toDuration(((TrackDetailState) state.getValue()).details.duration));
-                        TextStyle subtitleStyle = ButtonStyle.resolve(null, composer, 3).getBodySmall();
+                        TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                         long subtitleColor = ThemeTokens.colors(composer).secondaryTextColor;
                         Texts.text(durationText, ModifierFactory.wrapContentWidth(MarqueeModifiers.marquee(SizeModifiers.wrapContentHeight(modifier, 2), 61), null, 3), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 1,
                                 0, subtitleStyle, composer, 0, 24576, 114680);

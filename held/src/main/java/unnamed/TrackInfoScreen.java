@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
 import draroren.composeapp.generated.resources.Res;
@@ -112,26 +113,26 @@ public final class TrackInfoScreen implements Function3 {
             // bodyStyle with default color.
             String titleLabel = StringResources.getString(String4_commonMainKt.getTitle(Res.string.INSTANCE), composerImpl, 0);
             Modifier titleLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextStyle titleLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+            TextStyle titleLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
             TextViews.text(titleLabel, titleLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleLabelStyle, composerImpl, 48, 0, 130040);
             // Title and artist cast and dereference trackLabels without a null check or fallback,
             // so $trackLabels must hold a non-null TrackSummary.
             String title = ((TrackSummary) trackLabels.getValue()).title;
             Modifier titleModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(PaddingModifiers.paddingSymmetric(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 2), 10.0F, 0.0F, 2), 60), null, 3), 10.0F, 0.0F,
                     2);
-            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
             TextViews.text(title, titleModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 113660);
             String artistLabel = StringResources.getString(String0_commonMainKt.getArtist(Res.string.INSTANCE), composerImpl, 0);
             Modifier artistLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextStyle artistLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+            TextStyle artistLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
             TextViews.text(artistLabel, artistLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, artistLabelStyle, composerImpl, 48, 0, 130040);
             String artist = ((TrackSummary) trackLabels.getValue()).artist;
             Modifier artistModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle artistStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+            TextStyle artistStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
             TextViews.text(artist, artistModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, artistStyle, composerImpl, 0, 24576, 113660);
             String trackIdLabel = StringResources.getString((StringResource) MetadataStrings.trackIdLabel.getValue(), composerImpl, 0);
             Modifier trackIdLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextStyle trackIdLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+            TextStyle trackIdLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
             TextViews.text(trackIdLabel, trackIdLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, trackIdLabelStyle, composerImpl, 48, 0, 130040);
             StateHolder trackInfoState = this.$trackInfoState;
             // A null entry, or an entry with a null trackId, shows the notAvailable text.
@@ -154,11 +155,11 @@ public final class TrackInfoScreen implements Function3 {
             // Closes the group opened by whichever branch ran.
             composerImpl.endReplaceGroup();
             Modifier trackIdModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle trackIdStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+            TextStyle trackIdStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
             TextViews.text(trackId, trackIdModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, trackIdStyle, composerImpl, 0, 24576, 113660);
             String formatIdLabel = StringResources.getString(String2_commonMainKt.getItag(Res.string.INSTANCE), composerImpl, 0);
             Modifier formatIdLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextStyle formatIdLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+            TextStyle formatIdLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
             TextViews.text(formatIdLabel, formatIdLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, formatIdLabelStyle, composerImpl, 48, 0, 130040);
             StateHolder streamInfoState = this.$streamInfoState;
             FormatInfo format = (FormatInfo) streamInfoState.getValue();
@@ -178,11 +179,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier formatIdModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle formatIdStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+            TextStyle formatIdStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
             TextViews.text(formatId, formatIdModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, formatIdStyle, composerImpl, 0, 24576, 113660);
             String mimeTypeLabel = StringResources.getString(String2_commonMainKt.getMime_type(Res.string.INSTANCE), composerImpl, 0);
             Modifier mimeTypeLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextStyle mimeTypeLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+            TextStyle mimeTypeLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
             TextViews.text(mimeTypeLabel, mimeTypeLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, mimeTypeLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo mimeTypeFormat = (FormatInfo) streamInfoState.getValue();
             String mimeType;
@@ -201,11 +202,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier mimeTypeModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle mimeTypeStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+            TextStyle mimeTypeStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
             TextViews.text(mimeType, mimeTypeModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, mimeTypeStyle, composerImpl, 0, 24576, 113660);
             String codecsLabel = StringResources.getString(String0_commonMainKt.getCodec(Res.string.INSTANCE), composerImpl, 0);
             Modifier codecsLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextStyle codecsLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+            TextStyle codecsLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
             TextViews.text(codecsLabel, codecsLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, codecsLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo codecsFormat = (FormatInfo) streamInfoState.getValue();
             String codecs;
@@ -222,11 +223,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier codecsModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle codecsStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+            TextStyle codecsStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
             TextViews.text(codecs, codecsModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, codecsStyle, composerImpl, 0, 24576, 113660);
             String bitrateLabel = StringResources.getString(String0_commonMainKt.getBitrate(Res.string.INSTANCE), composerImpl, 0);
             Modifier bitrateLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextStyle bitrateLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+            TextStyle bitrateLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
             TextViews.text(bitrateLabel, bitrateLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bitrateLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo bitrateFormat = (FormatInfo) streamInfoState.getValue();
             Integer bitrateValue;
@@ -246,11 +247,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier bitrateModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle bitrateStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+            TextStyle bitrateStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
             TextViews.text(bitrate, bitrateModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, bitrateStyle, composerImpl, 0, 24576, 113660);
             String sampleRateLabel = StringResources.getString((StringResource) MetadataStrings.sampleRateLabel.getValue(), composerImpl, 0);
             Modifier sampleRateLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
-            TextStyle sampleRateLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+            TextStyle sampleRateLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
             TextViews.text(sampleRateLabel, sampleRateLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, sampleRateLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo sampleRateFormat = ScreenHelpers.formatOf(streamInfoState);
             Integer sampleRateValue;
@@ -270,11 +271,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier sampleRateModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle sampleRateStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+            TextStyle sampleRateStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
             TextViews.text(sampleRate, sampleRateModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, sampleRateStyle, composerImpl, 0, 24576, 113660);
             String qualityLabel = StringResources.getString(String3_commonMainKt.getQuality(Res.string.INSTANCE), composerImpl, 0);
             Modifier qualityLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextStyle qualityLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+            TextStyle qualityLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
             TextViews.text(qualityLabel, qualityLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, qualityLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo qualityFormat = ScreenHelpers.formatOf(streamInfoState);
             String quality;
@@ -291,11 +292,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier qualityModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle qualityStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+            TextStyle qualityStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
             TextViews.text(quality, qualityModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, qualityStyle, composerImpl, 0, 24576, 113660);
             String audioQualityLabel = StringResources.getString(QualityStrings.audioQualityLabel(), composerImpl, 0);
             Modifier audioQualityLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextStyle audioQualityLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+            TextStyle audioQualityLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
             TextViews.text(audioQualityLabel, audioQualityLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, audioQualityLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo audioQualityFormat = ScreenHelpers.formatOf(streamInfoState);
             String audioQuality;
@@ -312,11 +313,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier audioQualityModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle audioQualityStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+            TextStyle audioQualityStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
             TextViews.text(audioQuality, audioQualityModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, audioQualityStyle, composerImpl, 0, 24576, 113660);
             String stateTitleLabel = StringResources.getString(TitleStrings.stateTitleLabel(), composerImpl, 0);
             Modifier stateTitleLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextStyle stateTitleLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+            TextStyle stateTitleLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
             TextViews.text(stateTitleLabel, stateTitleLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, stateTitleLabelStyle, composerImpl, 48, 0, 130040);
             // $titleState holds a nullable String that is shown as is.
             String stateTitle = (String) $titleState.getValue();
@@ -328,11 +329,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier stateTitleModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle stateTitleStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+            TextStyle stateTitleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
             TextViews.text(stateTitle, stateTitleModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, stateTitleStyle, composerImpl, 0, 24576, 113660);
             String playCountLabel = StringResources.getString(PlaybackStrings.playCountLabel(), composerImpl, 0);
             Modifier playCountLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextStyle playCountLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+            TextStyle playCountLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
             TextViews.text(playCountLabel, playCountLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, playCountLabelStyle, composerImpl, 48, 0, 130040);
             TrackDetails playCountDetails = ScreenHelpers.summaryOf(trackLabels).details();
             Integer playCountValue;
@@ -351,11 +352,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier playCountModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle playCountStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+            TextStyle playCountStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
             TextViews.text(playCount, playCountModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, playCountStyle, composerImpl, 0, 24576, 113660);
             String durationLabel = StringResources.getString((StringResource) DetailStrings.durationLabel.getValue(), composerImpl, 0);
             Modifier durationLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextStyle durationLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+            TextStyle durationLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
             TextViews.text(durationLabel, durationLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, durationLabelStyle, composerImpl, 48, 0, 130040);
             StringResource durationFormat = (StringResource) DetailStrings.durationFormat.getValue();
             TrackDetails minutesDetails = ScreenHelpers.summaryOf(trackLabels).details();
@@ -382,11 +383,11 @@ public final class TrackInfoScreen implements Function3 {
             // durationFormat.
             String duration = StringResources.getFormattedString(durationFormat, new Object[]{boxedMinutes, seconds}, composerImpl);
             Modifier durationModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
-            TextStyle durationStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+            TextStyle durationStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
             TextViews.text(duration, durationModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, durationStyle, composerImpl, 0, 0, 130044);
             String lastPlayedLabel = StringResources.getString((StringResource) CodecStrings.lastPlayedLabel.getValue(), composerImpl, 0);
             Modifier lastPlayedLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextStyle lastPlayedLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+            TextStyle lastPlayedLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
             TextViews.text(lastPlayedLabel, lastPlayedLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, lastPlayedLabelStyle, composerImpl, 48, 0, 130040);
             TrackDetails lastPlayedDetails = ScreenHelpers.summaryOf(trackLabels).details();
             String lastPlayed;
@@ -404,11 +405,11 @@ public final class TrackInfoScreen implements Function3 {
             }
             composerImpl.endReplaceGroup();
             Modifier lastPlayedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 10.0F, 0.0F, 2);
-            TextStyle lastPlayedStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+            TextStyle lastPlayedStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
             TextViews.text(lastPlayed, lastPlayedModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, lastPlayedStyle, composerImpl, 48, 0, 130044);
             String linkLabel = StringResources.getString(LinkStrings.linkLabel(), composerImpl, 0);
             Modifier linkLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
-            TextStyle linkLabelStyle = ButtonStyle.resolve(null, composerImpl, 3).getTitleMedium();
+            TextStyle linkLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
             TextViews.text(linkLabel, linkLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, linkLabelStyle, composerImpl, 48, 0, 130040);
             // Underlined, clickable watch link for the current track
             AnnotatedTextBuilder linkBuilder = new AnnotatedTextBuilder();
@@ -428,7 +429,7 @@ public final class TrackInfoScreen implements Function3 {
             }
             StyledText linkText = linkBuilder.toStyledText();
             Modifier linkModifier = ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3);
-            TextStyle linkStyle = ButtonStyle.resolve(null, composerImpl, 3).getBodyMedium();
+            TextStyle linkStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
             TextViews.styledText(linkText, linkModifier, 0L, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, null, linkStyle, composerImpl, 0, 0, 261116);
             // The button is enabled only when the summary has a mediaFile.
             boolean buttonEnabled = ScreenHelpers.summaryOf(trackLabels).mediaFile != null;

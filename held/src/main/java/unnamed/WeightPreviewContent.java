@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import java.util.Arrays;
 import kotlin.Unit;
@@ -150,7 +151,7 @@ public final class WeightPreviewContent implements Function3 {
                     // 1.5 becomes "x1.5". String.format uses the default locale, so the decimal
                     // separator may differ from one device to another.
                     String multiplierText = "x".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(weight)}, 1)));
-                    TextStyle multiplierStyle = ButtonStyle.resolve(null, composer2, 3).getBodyMedium();
+                    TextStyle multiplierStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium();
                     long multiplierColor = Collections2.colors(composer2).onSurface;
                     TextUi.text(multiplierText, androidx.compose.foundation.layout.b.u(modifierCompanion, 60.0F, 0.0F, 2), multiplierColor, 0L, null, null, 0L,
                             null, new EllipsisProvider(3), 0L, 0, false, 0, 0, null, multiplierStyle, composer2, 48, 0, 130040);
@@ -304,7 +305,7 @@ public final class WeightPreviewContent implements Function3 {
                     // The count is shown without formatting, so negative or large values appear as
                     // they are.
                     String countText = String.valueOf(count);
-                    TextStyle countStyle = ButtonStyle.resolve(null, composer2, 3).getBodyMedium();
+                    TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium();
                     long countColor = Collections2.colors(composer2).onSurface;
                     TextUi.text(countText, androidx.compose.foundation.layout.b.u(modifierCompanion, 60.0F, 0.0F, 2), countColor, 0L, null, null, 0L,
                             null, new EllipsisProvider(3), 0L, 0, false, 0, 0, null, countStyle, composer2, 48, 0, 130040);

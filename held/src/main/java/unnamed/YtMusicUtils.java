@@ -22,6 +22,7 @@ import android.graphics.RectF;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.MaterialTheme;
 
 import com.belnotor.kotlinytmusicscraper.models.Album;
 import com.belnotor.kotlinytmusicscraper.models.Artist;
@@ -949,7 +950,7 @@ public abstract class YtMusicUtils {
             ComposeNodeUpdater.set(composer2, setModifier, modifier2I3);
 
             String title = nowPlaying.title;
-            TextBlock2 h = ButtonStyle.resolve(null, composer2, 3).getTitleMedium();
+            TextBlock2 h = MaterialTheme.INSTANCE.getTypography(composer2, 6).getTitleMedium();
             long white = Color2.WHITE;
             BasicText.text(title, CoroutineHelper.basicMarquee(SizeModifiers.weighted(base, 1.0F, false, 60), null, 3), white, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, h, composer2, 384, 24576, 114680);
