@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.draw.ClipKt;
 
@@ -162,7 +163,7 @@ public abstract class AnalyticsComponentsKt {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float gap = 10.0f;
             Modifier paddedModifier = Paddings.padding(fillWidth, 10.0f);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new PaddingValues3(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new PaddingValues3(
                     10.0f,
                     true,
                     new Preconditions((byte) 0)

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Pair;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -124,7 +125,7 @@ public final class CacheStorageContent implements Function3 {
                     // When shouldCompose returns false, nothing below runs and the composer skips
                     // to the group end.
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, Alignments.start, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
@@ -438,7 +439,7 @@ public final class CacheStorageContent implements Function3 {
                     int skipFlag = intValue2 & 1;
                     Composer composerImpl2 = (Composer) composer2;
                     if (composerImpl2.shouldExecute(changed2, skipFlag)) {
-                        MeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(columnArrangement, Alignments.start, composerImpl2, 0);
+                        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.start, composerImpl2, 0);
                         int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                         CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier transitionBuilderC = ModifierMaterializer.materialize(composerImpl2, emptyModifier);

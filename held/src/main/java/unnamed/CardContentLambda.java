@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.RecomposeScope;
@@ -52,7 +53,7 @@ public final class CardContentLambda implements Function3 {
         androidx.compose.ui.Alignment BiasAlignment = Alignment.DEFAULT_ALIGNMENT;
         // Outer column node; its policy must be remembered before startNode so it is stable across
         // recompositions.
-        MeasurePolicy BoxMeasurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingValue, Alignment.START_ALIGNMENT, Composer, 0);
+        MeasurePolicy BoxMeasurePolicy = ColumnKt.columnMeasurePolicy(SpacingValue, Alignment.START_ALIGNMENT, Composer, 0);
         int hashCode = Long.hashCode(Composer.getCompositeKeyHashCode());
         CompositionLocalMap applier = Composer.getApplier();
         Modifier modifier = Checker.composeModifier(Composer, Modifier);
@@ -123,7 +124,7 @@ public final class CardContentLambda implements Function3 {
       RowSpacing RowSpacing2 = ArrangementSpacing.DEFAULT;
       SpacingValue SpacingValue2 = ArrangementSpacing.SPACING;
       androidx.compose.ui.Alignment BiasAlignment2 = Alignment.DEFAULT_ALIGNMENT;
-      MeasurePolicy BoxMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(SpacingValue2, Alignment.START_ALIGNMENT, Composer2, 0);
+      MeasurePolicy BoxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(SpacingValue2, Alignment.START_ALIGNMENT, Composer2, 0);
       int hashCode3 = Long.hashCode(Composer2.getCompositeKeyHashCode());
       CompositionLocalMap applier3 = Composer2.getApplier();
       Modifier modifier2 = Checker.composeModifier(Composer, Modifier2);

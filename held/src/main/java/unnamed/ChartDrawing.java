@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -74,7 +75,7 @@ public abstract class ChartDrawing {
             // in long, and the division truncates: 3 of 8 gives 300 / 8 = 37.
             int completionPct = total <= 0L ? 0 : (int) (stats.completed * 100L / total);
             long accentFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(7.0F), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(7.0F), Alignments.start, $composer, 6);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -222,7 +223,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0F), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0F), Alignments.start, $composer, 6);
             int hashCode1 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap1 = $composer.buildContext();
             Modifier materialized1 = ModifierMaterializer.materialize($composer, empty);
@@ -434,7 +435,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(3.0F), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(3.0F), Alignments.start, $composer, 6);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap2 = $composer.buildContext();
             Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -538,7 +539,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(14.0F), start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(14.0F), start, $composer, 6);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap2 = $composer.buildContext();
             Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -566,7 +567,7 @@ public abstract class ChartDrawing {
                 String label = (String) row.first;
                 int todayValue = ((Number) row.second).intValue();
                 Integer prevValue = (Integer) row.third;
-                MeasurePolicy rowColumnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(2.0F), start, $composer, 6);
+                MeasurePolicy rowColumnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(2.0F), start, $composer, 6);
                 int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap3 = $composer.buildContext();
                 Modifier materialized3 = ModifierMaterializer.materialize($composer, empty);

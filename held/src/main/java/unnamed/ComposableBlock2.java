@@ -13,6 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -115,7 +116,7 @@ public final class ComposableBlock2 implements Function2 {
                             DelayPolicy.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).scheme.surfaceColor, 0.96f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.DEFAULT_SHAPE), 0.0f, 10.0f, 1);
                     androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
                     // An 8-unit gap separates the percentage text, the weighted box and the icon.
-                    StackPolicy rowPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), rowAlignment, composerImpl, 54);
+                    StackPolicy rowPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), rowAlignment, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedRowModifier = Checker.resolveModifier(composerImpl, rowModifier);

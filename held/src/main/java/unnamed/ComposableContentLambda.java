@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavController;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -99,7 +100,7 @@ public final class ComposableContentLambda implements Function3 {
                         // Pull-to-refresh column
                         composerImpl.startReplaceGroup(-2130188607);
                         FillModifier fillSize = SizeModifiers.fillSize;
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillSize);
@@ -174,7 +175,7 @@ public final class ComposableContentLambda implements Function3 {
                 } else {
                     composerImpl.startReplaceGroup(-2142318783);
                     Modifier columnModifier = Paddings.symmetricPadding(SizeModifiers.fillSize, 16.0F, 0.0F, 2);
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);

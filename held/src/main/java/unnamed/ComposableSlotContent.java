@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -175,7 +176,7 @@ public final class ComposableSlotContent implements Function2 {
                     androidx.compose.ui.Alignment.Horizontal h = Alignment.START;
                     // This column variant uses a remembered column measure policy with vertical
                     // arrangement and start alignment instead of a box policy.
-                    MeasurePolicy cpol = ColumnPolicies.columnMeasurePolicy(
+                    MeasurePolicy cpol = ColumnKt.columnMeasurePolicy(
                         ArrangementSpacing.VERTICAL, h, composer, 0);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
@@ -225,7 +226,7 @@ public final class ComposableSlotContent implements Function2 {
                 if (composer.shouldExecute(shouldExecute, cond)) {
                     Modifier mod = Modifier.Companion;
                     androidx.compose.ui.Alignment.Horizontal h = Alignment.START;
-                    MeasurePolicy cpol = ColumnPolicies.columnMeasurePolicy(
+                    MeasurePolicy cpol = ColumnKt.columnMeasurePolicy(
                         ArrangementSpacing.VERTICAL, h, composer, 0);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();

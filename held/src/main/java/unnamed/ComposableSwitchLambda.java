@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
@@ -250,7 +251,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // The outer column is made scrollable with remembered state, so the scroll
                     // position survives recomposition.
                     Modifier scrolled = ColorKt2.scrollable(modifier, ColorKt2.rememberState(composer), false, 14);
-                    MeasurePolicy pair = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(12.0F), horizontalAlignmentBias, composer, 6);
+                    MeasurePolicy pair = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(12.0F), horizontalAlignmentBias, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
                     Modifier materialized = Checker.materialize(composer, scrolled);
@@ -278,7 +279,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // Each exposure mode gets a child column with 2.0 spacing, built in the same
                     // node order as the outer column.
                     for (ExposureMode exposureMode : (Iterable<ExposureMode>) ExposureMode.ENTRIES) {
-                        MeasurePolicy pair2 = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(2.0F), horizontalAlignmentBias, composer, 6);
+                        MeasurePolicy pair2 = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(2.0F), horizontalAlignmentBias, composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap applier2 = composer.getApplier();
                         Modifier materialized2 = Checker.materialize(composer, modifier);

@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
 
@@ -209,7 +210,7 @@ public final class ComposeContent implements Function3 {
             // because they share this state.
             Modifier columnModifier = PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scrollState, false, 14), padding);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -258,7 +259,7 @@ public final class ComposeContent implements Function3 {
             Modifier bodyModifier = Paddings.padding(SizeModifiers.width(companion, contentWidth), 24.0F, 12.0F, 24.0F, 28.0F);
             Arrangement.HorizontalOrVertical bodySpacing = SpacedArrangement.spacedBy(26.0F);
             androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
-            MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(bodySpacing, start, composer, 6);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(bodySpacing, start, composer, 6);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
@@ -272,7 +273,7 @@ public final class ComposeContent implements Function3 {
             ComposeNodeUpdater.set(composer, setLocals, bodyLocals);
             NodeHashHelper.setKeyHash(bodyHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, bodyMaterialized);
-            MeasurePolicy modePolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(14.0F), start, composer, 6);
+            MeasurePolicy modePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(14.0F), start, composer, 6);
             int modeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -357,7 +358,7 @@ public final class ComposeContent implements Function3 {
             // This closes the mode-picker column that was started above.
             composer.endNode();
             SurfaceShapes.divider(0, composer);
-            MeasurePolicy togglePolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(18.0F), start, composer, 6);
+            MeasurePolicy togglePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(18.0F), start, composer, 6);
             int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -385,7 +386,7 @@ public final class ComposeContent implements Function3 {
             SurfaceShapes.switchRow(toggleTitle, toggleSubtitle, toggleChecked, (ValueCallback) onToggle, composer, 0);
             composer.endNode();
             SurfaceShapes.divider(0, composer);
-            MeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(14.0F), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(14.0F), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -791,7 +792,7 @@ public final class ComposeContent implements Function3 {
                             // The left column has padding of 24 on the left, 14 on top, 28 on the
                             // right and 24 at the bottom, with children spaced 24 apart.
                             Modifier leftColumn = Paddings.padding(ColorKt2.verticalScroll(fillMax, leftScroll, false, 14), 24.0F, 14.0F, 28.0F, 24.0F);
-                            MeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(24.0F), start, composer, 6);
+                            MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(24.0F), start, composer, 6);
                             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                             Modifier leftMaterialized = ModifierMaterializer.materialize(composer, leftColumn);
@@ -857,7 +858,7 @@ public final class ComposeContent implements Function3 {
                             // 40. It applies IME padding so the keyboard does not cover the
                             // fields.
                             Modifier rightColumn = ColorKt2.imePadding(Paddings.paddingDefaulted(ColorKt2.verticalScroll(fillMax, rightScroll, false, 14), 4.0F, 30.0F, 40.0F, 0.0F, 8));
-                            MeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(16.0F), start, composer, 6);
+                            MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(16.0F), start, composer, 6);
                             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rightMaterialized = ModifierMaterializer.materialize(composer, rightColumn);
@@ -894,7 +895,7 @@ public final class ComposeContent implements Function3 {
                             // symmetric padding of 24 by 14, and IME padding.
                             Modifier columnModifier = ColorKt2.imePadding(Paddings.paddingSymmetric(PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scroll, false, 14),
                                     scopePadding), 24.0F, 14.0F));
-                            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(20.0F), start, composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(20.0F), start, composer, 6);
                             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -390,7 +391,7 @@ public final class ComposeContentBlock implements Function2 {
                     Modifier padding = Paddings.padding(ComposeContentBlockHelpers.background(clipped, ((TextStyle) composer4.l(themeKey)).palette.colors, ResultFactory.backgroundShape), 20.0f);
                     HorizontalAlignmentBias horizontal = ComposeTypography.horizontalBias;
                     // Outer column: top arrangement with the shared horizontal bias.
-                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ColorPairs.top, horizontal, composer4, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColorPairs.top, horizontal, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap2 = composer4.n();
                     Modifier composedModifier2 = ModifierFactory.composed(composer4, padding);
@@ -446,7 +447,7 @@ public final class ComposeContentBlock implements Function2 {
                     BarController.spacer(composer4, SizeModifiers.height(alignment, 16.0f));
                     // Nested column with 8 spacing between the three info rows.
                     Arrangement.HorizontalOrVertical padding2 = SpacedArrangement.spacedBy(8.0f);
-                    MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(padding2, horizontal, composer4, 6);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(padding2, horizontal, composer4, 6);
                     int hashCode4 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap4 = composer4.n();
                     Modifier composedModifier4 = ModifierFactory.composed(composer4, alignment);

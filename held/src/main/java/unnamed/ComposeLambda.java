@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -152,7 +153,7 @@ public final class ComposeLambda implements Lambda3 {
             Modifier bodyBackground = Backgrounds.background(modifier, black, rectangle);
             androidx.compose.ui.Alignment.Horizontal start = Alignments.START;
             VerticalArrangement topArrangement = Alignments2.TOP;
-            MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyBackground);
@@ -200,7 +201,7 @@ public final class ComposeLambda implements Lambda3 {
             }
             IconWidgets.iconAction(backIcon, null, false, 0L, (Function0) backValue, composer, 0, 14);
             composer.endNode();
-            MeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 48);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 48);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -255,7 +256,7 @@ public final class ComposeLambda implements Lambda3 {
             KeyHashHelper.applyKeyHash(infoBoxHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, infoBoxMaterialized);
             Modifier infoColumnModifier = Paddings.paddingSymmetric(modifier, 32.0F, 0.0F, 2);
-            MeasurePolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int infoColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoColumnMaterialized = ModifierMaterializer.materialize(composer, infoColumnModifier);
@@ -275,7 +276,7 @@ public final class ComposeLambda implements Lambda3 {
             long white = Color2.WHITE;
             TextWidgets.text(title, null, white, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, headlineStyle, composer, 384, 24576, 114682);
             Modifier authorColumnModifier = Paddings.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
-            MeasurePolicy authorColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy authorColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int authorColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap authorColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier authorColumnMaterialized = ModifierMaterializer.materialize(composer, authorColumnModifier);
@@ -610,7 +611,7 @@ public final class ComposeLambda implements Lambda3 {
                     // Same dirty rule as in the detail view: skipped only when bits 0 and 4 equal
                     // 16.
                     if (composer.shouldExecute(dirty, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -746,7 +747,7 @@ public final class ComposeLambda implements Lambda3 {
                     Composer composer = (Composer) composerBase;
                     if (composer.shouldExecute(dirty, changed & 1)) {
                         Modifier columnModifier = Paddings.paddingSymmetric(SizeModifiers.width(modifier, 320.0F), 12.0F, 0.0F, 2);
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -817,7 +818,7 @@ public final class ComposeLambda implements Lambda3 {
                             composer.startReplaceGroup(875264405);
                             // The list height may grow to 280 and then scrolls vertically.
                             Modifier listModifier = Objects2.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 280.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), false, 14);
-                            MeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -876,7 +877,7 @@ public final class ComposeLambda implements Lambda3 {
                                 KeyHashHelper.applyKeyHash(rowHash, composer, setKeyHash, composer);
                                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                                 LayoutWeight textWeight = new LayoutWeight(1.0F, true);
-                                MeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
@@ -998,7 +999,7 @@ public final class ComposeLambda implements Lambda3 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerBase;
                     if (composer.shouldExecute(dirty, forceFlag)) {
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);

@@ -6,6 +6,7 @@ import androidx.navigation.NavController;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -565,7 +566,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     if (text != null && !TextChecks.isBlank(text)) {
                         composer.startReplaceGroup(1563705658);
                         Modifier fillWidth = SizeModifiers.fillFraction(modifierBase, 1.0F);
-                        Alignment2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.TOP, DefaultDispatchers.START, composer, 0);
+                        Alignment2 columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.TOP, DefaultDispatchers.START, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = MathUtils2.materialize(composer, fillWidth);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ComposeLambdaContent implements Function3 {
     public final byte variant;
@@ -60,7 +61,7 @@ public final class ComposeLambdaContent implements Function3 {
                     // defaulted.
                     Modifier m = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-                    MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnDefault, Alignment.columnDefault, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnDefault, Alignment.columnDefault, composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = Checker.materialize(composer2, m);

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 
 import kotlinx.serialization.KSerializer;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -539,7 +540,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 if (progress.isError) {
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-2144712829);
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, alignment, impl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment, impl, 0);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, modifier);
@@ -574,7 +575,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 if (progress.isDone) {
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-2144282301);
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, alignment, impl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment, impl, 0);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, modifier);
@@ -780,7 +781,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier padded = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 36.0F, 0.0F, 20.0F, 5);
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, BiasAlignment.columnStart, impl, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, BiasAlignment.columnStart, impl, 48);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, padded);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -228,7 +229,7 @@ public final class ContentLambda implements Function2 {
                         // Full width is applied first and padding of 16 on top of it; the two
                         // calls are not interchangeable.
                         Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
-                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
@@ -273,7 +274,7 @@ public final class ContentLambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(z1, i1)) {
                         // Same column layout as case 5, but with no size or padding modifier.
-                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, emptyModifier);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import java.util.List;
 import org.jetbrains.compose.resources.StringResource;
@@ -75,7 +76,7 @@ public final class ContentSlot implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 contentScope.getClass();
                 if (composer4.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.MEDIUM, Alignments.DEFAULT_ALIGNMENT, composer4, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.MEDIUM, Alignments.DEFAULT_ALIGNMENT, composer4, 0);
                     int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer4.getApplier();
                     Modifier modifierCompanion = Modifier.Companion;

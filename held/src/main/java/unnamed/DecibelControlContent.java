@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Brush;
@@ -142,7 +143,7 @@ public final class DecibelControlContent implements Function2 {
                     // labels.
                     Modifier paddedModifier = Paddings.paddingSymmetric(SizeModifiers.height(SizeModifiers.width(modifier2, 44.0f), 240.0f), 0, 8, 1);
                     androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.columnAlignment;
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.columnArrangement, horizontal, impl, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.columnArrangement, horizontal, impl, 54);
                     int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = impl.getCurrentCompositionLocalMap();
                     Modifier modifier3 = Checker.materialize(impl, paddedModifier);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -195,7 +196,7 @@ public final class GridPlaylistContent implements Function3 {
                         float topPadding = Densities.toDp(composeOwner, intrinsicSizer.getTop(composeOwner));
                         Modifier modifierRoot = Modifier.Companion;
                         Modifier paddedModifier = Paddings.paddingDefault(modifierRoot, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, columnAlignment, composer, 0);
                         // Long.hashCode folds the 64-bit key to an int as high half XOR low half.
                         // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

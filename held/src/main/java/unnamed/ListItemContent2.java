@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 
 /**
@@ -103,7 +104,7 @@ public final class ListItemContent2 implements Function3 {
                     // The avatar shows the title, not the subtitle; subtitle and label go into the
                     // column below.
                     Avatar.show(isEnabled, name, 40.0F, null, null, impl, 3456, 16);
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.defaultVertical, Alignments.columnAlignment, impl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.defaultVertical, Alignments.columnAlignment, impl, 0);
                     int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = Checker.materialize(impl, modifier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -125,7 +126,7 @@ public final class ListSectionContent implements Function3 {
                         Precondition.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement sizeFlagElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    MeasurePolicy columnMeasurePolicyA = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(spacing), Alignment.B0, composerImpl, 6);
+                    MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(spacing), Alignment.B0, composerImpl, 6);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applierN2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithSize2 = Checker.d0(composerImpl, sizeFlagElement);
@@ -161,7 +162,7 @@ public final class ListSectionContent implements Function3 {
                         fABS = Float.MAX_VALUE;
                     }
                     LayoutWeightElement sizeFlagElement2 = new LayoutWeightElement(fABS, true);
-                    MeasurePolicy columnMeasurePolicyA3 = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(spacing), Alignment.B0, composerImpl, 6);
+                    MeasurePolicy columnMeasurePolicyA3 = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(spacing), Alignment.B0, composerImpl, 6);
                     int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applierN3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithSize3 = Checker.d0(composerImpl, sizeFlagElement2);
@@ -249,7 +250,7 @@ public final class ListSectionContent implements Function3 {
                         if (zList) {
                             composerImpl4.startReplaceGroup(-1146221739);
                             Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                            MeasurePolicy columnMeasurePolicyA2 = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.c, Alignment.B0, composerImpl4, 0);
+                            MeasurePolicy columnMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(ArrangementSpacing.c, Alignment.B0, composerImpl4, 0);
                             int hashCode4 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                             CompositionLocalMap applierN4 = composerImpl4.getCurrentCompositionLocalMap();
                             Modifier modifierWithSize4 = Checker.d0(composerImpl4, modifierF);

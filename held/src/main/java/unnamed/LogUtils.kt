@@ -17,6 +17,7 @@ import android.view.animation.AnimationUtils
 import android.view.animation.PathInterpolator
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.foundation.layout.columnMeasurePolicy
 import java.net.MalformedURLException
 import java.nio.charset.StandardCharsets
 import java.util.ArrayDeque
@@ -1055,7 +1056,7 @@ class LogUtils(
                 val outerModifier = Modifiers.backgroundColor(Palette.background(), base)
                 val start = Alignments.start
                 val top = Arrangements.top
-                val outerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, comp, 0)
+                val outerPolicy = columnMeasurePolicy(top, start, comp, 0)
                 val outerHash = ComposerKeys.compoundKeyOf(comp).hashCode()
                 val outerLocals = comp.compositionLocals()
                 val outerModified = ModifierMaterializer.materialize(comp, outerModifier)
@@ -1069,7 +1070,7 @@ class LogUtils(
                 NodeUpdater.set(comp, setLocals, outerLocals)
                 CommonHelpers.applyKeyHash(outerHash, comp, setKeyHash, comp)
                 NodeUpdater.set(comp, setModifier, outerModified)
-                val innerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, comp, 48)
+                val innerPolicy = columnMeasurePolicy(top, start, comp, 48)
                 val innerHash = ComposerKeys.compoundKeyOf(comp).hashCode()
                 val innerLocals = comp.compositionLocals()
                 val innerModified = ModifierMaterializer.materialize(comp, base)
@@ -1148,7 +1149,7 @@ class LogUtils(
                     val bottomCenter = Alignments.bottomCenter
                     BoxLayout.emptyBox(Modifiers.backgroundOf(boxScope.align(fadeModifier, bottomCenter), ColorUtils.fadeBrush(accentColor)), comp, 0)
                     val titleModifier = Padding.paddingSides(Padding.paddingSymmetric(Sizing.fillWidth(boxScope.align(base, bottomCenter)), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7)
-                    val titlePolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, comp, 48)
+                    val titlePolicy = columnMeasurePolicy(top, centerHorizontally, comp, 48)
                     val titleHash = ComposerKeys.compoundKeyOf(comp).hashCode()
                     val titleLocals = comp.compositionLocals()
                     val titleModified = ModifierMaterializer.materialize(comp, titleModifier)
@@ -1296,7 +1297,7 @@ class LogUtils(
                     NodeUpdater.set(comp, setModifier, heroModified)
                     val backdropModifier = Resources.drawBackdrop(Sizing.fillWidth(base), backdrop)
                     val columnModifier = Padding.paddingXY(Modifiers.windowInsetsPadding(backdropModifier, MixedFactory.systemInsets(comp).statusBars), 32.0f, 16.0f)
-                    val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, comp, 0)
+                    val columnPolicy = columnMeasurePolicy(top, start, comp, 0)
                     val columnHash = ComposerKeys.compoundKeyOf(comp).hashCode()
                     val columnLocals = comp.compositionLocals()
                     val columnModified = ModifierMaterializer.materialize(comp, columnModifier)
@@ -1345,7 +1346,7 @@ class LogUtils(
                     }
                     AsyncImages.image(request, null, coverModifier, placeholder, fallback, null, stateCallback as Callback1, null, crop, comp, 12619824, 6, 31584)
                     val weight = WeightModifier(1.0f, true)
-                    val textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, comp, 0)
+                    val textPolicy = columnMeasurePolicy(top, start, comp, 0)
                     val textHash = ComposerKeys.compoundKeyOf(comp).hashCode()
                     val textLocals = comp.compositionLocals()
                     val textModified = ModifierMaterializer.materialize(comp, weight)
@@ -1627,7 +1628,7 @@ class LogUtils(
                 CommonHelpers.applyKeyHash(footerHash, comp, setKeyHash, comp)
                 NodeUpdater.set(comp, setModifier, footerModified)
                 val footerColumnModifier = Padding.paddingSymmetric(base, 32.0f, 0.0f, 2)
-                val footerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, comp, 0)
+                val footerColumnPolicy = columnMeasurePolicy(top, start, comp, 0)
                 val footerColumnHash = ComposerKeys.compoundKeyOf(comp).hashCode()
                 val footerColumnLocals = comp.compositionLocals()
                 val footerColumnModified = ModifierMaterializer.materialize(comp, footerColumnModifier)

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -889,7 +890,7 @@ public abstract class LyricsComposables {
                 composer.updateRememberedValue(progressValue);
             }
             MutableState progressState = (MutableState) progressValue;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.columnArrangement, DefaultDispatchers.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.columnArrangement, DefaultDispatchers.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             TransitionBuilder materialized = MathUtils2.materialize(composer, transitionBuilder);

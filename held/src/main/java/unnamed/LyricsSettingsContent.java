@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
 import org.jetbrains.compose.resources.StringResource;
 import draroren.composeapp.generated.resources.Res;
 import draroren.composeapp.generated.resources.String0_commonMainKt;
@@ -97,7 +98,7 @@ public final class LyricsSettingsContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(parametersChanged, changed & 1)) {
                         MeasurePolicy measurePolicy =
-                                ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
+                                ColumnKt.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -228,7 +229,7 @@ public final class LyricsSettingsContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(parametersChanged, forceFlag)) {
                         MeasurePolicy measurePolicy =
-                                ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
+                                ColumnKt.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -104,7 +105,7 @@ public final class LyricsSheetContent implements Function3 {
 						Modifier paddedModifier = Paddings.padding(modifier, 15.0F);
 						HorizontalAlign start = AlignmentSet.START;
 						VerticalArrangement top = Arrangements.TOP;
-						MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+						MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
 						int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 						CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 						Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -277,7 +278,7 @@ public final class LyricsSheetContent implements Function3 {
 
 						// Footer: sync type and source captions
 						Modifier footerBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-						MeasurePolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentSet.CENTER_HORIZONTALLY,
+						MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentSet.CENTER_HORIZONTALLY,
 								composer, 48);
 						int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
 						CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -274,7 +275,7 @@ public abstract class PageComponentsKt {
             float displayVal = liveValue != null ? liveValue.floatValue() : value;
 
             TransitionBuilder modifier$iv = Sizing.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy columnMeasurePolicy$iv = ColumnPolicies.columnMeasurePolicy(Arrangements.top, DefaultDispatchers.start, $composer2, 0);
+            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangements.top, DefaultDispatchers.start, $composer2, 0);
             int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
             TransitionBuilder modifier$iv$iv = MathUtils2.materialize($composer2, modifier$iv);

@@ -28,6 +28,7 @@ import android.view.ViewPropertyAnimator;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -858,7 +859,7 @@ public abstract class PluginRegistry implements LinkHandler {
             composerImpl.endNode();
             RowContext rowScope = RowContext.INSTANCE;
             Modifier columnModifier = ComposeUtils.paddingEdges(rowScope.weight(modifier, 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composerImpl, columnModifier);

@@ -4,6 +4,7 @@ import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function3;
@@ -170,7 +171,7 @@ public final class ProviderSettingsLambda implements Function3 {
                     final WeightModifier firstWeight = new WeightModifier((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : weight, true);
                     final Arrangement.HorizontalOrVertical columnArrangement = SpacedArrangement.spacedBy(32.0f);
                     final HorizontalAlignment columnStart = AlignmentPresets.columnStart;
-                    final MeasurePolicy firstPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnStart, composer, 6);
+                    final MeasurePolicy firstPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnStart, composer, 6);
                     final int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier firstModifier = ModifierMaterializer.materialize(composer, firstWeight);
@@ -199,7 +200,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         Checks.reportInvalid("invalid weight; must be greater than zero");
                     }
                     final WeightModifier secondWeight = new WeightModifier((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : secondWeightValue, true);
-                    final MeasurePolicy secondPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(32.0f), columnStart, composer, 6);
+                    final MeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(32.0f), columnStart, composer, 6);
                     final int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier secondModifier = ModifierMaterializer.materialize(composer, secondWeight);
@@ -282,7 +283,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         if (loadState instanceof LoadedState) {
                             composer.startReplaceGroup(-1146223475);
                             final Modifier columnModifier = Sizing.fillMaxWidth(baseModifier, 1.0f);
-                            final MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
+                            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
                             final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             final Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
@@ -552,7 +553,7 @@ public final class ProviderSettingsLambda implements Function3 {
                 final int forceFlag = flags & 0x1;
                 final Composer composer = (Composer)composeComposer;
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
-                    final MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
                     final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier materializedColumn = ModifierMaterializer.materialize(composer, empty);

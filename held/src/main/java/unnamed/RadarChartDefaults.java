@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.Pair;
 import androidx.compose.ui.BiasAlignment;
@@ -157,7 +158,7 @@ public abstract class RadarChartDefaults {
       Brush brush = ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).typography.labelSmall;
       // The secondary text uses the content colour at 55% alpha.
       long f = Color2.copy(((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.content, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-      MeasurePolicy boxMeasurePolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(14.0F), Alignment.top, composer2, 6);
+      MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(14.0F), Alignment.top, composer2, 6);
       int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap mc = composer2.getCurrentCompositionLocalMap();
       Modifier ho = Checker.materialize(composer2, Modifier.Companion);
@@ -175,7 +176,7 @@ public abstract class RadarChartDefaults {
       ComposeNodeUpdater.updateKeyHash(composer2);
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho);
       androidx.compose.ui.Alignment.Vertical alignment2 = Alignment.centerVertically;
-      MeasurePolicy boxMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(5.0F), alignment2, composer2, 54);
+      MeasurePolicy boxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(5.0F), alignment2, composer2, 54);
       int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap mc2 = composer2.getCurrentCompositionLocalMap();
       Modifier ho2 = Checker.materialize(composer2, Modifier.Companion);
@@ -198,7 +199,7 @@ public abstract class RadarChartDefaults {
       // and never reuses it.
       if (z) {
         composer2.startReplaceGroup(-767985754);
-        MeasurePolicy boxMeasurePolicy3 = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(5.0F), alignment2, composer2, 54);
+        MeasurePolicy boxMeasurePolicy3 = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(5.0F), alignment2, composer2, 54);
         int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
         CompositionLocalMap mc3 = composer2.getCurrentCompositionLocalMap();
         Modifier ho3 = Checker.materialize(composer2, Modifier.Companion);
@@ -292,7 +293,7 @@ public abstract class RadarChartDefaults {
       Modifier e = Backgrounds.background(ho2, ((TextStyle) composer2.consume(localTextStyleKey)).colors.background, AlignmentsKt.rectangle);
       androidx.compose.ui.Alignment.Horizontal biasAlignmentHorizontal = Alignment.start;
       VerticalArrangement arrangement = Arrangements.top;
-      MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignmentHorizontal, composer2, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, biasAlignmentHorizontal, composer2, 0);
       int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap mc = composer2.getCurrentCompositionLocalMap();
       Modifier ho3 = Checker.materialize(composer2, e);
@@ -314,7 +315,7 @@ public abstract class RadarChartDefaults {
       // The chart box fills the width with a 1:1 aspect ratio.
       EqualityKt.box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F).then(new LayoutWeightElement(1.0F, true)), Alignment.center, ComposeUtilKt.rememberMemoizedState(-288941705, new ComposeLambdaWrapper(wrappedYearData, chartStats, (byte) 21), composer2), composer2, 3120, 4);
       Modifier ho4 = Paddings.padding(Modifier.Companion, 20.0F, 0.0F, 2);
-      MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignmentHorizontal, composer2, 0);
+      MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, biasAlignmentHorizontal, composer2, 0);
       int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap mc2 = composer2.getCurrentCompositionLocalMap();
       Modifier ho5 = Checker.materialize(composer2, ho4);

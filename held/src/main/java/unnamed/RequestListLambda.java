@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class RequestListLambda implements Function3 {
                             true,
                             new Preconditions((byte) 0)
                     );
-                    MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
                             paddingvalues5,
                             Alignment.START,
                             composer,
@@ -162,7 +163,7 @@ public final class RequestListLambda implements Function3 {
                             true,
                             new Preconditions((byte) 0)
                     );
-                    MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
                             paddingvalues5,
                             Alignment.START,
                             composer,

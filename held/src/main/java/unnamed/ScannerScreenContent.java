@@ -19,6 +19,7 @@ import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -166,7 +167,7 @@ public final class ScannerScreenContent implements Function3 {
                         Modifier columnModifier = PaddingModifiers.padding(BackgroundModifiers.insetsPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScroll(composer), false, 14),
                                 BackgroundModifiers.defaultInsets), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = UiHelpers.materialize(composer, columnModifier);

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -1457,7 +1458,7 @@ public abstract class ScraperUtils2 {
             UiModifier screenModifier = blurSource.then(background);
             HorizontalBias start = Alignments.START;
             ArrangementSpec top = Arrangements.TOP;
-            MeasurePolicy screenPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             UiModifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -1524,7 +1525,7 @@ public abstract class ScraperUtils2 {
             TopBarBehavior topBarBehavior = new TopBarBehavior();
             TopBarHelpers.topBar(ComposableLambdas.rememberLambda(-2077390182, new TitleContent(state, 4), composer), topBarModifier, ComposableLambdas.rememberLambda(112262684, new TrackScreenContent(events, state), composer),
                     ComposableLambdas.rememberLambda(84154757, new EventContent(events, 0), composer), 0.0F, topBarBehavior, topBarInsets, null, composer, 3462);
-            MeasurePolicy overlayPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy overlayPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int overlayHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
             UiModifier overlayMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1556,7 +1557,7 @@ public abstract class ScraperUtils2 {
             NodeHelpers.applyHash(lyricBoxHash, composer, setHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, lyricBoxMaterialized);
             UiModifier lyricColumnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            MeasurePolicy lyricColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy lyricColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int lyricColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap lyricColumnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier lyricColumnMaterialized = ModifierMaterializer.materialize(composer, lyricColumnModifier);
@@ -1652,7 +1653,7 @@ public abstract class ScraperUtils2 {
                 composer.updateRememberedValue(controlsCallback);
             }
             UiModifier controlsColumnModifier = LayoutModifiers.onPositioned(controlsOffset, (Function1) controlsCallback);
-            MeasurePolicy controlsColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy controlsColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int controlsColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap controlsColumnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier controlsColumnMaterialized = ModifierMaterializer.materialize(composer, controlsColumnModifier);
@@ -1774,7 +1775,7 @@ public abstract class ScraperUtils2 {
             AnimationHelpers.columnAnimatedVisibility(columnScope, controlsVisible, null, fadeIn, fadeOut, null, controlsContent, composer, 1600518, 18);
             GroupEnds.endGroups(composer, true, true, true);
             UiModifier bottomColumnModifier = Paddings.paddingSymmetric(base, 20.0F, 0.0F, 2);
-            MeasurePolicy bottomColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy bottomColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bottomColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap bottomColumnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier bottomColumnMaterialized = ModifierMaterializer.materialize(composer, bottomColumnModifier);
@@ -1946,7 +1947,7 @@ public abstract class ScraperUtils2 {
                 PreconditionUtils.fail("invalid weight; must be greater than zero");
             }
             LayoutWeight titleWeight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, titleWeight);

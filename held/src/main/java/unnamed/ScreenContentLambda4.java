@@ -20,6 +20,7 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import com.belnotor.draroren.R;
 import com.belnotor.draroren.extension.AllExtKt;
@@ -445,7 +446,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.startAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
@@ -711,7 +712,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         // Outer column holding a header row, an animated section and a divider.
                         // The row and column are closed by the two endGroup(true) calls below.
                         Modifier columnModifier = InsetModifiers.applyInsets(base);
-                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.startAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -791,7 +792,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.startAlignment;
-                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, startAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, base);
@@ -996,7 +997,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         // The text column takes the remaining row width through weight 1, with a
                         // 2-unit gap between its lines.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        MeasurePolicy columnPolicy = ColumnPolicies.create(SpacedArrangement.spacedBy(2.0F), Alignments.startAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(2.0F), Alignments.startAlignment, composer, 6);
                         int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);

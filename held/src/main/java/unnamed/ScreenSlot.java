@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
@@ -106,7 +107,7 @@ public final class ScreenSlot implements Function2 {
             // centers across the whole row.
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             HorizontalBias alignment = AlignedLayoutModifier.CenterHorizontally;
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.center, alignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.center, alignment, composerImpl, 54);
             // The composite key is folded to an int with Long.hashCode, the high 32 bits XOR the
             // low 32. This is the form the node stores under compositeHashKey.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -165,7 +166,7 @@ public final class ScreenSlot implements Function2 {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             HorizontalBias alignment = AlignedLayoutModifier.CenterHorizontally;
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.center, alignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.center, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getApplier();
             Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, columnModifier);
@@ -356,7 +357,7 @@ public final class ScreenSlot implements Function2 {
                         // Kind 2: a settings section. A column holds a label, an 8-unit spacer,
                         // and a clickable full-width row with a radio button, a 5-unit spacer and
                         // footer text.
-                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier baseModifier = Modifier.Companion;
@@ -615,7 +616,7 @@ public final class ScreenSlot implements Function2 {
                     if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                         // Kind 6: an info column. The image block is present only while state is
                         // false, and the description follows it in both cases.
-                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, AlignedLayoutModifier.CenterHorizontally, composerImpl, 48);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, AlignedLayoutModifier.CenterHorizontally, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, companion);
@@ -857,7 +858,7 @@ public final class ScreenSlot implements Function2 {
                         // Kind 16: like kind 2, but the row is clipped to 8-unit corners and the
                         // actions are rebuilt when state changes. The spacer is 4 instead of 8,
                         // and the text uses the default style.
-                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, companion);

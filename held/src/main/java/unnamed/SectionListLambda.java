@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,7 +69,7 @@ public final class SectionListLambda implements Function3 {
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     Modifier paddedModifier = Paddings.paddingDefault(modifierCompanion, 16.0F, 0.0F, 2);
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.TOP, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.TOP, centerHorizontally, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = Checker.materialize(composerImpl, paddedModifier);

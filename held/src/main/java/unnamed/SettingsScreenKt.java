@@ -27,6 +27,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public abstract class SettingsScreenKt {
       // Example: 2 | 16 = 18, so the body is skipped; any changed argument gives 4 or 32 and
       // forces it to run.
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier = Modifier.Companion;
@@ -188,7 +189,7 @@ public abstract class SettingsScreenKt {
          ValueCallback onSizeChanged = (ValueCallback) sizeHandler;
          Modifier modifier = Modifier.Companion;
          Modifier sizedModifier = ComposeExt.onSizeChanged(modifier, onSizeChanged);
-         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, sizedModifier);
@@ -267,7 +268,7 @@ public abstract class SettingsScreenKt {
       // With no parameters, any nonzero flag from the caller forces the body to run. Zero lets it
       // skip.
       if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier = Modifier.Companion;
@@ -836,7 +837,7 @@ public abstract class SettingsScreenKt {
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier modifier = Modifier.Companion;
          Modifier paddedModifier = Paddings.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
-         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, paddedModifier);
@@ -985,7 +986,7 @@ public abstract class SettingsScreenKt {
          }
 
          Modifier sizedModifier = ComposeExt.onSizeChanged(paddedModifier, (ValueCallback) sizeHandler);
-         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, sizedModifier);

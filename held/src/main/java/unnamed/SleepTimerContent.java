@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Compose content lambda taking (InnerPadding, Composer, changed flags); it builds nested box and
@@ -146,7 +147,7 @@ public final class SleepTimerContent implements Function3 {
         ComposableLambda3 memoizedState = ComposeUtilKt.rememberLambdaState(1506883093, sleepTimerContentLambda, androidComposer);
         HorizontalAlignment columnAlignment = AlignmentValues.CENTER;
         VerticalArrangement arrangement = ArrangementSpacing.INSTANCE;
-        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, columnAlignment, androidComposer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, androidComposer, 0);
         int columnHash = Long.hashCode(androidComposer.getCompositeKeyHashCode());
         Updater2 columnLocals = androidComposer.getApplier();
         Modifier columnMaterialized = Checker.materialize(androidComposer, fillModifier);
@@ -189,7 +190,7 @@ public final class SleepTimerContent implements Function3 {
             largeInsets = emptyModifier;
         }
         Modifier largeModifier = fillModifier.then(largeInsets);
-        MeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, columnAlignment, androidComposer, 0);
+        MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, androidComposer, 0);
         int innerColumnHash = Long.hashCode(androidComposer.getCompositeKeyHashCode());
         Updater2 innerColumnLocals = androidComposer.getApplier();
         Modifier innerColumnMaterialized = Checker.materialize(androidComposer, largeModifier);

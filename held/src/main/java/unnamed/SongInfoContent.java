@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import com.belnotor.draroren.R;
 import kotlin.Unit;
@@ -120,7 +121,7 @@ public final class SongInfoContent implements Function3 {
         if (!composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             composer2.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, Alignments.start, composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.top, Alignments.start, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = Checker.materializeModifier(composer2, (Modifier) this.value);

@@ -5,6 +5,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -85,7 +86,7 @@ public abstract class StatChartsKt {
             int percent = total <= 0L ? 0 : (int) (stats.part * 100L / total);
             long copy = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.12f, 0.0f, 0.0f, 0.0f, 14);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
-            MeasurePolicy remember = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(7.0f), horizontalAlignmentBias, composerImpl, 6);
+            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(7.0f), horizontalAlignmentBias, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
             Modifier local = Checker.materialize(composerImpl, modifier);
@@ -239,7 +240,7 @@ public abstract class StatChartsKt {
             }
             UiSupport.provideContent(canvasModifier, (DrawBlock) rememberedValue, composerImpl, 0);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
-            MeasurePolicy remember2 = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), horizontalAlignmentBias, composerImpl, 6);
+            MeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), horizontalAlignmentBias, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier local2 = Checker.materialize(composerImpl, modifierCompanion);
@@ -453,7 +454,7 @@ public abstract class StatChartsKt {
             }
             UiSupport.provideContent(height2, (DrawBlock) rememberedValue, composerImpl, 0);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
-            MeasurePolicy remember2 = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(3.0f), horizontalAlignmentBias, composerImpl, 6);
+            MeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(3.0f), horizontalAlignmentBias, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier local2 = Checker.materialize(composerImpl, modifierCompanion);
@@ -560,7 +561,7 @@ public abstract class StatChartsKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             UiSupport.provideContent(height2, (DrawBlock) rememberedValue, composerImpl, 0);
-            MeasurePolicy remember2 = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(14.0f), horizontalAlignmentBias, composerImpl, 6);
+            MeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(14.0f), horizontalAlignmentBias, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier local2 = Checker.materialize(composerImpl, modifierCompanion);
@@ -588,7 +589,7 @@ public abstract class StatChartsKt {
                 String str = (String) labeledValue2.label;
                 int rowValue = ((Number) labeledValue2.value).intValue();
                 Integer num = (Integer) labeledValue2.extra;
-                MeasurePolicy remember3 = ColumnPolicies.columnMeasurePolicy(SpacedArrangement.spacedBy(2.0f), horizontalAlignmentBias, composerImpl, 6);
+                MeasurePolicy remember3 = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(2.0f), horizontalAlignmentBias, composerImpl, 6);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap build3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier local3 = Checker.materialize(composerImpl, modifierCompanion);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,7 +59,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 boolean skipCheck = composerImpl.shouldStart(dirtyFlags & 1,
                         shouldUpdate);
                 if (skipCheck) {
-                    MeasurePolicy colPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.SPACING,
+                    MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.SPACING,
                             Alignment.TOP_START, composerImpl, 0);
                     int layoutHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap localMap = composerImpl.getApplier();
@@ -181,7 +182,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 boolean skipCheck = composerImpl.shouldStart(dirtyFlags & 1,
                         shouldUpdate);
                 if (skipCheck) {
-                    MeasurePolicy colPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.SPACING,
+                    MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.SPACING,
                             Alignment.TOP_START, composerImpl, 0);
                     int layoutHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap localMap = composerImpl.getApplier();

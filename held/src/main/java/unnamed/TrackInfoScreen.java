@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
 import draroren.composeapp.generated.resources.Res;
@@ -75,7 +76,7 @@ public final class TrackInfoScreen implements Function3 {
             // Only top padding is applied: the top inset, read with this density, converted to dp
             // so the content starts below it.
             Modifier paddedModifier = PaddingModifiers.padding(scrollModifier, 0.0F, Densities.toDp(density, insets.getTop(density)), 0.0F, 0.0F, 13);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high and low
             // halves.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

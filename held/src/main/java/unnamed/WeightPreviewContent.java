@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +67,7 @@ public final class WeightPreviewContent implements Function3 {
                     Modifier paddedModifier = Paddings.padding(modifierCompanion, 16.0F, 12.0F);
                     // The last argument 48 is the changed mask passed to the measure policy
                     // builder. The same value is used for each row policy below.
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.top, horizontalCenter, composer2, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.top, horizontalCenter, composer2, 48);
                     // The key hash is read before the node starts, so each node records the key of
                     // the position where it was created.
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());

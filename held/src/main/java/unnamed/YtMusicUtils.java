@@ -23,6 +23,7 @@ import android.graphics.RectF;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import com.belnotor.kotlinytmusicscraper.models.Album;
 import com.belnotor.kotlinytmusicscraper.models.Artist;
@@ -567,7 +568,7 @@ public abstract class YtMusicUtils {
             Modifier columnModifier = effectModifier.then(backgroundModifier);
             androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
             VerticalArrangement top = ColorPairs.top;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getApplier();
             Modifier columnMaterialized = Checker.materializeModifier(composer2, columnModifier);
@@ -618,7 +619,7 @@ public abstract class YtMusicUtils {
             ListPair shapeWithCutout = new ListPair();
             ElevatedCardDefaults.appBar(ComposeUtilKt.composableLambda(-2077390182, new TitleContent(rowState, (byte) 6), composer2), topBarModifier, ComposeUtilKt.composableLambda(112262684, new Function1Wrap(itemFactory, rowState), composer2),
                     ComposeUtilKt.composableLambda(84154757, new ComposableLambda5(itemFactory, (byte) 0), composer2), 0.0F, shapeWithCutout, barColors, null, composer2, 3462);
-            MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int bodyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer2.getApplier();
             Modifier bodyMaterialized = Checker.materializeModifier(composer2, base);
@@ -648,7 +649,7 @@ public abstract class YtMusicUtils {
             NodeHelpers.setCompositeKeyHash(contentHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, contentMaterialized);
             Modifier innerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer2.getApplier();
             Modifier innerMaterialized = Checker.materializeModifier(composer2, innerWidth);
@@ -748,7 +749,7 @@ public abstract class YtMusicUtils {
                 composer2.updateRememberedValue(controlsTracker);
             }
             Modifier trackedControls = ModifierSupport.onSizeChanged(alphaModifier, (Function1) controlsTracker);
-            MeasurePolicy controlsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy controlsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int controlsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap controlsLocals = composer2.getApplier();
             Modifier controlsMaterialized = Checker.materializeModifier(composer2, trackedControls);
@@ -787,7 +788,7 @@ public abstract class YtMusicUtils {
             AlertDialog2.visibleInColumn(columnScope, controlsVisible, null, enter, exit, null, controls, composer2, 1600518, 18);
             GroupEnds.endGroups(composer2, true, true, true);
             Modifier buttonsPadding = ContinuationTask.paddingSymmetric(base, 20.0F, 0.0F, 2);
-            MeasurePolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int buttonsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer2.getApplier();
             Modifier buttonsMaterialized = Checker.materializeModifier(composer2, buttonsPadding);
@@ -934,7 +935,7 @@ public abstract class YtMusicUtils {
             BoxScope rowScope = BoxScope.INSTANCE;
             AlertDialog2.visibleInRow(rowScope, showSynced, null, null, null, null, composableLambdaX_M, composer2, 1572870, 30);
             Modifier weighted = rowScope.weight(base, 1.0F, true);
-            MeasurePolicy bVarA = ColumnPolicies.columnMeasurePolicy(ColorPairs.top, Alignment.start, composer2, 0);
+            MeasurePolicy bVarA = ColumnKt.columnMeasurePolicy(ColorPairs.top, Alignment.start, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer2.getApplier();
             Modifier modifier2I3 = Checker.materializeModifier(composer2, weighted);
