@@ -167,7 +167,7 @@ public abstract class AnalyticsComponentsKt {
                     10.0f,
                     true,
                     new Preconditions((byte) 0)
-            ), Alignments.horizontalDefault, composerImpl, 6);
+            ), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = Checker.materializeModifier(composerImpl, paddedModifier);
@@ -199,7 +199,7 @@ public abstract class AnalyticsComponentsKt {
             }
             ChartTile(accountUiState, selectedColor, (Function0) remembered2, composerImpl, 0);
             composerImpl.startReplaceGroup(690651290);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.verticalDefault;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             Arrangement.HorizontalOrVertical rowArrangement = SpacedArrangement.spacedBy(
                     10.0f);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
@@ -296,7 +296,7 @@ public abstract class AnalyticsComponentsKt {
             dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
         }
         if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
-            MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.boxDefault, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = Checker.materializeModifier(composerImpl, modifier);

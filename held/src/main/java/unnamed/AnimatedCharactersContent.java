@@ -58,7 +58,7 @@ public final class AnimatedCharactersContent implements Function2 {
         int forceFlag = $changed & 1;
         Composer $composer = (Composer) composerRef;
         if ($composer.shouldExecute(shouldCompose, forceFlag)) {
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.bottom, $composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Companion.getBottom(), $composer, 0);
             int $changed$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -137,7 +137,7 @@ public final class AnimatedCharactersContent implements Function2 {
                     $composer.updateRememberedValue(value$iv$iv);
                 }
                 Modifier dotsMod = DrawModifiers.drawBehind(modifier, (Function1) value$iv$iv);
-                MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.topStart, false);
+                MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int $changed$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier$iv2 = Modifiers.materialize($composer, dotsMod);

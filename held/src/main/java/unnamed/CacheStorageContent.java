@@ -125,7 +125,7 @@ public final class CacheStorageContent implements Function3 {
                     // When shouldCompose returns false, nothing below runs and the composer skips
                     // to the group end.
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.start, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
@@ -221,7 +221,7 @@ public final class CacheStorageContent implements Function3 {
                         LongHashes.settingItem(limitTitle, limitText, false, false, (Function0) limitAction, null, composerImpl, 0, 108);
                         // The usage chart sits in its own box with symmetric padding of 24 and 16.
                         TransitionBuilder chartPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 16.0F);
-                        MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = Boxes.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int chartHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap chartLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier chartModifier = ModifierMaterializer.materialize(composerImpl, chartPadding);
@@ -263,7 +263,7 @@ public final class CacheStorageContent implements Function3 {
                         // size 12 in the entry's color, a spacer 8 wide, then the label. The order
                         // is app, downloaded, player cache, canvas, thumbnail, other apps and free
                         // space. Each row opens and closes its own node.
-                        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         TransitionBuilder appRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         SharedSingleton rowArrangement = Arrangements.start;
                         MeasurePolicy appRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
@@ -439,7 +439,7 @@ public final class CacheStorageContent implements Function3 {
                     int skipFlag = intValue2 & 1;
                     Composer composerImpl2 = (Composer) composer2;
                     if (composerImpl2.shouldExecute(changed2, skipFlag)) {
-                        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.start, composerImpl2, 0);
+                        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
                         int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                         CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier transitionBuilderC = ModifierMaterializer.materialize(composerImpl2, emptyModifier);

@@ -153,7 +153,7 @@ public abstract class CameraControlsKt {
         composerImpl.startRestartGroup(-1225435772);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifierScrolled = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ScrollModifiers.scrollState(composerImpl), true, false);
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0f), Alignments.centerVertically, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Checker.materialize(composerImpl, modifierScrolled);
@@ -249,7 +249,7 @@ public abstract class CameraControlsKt {
             // Falls back to the external value when no local value is set
             float fFloatValue = f2 != null ? f2.floatValue() : f;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            LayoutWeightElement columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.center, Alignments.start, composerImpl, 0);
+            LayoutWeightElement columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.center, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Checker.materialize(composerImpl, modifierFillMaxWidth);
@@ -289,7 +289,7 @@ public abstract class CameraControlsKt {
             BasicText.display(str, EffectsKt.paddedWithDefaults(modifierCompanion, 0.0f, 0.0f, 0.0f, 4.0f, 7), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composerImpl, i5 & 0xe | 0x30, 0, 131064);
             Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0f), centerVertically, composerImpl, 54);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();

@@ -75,7 +75,7 @@ public abstract class ChartDrawing {
             // in long, and the division truncates: 3 of 8 gives 300 / 8 = 37.
             int completionPct = total <= 0L ? 0 : (int) (stats.completed * 100L / total);
             long accentFill = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(7.0F), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(7.0F), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -94,7 +94,7 @@ public abstract class ChartDrawing {
             Modifier empty = Modifier.Companion;
             for (Object item : buckets) {
                 Bound bar = (Bound) item;
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, $composer, 48);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 48);
                 int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap2 = $composer.buildContext();
                 Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -131,7 +131,7 @@ public abstract class ChartDrawing {
                 Modifier clipped = ClipKt.clip(weighted, shape);
                 Shape fill = ShapeDefaults.rectangle;
                 Modifier track = Backgrounds.background(clipped, accentFill, fill);
-                MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.topStart, false);
+                MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap3 = $composer.buildContext();
                 Modifier materialized3 = ModifierMaterializer.materialize($composer, track);
@@ -182,7 +182,7 @@ public abstract class ChartDrawing {
         Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
         Function2 setLocalMap = NodeUpdaters.setLocalMap;
         Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
-        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         Composer $composer = (Composer) composer;
         $composer.startReplaceGroup(1132135004);
         // The pairs are current 4/2, previous 32/16 and modifier 256/128. 0xc00 fills size's pair,
@@ -223,7 +223,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0F), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0F), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int hashCode1 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap1 = $composer.buildContext();
             Modifier materialized1 = ModifierMaterializer.materialize($composer, empty);
@@ -317,7 +317,7 @@ public abstract class ChartDrawing {
         $composer.startReplaceGroup(-1324835729);
         int $dirty = changed | ($composer.changed(fillColor) ? 4 : 2) | ($composer.changedInstance(label) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(5.0F), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
@@ -405,7 +405,7 @@ public abstract class ChartDrawing {
                 chartMax = 1;
             }
             long gridColor = Color2.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.1F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(20.0F), Alignments.centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(20.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -435,7 +435,7 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(3.0F), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(3.0F), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap2 = $composer.buildContext();
             Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
@@ -487,8 +487,8 @@ public abstract class ChartDrawing {
         Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
         Function2 setLocalMap = NodeUpdaters.setLocalMap;
         Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
-        androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
-        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         Composer $composer = (Composer) composer;
         $composer.startReplaceGroup(-253751714);
         // Same layout as the summary card: stats 4/2, previous 32/16, modifier 256/128, and size

@@ -87,7 +87,7 @@ public final class ColorContentLambda implements Function2 {
                if (impl.shouldExecute(shouldRun, flag)) {
                   Modifier modifierCompanion = Modifier.Companion;
                   Modifier boxModifier = SizeModifiers.size(modifierCompanion, 44.0F);
-                  androidx.compose.ui.Alignment center = Alignments.center;
+                  androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                   MeasurePolicy policy = BoxMeasurePolicy2.create(center, false);
                   int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

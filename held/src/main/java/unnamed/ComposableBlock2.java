@@ -114,7 +114,7 @@ public final class ComposableBlock2 implements Function2 {
                     Modifier rowModifier = Paddings.padding(Backgrounds.background(RectMeasurer.clip(SizeModifiers.height(SizeModifiers.width(SurfaceShapes.withConfig(modifierRoot,
                             config), 44.0f), 180.0f), Shapes.rounded(14.0f)),
                             DelayPolicy.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).scheme.surfaceColor, 0.96f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.DEFAULT_SHAPE), 0.0f, 10.0f, 1);
-                    androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                     // An 8-unit gap separates the percentage text, the weighted box and the icon.
                     StackPolicy rowPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), rowAlignment, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -155,7 +155,7 @@ public final class ComposableBlock2 implements Function2 {
                     // Weight 1 with fill lets the box take the row width left after the text and
                     // icon.
                     Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.BOX_ALIGNMENT, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedBoxModifier = Checker.resolveModifier(composerImpl, boxModifier);

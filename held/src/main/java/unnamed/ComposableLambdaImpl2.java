@@ -81,7 +81,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                 PageKey pageKey = (PageKey) arg1;
                 Composer composer2 = (Composer) arg2;
                 int changedBits = (Integer) arg3;
-                androidx.compose.ui.Alignment center = Alignments.boxCenter;
+                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 pageKey.getClass();
                 
                 // When neither bit of mask 6 is set, the argument's change state is still unknown,
@@ -116,7 +116,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                         if (pageKey instanceof ContentPage) {
                             composer.d0(1934826285);
                             ModifierFactoryMarker fill = ModifierFactory.CENTER;
-                            MeasurePolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(arrangement, Alignments.columnStart, composer, 0);
+                            MeasurePolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int hashCode = Long.hashCode(composer.T);
                             RememberScope rememberScope = composer.m();
                             Modifier modifier = MathUtils2.materializeModifier(composer, fill);
@@ -163,7 +163,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                         } else {
                             if (pageKey instanceof ErrorPage) {
                                 composer.d0(1949763635);
-                                MeasurePolicy rowPolicy = BoxMeasurePolicy2.of(Alignments.boxDefault, false);
+                                MeasurePolicy rowPolicy = BoxMeasurePolicy2.of(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                                 int hashCode = Long.hashCode(composer.T);
                                 RememberScope rememberScope = composer.m();
                                 Modifier modifier = MathUtils2.materializeModifier(composer, emptyModifier);
@@ -180,7 +180,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                 qb6.R(composer, setModifier, modifier);
 
                                 Modifier contentModifier = BoxScopes.INSTANCE.align(emptyModifier, center);
-                                MeasurePolicy measurePolicy2 = MeasurePolicies.rememberMeasurePolicy(arrangement, Alignments.columnCenter, composer, 48);
+                                MeasurePolicy measurePolicy2 = MeasurePolicies.rememberMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
                                 int hashCode1 = Long.hashCode(composer.T);
                                 RememberScope rememberScope2 = composer.m();
                                 Modifier modifier2 = MathUtils2.materializeModifier(composer, contentModifier);
@@ -298,7 +298,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                     } else {
                         composer.d0(2137818385);
                         ModifierFactoryMarker fill = ModifierFactory.CENTER;
-                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.of(Alignments.boxCenter, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.of(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.T);
                         RememberScope rememberScope = composer.m();
                         Modifier modifier = MathUtils2.materializeModifier(composer, fill);

@@ -104,7 +104,7 @@ public final class ComposableScreenLambda implements Function3 {
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTAL;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 contentScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forceBit = flags & 1;
@@ -145,7 +145,7 @@ public final class ComposableScreenLambda implements Function3 {
                     StateView.render(null, null, (ViewState) settingsFlow.getValue(), false, false, null, null, null, false, false, null, null,
                             Paddings.paddingAll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F), null, false, composerImpl,
                             12585984, 384, 28531);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICAL;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     HorizontalArrangement start = Arrangements.START;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -220,7 +220,7 @@ public final class ComposableScreenLambda implements Function3 {
                         keysValue = keys;
                     }
                     List keys = (List) keysValue;
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.BOX_CONTENT, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, modifier);

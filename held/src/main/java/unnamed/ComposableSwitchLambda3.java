@@ -92,7 +92,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     if (composer.shouldExecute(shouldRun, changedValue & 1)) {
                         Modifier modifier = Paddings.symmetric(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2);
-                        MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.centerStart, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, modifier);
@@ -191,7 +191,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         Modifier companion = Modifier.Companion;
                         Modifier modifier = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                                 18.0F);
-                        MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.center, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, modifier);
@@ -292,7 +292,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     boolean shouldRun = (changedValue & 3) != 2;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changedValue & 1)) {
-                        AlignmentValue center = Alignments.center;
+                        AlignmentValue center = androidx.compose.ui.Alignment.Companion.getCenter();
                         Modifier fill = androidx.compose.foundation.layout.b.c;
                         MeasurePolicy policy = BoxMeasurePolicy2.create(center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -359,7 +359,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                             composer.updateRememberedValue(cached);
                         }
                         Modifier modifier = Clickables.clickable(fill, clickEnabled, null, null, (Function0) cached, 14);
-                        MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.center, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, modifier);
@@ -482,7 +482,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         // The caller's modifier is applied after the fixed padding of 15 on top
                         // and 20 on each side, so it cannot override that spacing.
                         Modifier boxModifier = Paddings.symmetric(Paddings.sides(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2).then(modifier);
-                        MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.TopStart, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, boxModifier);
@@ -515,7 +515,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         // progress bar.
                         Modifier rowModifier = Paddings.symmetric(DispatcherHolder2.offset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, -8.0F, 1), 20.0F,
                                 0.0F, 2);
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.centerVertically, composer, 0);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 0);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = Checker.materialize(composer, rowModifier);

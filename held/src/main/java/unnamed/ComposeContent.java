@@ -113,8 +113,8 @@ public final class ComposeContent implements Function3 {
         BoxScope2 scope = (BoxScope2) o;
         Composer rawComposer = (Composer) o1;
         int changedFlags = (Integer) o2;
-        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-        androidx.compose.ui.Alignment topStart = Alignments.topStart;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         // Bits 1 and 2 of the flags describe whether scope changed. When the caller left them at 0
         // (unknown), they are set here: 4 means changed and 2 means unchanged.
         if ((changedFlags & 6) == 0) {
@@ -199,7 +199,7 @@ public final class ComposeContent implements Function3 {
             NodeHashHelper.setKeyHash(glowHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, glowMaterialized);
             BoxMeasurePolicy2.box(Backgrounds.brushBackground(boxScope.align(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F),
-                    180.0F), Alignments.bottomCenter), ShapeFactory.fadeBrush(background)), composer, 0);
+                    180.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter()), ShapeFactory.fadeBrush(background)), composer, 0);
             // This closes the glow node and then the root box node, before the scrolling column is
             // emitted.
             composer.endNode();
@@ -209,7 +209,7 @@ public final class ComposeContent implements Function3 {
             // same scrollState is later passed to the scrollbar, and the two stay in sync only
             // because they share this state.
             Modifier columnModifier = PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scrollState, false, 14), padding);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -258,7 +258,7 @@ public final class ComposeContent implements Function3 {
             // on the right and 28 at the bottom. Its children are spaced 26 apart.
             Modifier bodyModifier = Paddings.padding(SizeModifiers.width(companion, contentWidth), 24.0F, 12.0F, 24.0F, 28.0F);
             Arrangement.HorizontalOrVertical bodySpacing = SpacedArrangement.spacedBy(26.0F);
-            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(bodySpacing, start, composer, 6);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -456,7 +456,7 @@ public final class ComposeContent implements Function3 {
                     Modifier avatarModifier = ClipKt.clip(SizeModifiers.size(companion, 40.0F), Shapes.circle);
                     ProvidableCompositionLocal styleKey = LocalTextStyleKey.local;
                     Modifier avatarBackground = Backgrounds.background(avatarModifier, Color2.copy(((TextStyle) composer.consume(styleKey)).colors.secondary, 0.4F, 0.0F, 0.0F, 0.0F, 14), rectangle);
-                    MeasurePolicy avatarPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.center, false);
+                    MeasurePolicy avatarPolicy = BoxMeasurePolicy2.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int avatarHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                     Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarBackground);
@@ -578,7 +578,7 @@ public final class ComposeContent implements Function3 {
                         if (visible) {
                             composer.startReplaceGroup(81704135);
                             Modifier screen = Backgrounds.background(b.c, ThemeColors.screenBackground, RectangleShapes.rectangle);
-                            MeasurePolicy screenPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.topStart, false);
+                            MeasurePolicy screenPolicy = BoxMeasurePolicy2.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
                             Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screen);
@@ -597,12 +597,12 @@ public final class ComposeContent implements Function3 {
                             Modifier companion = Modifier.Companion;
                             // A 64-high strip at the bottom fades toward black.
                             Modifier bottomShade = boxScope.align(SizeModifiers.height(SizeKt.fillMaxWidth(companion,
-                                    1.0F), 64.0F), Alignments.bottomCenter);
+                                    1.0F), 64.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter());
                             long black = Color2.black;
                             BoxMeasurePolicy2.box(Backgrounds.brushBackground(bottomShade, ShapeFactory.fadeBrush(black)), composer, 0);
                             // The top bar has a gradient from black to transparent black behind
                             // it, horizontal padding 12, and full width.
-                            Modifier topBar = SizeKt.fillMaxWidth(PaddingModifier.paddingSymmetricDefaulted(Backgrounds.brushBackground(boxScope.align(companion, Alignments.topCenter),
+                            Modifier topBar = SizeKt.fillMaxWidth(PaddingModifier.paddingSymmetricDefaulted(Backgrounds.brushBackground(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopCenter()),
                                     ShapeFactory.verticalGradient(black, Color2.copy(black, 0.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 0.0F, 0.0F, 124)),
                                     12.0F, 0.0F, 2), 1.0F);
                             ScrollHolder scrollHolder = new ScrollHolder();
@@ -643,7 +643,7 @@ public final class ComposeContent implements Function3 {
                     Composer rawComposer = (Composer) o1;
                     int changedFlags = (Integer) o2;
                     float topSpacing = RoomUi.topSpacing;
-                    androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
+                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                     // Same flag rule as above: if bits 1 and 2 are unset, 4 is set when scope
                     // changed and 2 when it did not.
                     int flags = (changedFlags & 6) == 0 ? changedFlags | (((Composer) rawComposer).changed(scope) ? 4 : 2) : changedFlags;
@@ -696,7 +696,7 @@ public final class ComposeContent implements Function3 {
                         }
                         Modifier baseModifier = scope.baseModifier();
                         Modifier rootModifier = PaddingModifier.insetsPadding(baseModifier, insets);
-                        androidx.compose.ui.Alignment topStart = Alignments.topStart;
+                        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                         MeasurePolicy rootPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -738,7 +738,7 @@ public final class ComposeContent implements Function3 {
                         NodeHashHelper.setKeyHash(glowHash, composer, setKeyHash, composer);
                         ComposeNodeUpdater.set(composer, setModifier, glowMaterialized);
                         BoxMeasurePolicy2.box(Backgrounds.brushBackground(boxScope.align(SizeModifiers.height(SizeKt.fillMaxWidth(companion,
-                                1.0F), 180.0F), Alignments.bottomCenter), ShapeFactory.fadeBrush(background)), composer, 0);
+                                1.0F), 180.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter()), ShapeFactory.fadeBrush(background)), composer, 0);
                         composer.endNode();
                         composer.endNode();
                         MutableState enabled = this.enabledState;
@@ -749,7 +749,7 @@ public final class ComposeContent implements Function3 {
                             composer.startReplaceGroup(-2099458434);
                             Modifier fillMax = b.c;
                             Modifier rowModifier = PaddingModifier.contentPadding(fillMax, scopePadding);
-                            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, Alignments.top, composer, 0);
+                            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1042,7 +1042,7 @@ public final class ComposeContent implements Function3 {
                         } else if (rowState instanceof LoadingState) {
                             composer.startReplaceGroup(1525379636);
                             Modifier fillMax = b.c;
-                            MeasurePolicy placeholderPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.center, false);
+                            MeasurePolicy placeholderPolicy = BoxMeasurePolicy2.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                             int placeholderHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                             Modifier placeholderMaterialized = ModifierMaterializer.materialize(composer, fillMax);

@@ -89,9 +89,9 @@ public final class ComposeContentLambda5 implements Function2 {
                     Modifier filled = PaddingModifier.fill(modifierCompanion, ModifierHelpers.DEFAULT);
                     // A null content aligns the box to centre-start, and any non-null content
                     // aligns it to centre-end.
-                    HorizontalAlignmentBias bias = content == null ? Alignments.centerStart : Alignments.centerEnd;
+                    HorizontalAlignmentBias bias = content == null ? androidx.compose.ui.Alignment.Companion.getCenterStart() : androidx.compose.ui.Alignment.Companion.getCenterEnd();
                     Modifier aligned = filled.then(new AlignmentModifier(bias));
-                    MeasurePolicy policy = BoxMeasurePolicy2.createPolicy(Alignments.topStart, false);
+                    MeasurePolicy policy = BoxMeasurePolicy2.createPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = Checker.composeModifier(composer, aligned);
@@ -234,7 +234,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
-                    androidx.compose.ui.Alignment centerAlignment = Alignments.centerAlignment;
+                    androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     Modifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.center, centerAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -436,7 +436,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // This box is a nested node inside the row. Its endGroup(true) below must come
                     // before the row's own endGroup.
                     Modifier indicatorModifier = SizeModifiers.height(new LayoutWeightElement(1.0f, true), 18.0f);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy2.createPolicy(Alignments.topCenter, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy2.createPolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
                     int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxApplier = composer.getCurrentCompositionLocalMap();
                     Modifier composedBox = Checker.composeModifier(composer, indicatorModifier);

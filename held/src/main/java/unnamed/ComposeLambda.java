@@ -102,7 +102,7 @@ public final class ComposeLambda implements Lambda3 {
             long black = Color2.BLACK;
             Shape rectangle = Shapes.RECTANGLE;
             Modifier rootBackground = Backgrounds.background(rootModifier, black, rectangle);
-            androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -147,11 +147,11 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             BoxMeasurePolicy2.box(BrushEffects.glowBackground(ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 260.0F), Shapes.rounded(8.0F)), (List) glowColors.getValue(), 25.0F), composer, 0);
             Modifier fadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F);
-            androidx.compose.ui.Alignment bottomCenter = Alignments.BOTTOM_CENTER;
+            androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             BoxMeasurePolicy2.box(DrawModifiers.backgroundBrush(BoxScopeImpl.INSTANCE.align(fadeModifier, bottomCenter), BrushEffects.fadeBrush(Color2.TRANSPARENT)), composer, 0);
             composer.endNode();
             Modifier bodyBackground = Backgrounds.background(modifier, black, rectangle);
-            androidx.compose.ui.Alignment.Horizontal start = Alignments.START;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             VerticalArrangement topArrangement = Alignments2.TOP;
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -170,7 +170,7 @@ public final class ComposeLambda implements Lambda3 {
             Modifier toolbarPadding = Paddings.paddingAll(SizeModifiers.wrapContentWidth(modifier, 3), 16.0F);
             WeakHashMap insetsCache = InsetsRegistry.CACHE;
             Modifier toolbarModifier = DrawModifiers.windowInsetsPadding(toolbarPadding, InsetsAccess.current(composer).systemBars);
-            androidx.compose.ui.Alignment.Vertical topAlignment = Alignments.TOP;
+            androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             SharedInstance startArrangement = Alignments2.START;
             MeasurePolicy toolbarPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             int toolbarHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -230,7 +230,7 @@ public final class ComposeLambda implements Lambda3 {
             ImagePainter coverPlaceholder = CommonWidgets.rememberPlaceholder(1, composer);
             ImagePainter coverError = CommonWidgets.rememberPlaceholder(1, composer);
             Modifier coverSize = SizeModifiers.wrapContentWidth(SizeModifiers.height(modifier, 250.0F), 3);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier coverModifier = ClipKt.clip(coverSize.then(new AlignElement(centerHorizontally)), Shapes.rounded(8.0F));
             // No inputs are compared, so the callback is built once and keeps the first
             // previewState it saw, even if a later instance carries a different one.
@@ -290,7 +290,7 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setLocals, authorColumnLocals);
             KeyHashHelper.applyKeyHash(authorColumnHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, authorColumnMaterialized);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy authorRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int authorRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap authorRowLocals = composer.getCurrentCompositionLocalMap();
@@ -611,7 +611,7 @@ public final class ComposeLambda implements Lambda3 {
                     // Same dirty rule as in the detail view: skipped only when bits 0 and 4 equal
                     // 16.
                     if (composer.shouldExecute(dirty, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -632,7 +632,7 @@ public final class ComposeLambda implements Lambda3 {
                         NodeUpdater.updateKeyHash(composer);
                         Function2 setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         Modifier headerModifier = Paddings.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
                         MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Alignments2.START, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -740,7 +740,7 @@ public final class ComposeLambda implements Lambda3 {
                     StackScope stackScope = (StackScope) receiver;
                     ComposerBase composerBase = (ComposerBase) composerArg;
                     int changed = (Integer) changedArg;
-                    androidx.compose.ui.Alignment.Horizontal start = Alignments.START;
+                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                     stackScope.getClass();
                     // Same dirty rule as kinds 1 and 4, on bits 0 and 4.
                     boolean dirty = (changed & 0x11) != 16;
@@ -860,7 +860,7 @@ public final class ComposeLambda implements Lambda3 {
                                 // area covers the whole row width without the 8 padding above and
                                 // below.
                                 Modifier rowModifier = Paddings.paddingSymmetric(Clickables.clickable(optionModifier, interactions, null, false, null, (Function0) selectValue, 28), 0.0F, 8.0F, 1);
-                                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0F), centerVertically, composer, 54);
                                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -999,7 +999,7 @@ public final class ComposeLambda implements Lambda3 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerBase;
                     if (composer.shouldExecute(dirty, forceFlag)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);

@@ -290,7 +290,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 } else {
                     Modifier fillWidth = SizeModifiers.fillFraction(modifierBase, 1.0F);
                     IconTint centerVertically = DefaultDispatchers.CENTER_VERTICALLY;
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.START, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), centerVertically, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = MathUtils2.materialize(composer, fillWidth);
@@ -566,7 +566,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     if (text != null && !TextChecks.isBlank(text)) {
                         composer.startReplaceGroup(1563705658);
                         Modifier fillWidth = SizeModifiers.fillFraction(modifierBase, 1.0F);
-                        Alignment2 columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.TOP, DefaultDispatchers.START, composer, 0);
+                        Alignment2 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTop(), DefaultDispatchers.START, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = MathUtils2.materialize(composer, fillWidth);

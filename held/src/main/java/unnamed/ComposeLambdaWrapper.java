@@ -117,7 +117,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    ComposeSemantics policy = BoxMeasurePolicy2.of(Alignments.CENTER, false);
+                    ComposeSemantics policy = BoxMeasurePolicy2.of(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeNodes.materialize(composerImpl, boxModifier);
@@ -338,7 +338,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     Modifier boxModifier = SizeModifiers.size(modifierCompanion, 0.0F);
-                    ComposeSemantics boxPolicy = BoxMeasurePolicy2.of(Alignments.TOP_START, false);
+                    ComposeSemantics boxPolicy = BoxMeasurePolicy2.of(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeNodes.materialize(composerImpl, boxModifier);
@@ -357,7 +357,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     composerImpl.endNode();
                     Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.spacedBy(6.0F);
                     Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    MeasurePolicy rowPolicy = RowPolicies.of(arrangement, Alignments.TOP, composerImpl, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.of(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeNodes.materialize(composerImpl, rowModifier);
@@ -407,7 +407,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         }
                         Modifier clickableModifier = Clickables.clickable(combined, false, null, null,
                                 (Function0) remembered, 15);
-                        ComposeSemantics cellPolicy = BoxMeasurePolicy2.of(Alignments.CENTER, false);
+                        ComposeSemantics cellPolicy = BoxMeasurePolicy2.of(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int cellHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier cellMaterialized = ComposeNodes.materialize(composerImpl, clickableModifier);
@@ -500,7 +500,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     if (current != null && !StringChecks.isBlank(current)) {
                         composerImpl.startReplaceGroup(2126172645);
                         Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(),
                                 composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -581,7 +581,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     boolean loading = (Boolean) status.getFirst();
                     String message = (String) status.getSecond();
                     Modifier fillModifier = androidx.compose.foundation.layout.b.c;
-                    ComposeSemantics policy = BoxMeasurePolicy2.of(Alignments.CENTER, false);
+                    ComposeSemantics policy = BoxMeasurePolicy2.of(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeNodes.materialize(composerImpl, fillModifier);
@@ -632,7 +632,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     } else if (message != null) {
                         composerImpl.startReplaceGroup(-1341740978);
                         Modifier rowModifier = Paddings.paddingXYDefault(modifierCompanion, 0.0F, 2.0F, 1);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composerImpl, 48);
                         int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

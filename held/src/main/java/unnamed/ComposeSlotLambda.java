@@ -451,7 +451,7 @@ implements Function3 {
                     // A full-width column, centered horizontally, containing a spacer, an 80-unit
                     // logo and another spacer.
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.Default, horizontalAlignment, composer32, 48);
                     // The composite key hash is taken before the node starts, so the node records
                     // the key of this position.
@@ -527,7 +527,7 @@ implements Function3 {
                 Composer composer24 = (Composer)composer;
                 if (composer24.shouldExecute(bl, n52)) {
                     Modifier modifier = Paddings.symmetric(androidx.compose.foundation.layout.b.c, 16.0f, 0.0f, 2);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int n53 = Long.hashCode(composer24.getCompositeKeyHashCode());
                     CompositionLocalMap composeApplier = composer24.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materializeModifier(composer24, modifier);

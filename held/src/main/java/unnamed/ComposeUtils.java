@@ -131,7 +131,7 @@ public abstract class ComposeUtils {
             } else {
                 // Otherwise the defaults replace alignment, amount and enabled, even if the caller
                 // passed values.
-                resolvedAlignment = Alignments.center;
+                resolvedAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 amount = ContainerDefaults.defaultAmount;
                 enabled = true;
             }

@@ -69,7 +69,7 @@ public final class ContainerContent implements Function2 {
             Modifier clickable = SemanticsModifiers.container(SyncComposables.selectable(surface, enabled, shape, ripple, selected, null, onClick));
             // Box propagates minimum constraints (true) so the content fills at least the
             // surface's size.
-            MeasurePolicy policy = Boxes.boxPolicy(Alignments.topStart, true);
+            MeasurePolicy policy = Boxes.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materialize(composer, clickable);

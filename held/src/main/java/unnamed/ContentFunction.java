@@ -55,7 +55,7 @@ public final class ContentFunction implements Function2 {
                         }
                         Function1 callback = (Function1) lambda;
                         Convenience eb = Actions.semantics(Modifier.Companion, false, callback);
-                        MeasurePolicy policy = Boxes.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy policy = Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(lt.getCompositeKeyHashCode());
                         CompositionLocalMap locals = lt.getCurrentCompositionLocalMap();
                         Modifier eb2 = ModifierMaterializer.materialize(lt, eb);

@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                         long packedSize = SizeDefaults.defaultSize();
                         FillModifier fill = SizeModifiers.FILL_WIDTH;
                         Modifier modifier = SizeModifiers.size(emptyModifier, PackedSize.width(packedSize), PackedSize.height(packedSize));
-                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(Alignments.boxDefault, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         // Long.hashCode folds the 64-bit key to an int as high half XOR low half,
                         // so a key of 0x1_00000002 hashes to 3.
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -100,7 +100,7 @@ public final class ContentLambda implements Function2 {
                         long packedSize = SizeDefaults.defaultSize();
                         FillModifier fill = SizeModifiers.FILL_WIDTH;
                         Modifier modifier = SizeModifiers.size(emptyModifier, PackedSize.width(packedSize), PackedSize.height(packedSize));
-                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(Alignments.boxDefault, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
@@ -129,7 +129,7 @@ public final class ContentLambda implements Function2 {
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(z1, i1)) {
-                        androidx.compose.ui.Alignment alignment = Alignments.boxDefault;
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                         // The fill-size modifier is used as is, with no base modifier and no
                         // explicit size.
                         FillModifier fill = SizeModifiers.FILL_SIZE;
@@ -163,7 +163,7 @@ public final class ContentLambda implements Function2 {
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(z1, i1)) {
-                        androidx.compose.ui.Alignment alignment = Alignments.boxDefault;
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                         FillModifier fill = SizeModifiers.FILL_SIZE;
                         MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -229,7 +229,7 @@ public final class ContentLambda implements Function2 {
                         // Full width is applied first and padding of 16 on top of it; the two
                         // calls are not interchangeable.
                         Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
@@ -274,7 +274,7 @@ public final class ContentLambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(z1, i1)) {
                         // Same column layout as case 5, but with no size or padding modifier.
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, emptyModifier);

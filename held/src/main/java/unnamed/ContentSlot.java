@@ -76,7 +76,7 @@ public final class ContentSlot implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 contentScope.getClass();
                 if (composer4.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.MEDIUM, Alignments.DEFAULT_ALIGNMENT, composer4, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.MEDIUM, androidx.compose.ui.Alignment.Companion.getTopStart(), composer4, 0);
                     int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer4.getApplier();
                     Modifier modifierCompanion = Modifier.Companion;
@@ -101,7 +101,7 @@ public final class ContentSlot implements Function3 {
                     AppUtilsKt.spacer(composer4, SizeModifiers.height(modifierCompanion, 10.0f));
                     BasicText.show(StringResources4.resolve((StringResource) ButtonSettings.state.getValue(), composer4, 0), Paddings.padding(modifierCompanion, 24.0f, 8.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer4, 6).getBodyMedium(), composer4, 48, 0, 131068);
                     DispatchedWorker rememberWorker = WorkerFactory.rememberWorker(0, 3, composer4);
-                    androidx.compose.ui.Alignment biasAlignment = Alignments.bottomStart;
+                    androidx.compose.ui.Alignment biasAlignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
                     Modifier create = ShapeFactory.create(Paddings.padding(modifierCompanion, 12.0f, 0.0f, 2), rememberWorker, null, composer4, 6, 2);
                     // The callback is rebuilt whenever the state or the handler instance changes,
                     // or on first composition when the slot is empty. Otherwise the cached
@@ -176,7 +176,7 @@ public final class ContentSlot implements Function3 {
                 contentScope.getClass();
                 if (composer2.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     Modifier padding = Paddings.padding(Modifier.Companion, 15.0f, 0.0f, 2);
-                    MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy2.create(Alignments.center, false);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy2.create(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composer2.getApplier();
                     Modifier materialize2 = Checker.materialize(composer2, padding);

@@ -51,7 +51,7 @@ public final class DownloadButtonLambda implements Function3 {
                     int phase = (Integer) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    androidx.compose.ui.Alignment alignment = Alignments.CONTENT_ALIGNMENT;
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                     // When bits 1-2 (mask 6) are unset, the caller gave no verdict on phase. The
                     // composer is asked instead, and 4 (changed) or 2 (same) is recorded.
                     if ((changed & 6) == 0) {
@@ -198,7 +198,7 @@ public final class DownloadButtonLambda implements Function3 {
                     int phase = (Integer) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    androidx.compose.ui.Alignment alignment = Alignments.CONTENT_ALIGNMENT;
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                     if ((changed & 6) == 0) {
                         changed |= ((Composer) composer).changed(phase) ? 4 : 2;
                     }

@@ -98,7 +98,7 @@ public abstract class FeedbackComponents {
                                     theme.backgroundColor, ModifierShapes.RECTANGLE),
                             ModifierExtensions.navigationBarInsets),
                     ModifierExtensions.imeInsets);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
@@ -127,7 +127,7 @@ public abstract class FeedbackComponents {
             // remembered slots of one branch are never read by the other.
             if (!isSheetVisible) {
                 impl.startReplaceGroup(1926607605);
-                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 Modifier rowModifier = LayoutHelpers.padding(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                         20.0F, 4.0F, 8.0F, 4.0F);
@@ -243,7 +243,7 @@ public abstract class FeedbackComponents {
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             trailingContent = trailingDefault != 0 ? DefaultSlots.EMPTY_TRAILING : trailingContent;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxModifier, 1.0F);
-            androidx.compose.ui.Alignment.Vertical top = Alignments.TOP;
+            androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
             HorizontalArrangement start = Arrangements.START;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, top, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -290,7 +290,7 @@ public abstract class FeedbackComponents {
             }
             WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(impl, weight);
@@ -305,7 +305,7 @@ public abstract class FeedbackComponents {
             UiHelpers.updateKeyHash(columnKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, columnMaterialized);
 
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
@@ -598,7 +598,7 @@ public abstract class FeedbackComponents {
         Function2 setKeyHash = NodeKeys.SET_KEY_HASH;
         Function2 setLocalMap = NodeKeys.SET_LOCAL_MAP;
         Function2 setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
-        androidx.compose.ui.Alignment center = Alignments.CENTER;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         Composer impl = (Composer) composer;
 
         impl.startRestartGroup(-401216020);
@@ -684,7 +684,7 @@ public abstract class FeedbackComponents {
 
                     Modifier columnModifier = LayoutHelpers.paddingWithMask(
                             androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                             Arrangements.TOP, centerHorizontally, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1072,7 +1072,7 @@ public abstract class FeedbackComponents {
                 ProgressIndicators.circular(
                         columnScope.align(SizeModifiers.size(
                                 LayoutHelpers.paddingWithMask(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 18.0F),
-                                Alignments.CENTER_HORIZONTALLY),
+                                androidx.compose.ui.Alignment.Companion.getCenterHorizontally()),
                         theme.textColor, 3.0F, 0L, 0, 0.0F, impl, 384, 56);
                 impl.endReplaceGroup();
             } else if (reviewListState.nextPage != null && reviewListState.loadMoreText != null) {
@@ -1128,7 +1128,7 @@ public abstract class FeedbackComponents {
             Composer composer,
             int changedFlags) {
 
-        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         Composer impl = (Composer) composer;
 
         impl.startRestartGroup(-640842512);
@@ -1159,7 +1159,7 @@ public abstract class FeedbackComponents {
             Modifier modifierCompanion = Modifier.Companion;
 
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);

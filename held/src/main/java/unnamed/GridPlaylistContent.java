@@ -188,7 +188,7 @@ public final class GridPlaylistContent implements Function3 {
                     int intValue = (Integer) obj3;
                     // Used both for the column's horizontal alignment and for the lazy list's, so
                     // the two line up the same way.
-                    androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     boolean changed = (intValue & 0x11) != 16;
                     if (composer.shouldExecute(changed, intValue & 1)) {
                         // The top inset from the sizer is converted to dp and applied only to the
@@ -237,7 +237,7 @@ public final class GridPlaylistContent implements Function3 {
                         MutableState titleState = this.titleState;
                         UiParts.textInput(null, null, (FieldValue) titleState.getValue(), false, false, null, null, null, false, false, null, null,
                                 Paddings.paddingAll(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 10.0F), null, false, composer, 12585984, 384, 28531);
-                        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                         ConstantObject start = Arrangements.START;
                         // Outer row: the option title on the left, and an inner row with the
                         // subtitle and switch on the right.

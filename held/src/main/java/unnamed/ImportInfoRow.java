@@ -651,7 +651,7 @@ public abstract class ImportInfoRow {
             }
             Modifier surfaceModifier = ActivityContract.background(androidx.compose.foundation.layout.b.a(modifier, size, size), containerColor, shape)
                     .then(content != null ? ComposeUtils.padding(defaultModifier, 4.0F, 0.0F, 2) : defaultModifier);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorPairs.center, verticalAlignment, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -895,7 +895,7 @@ public abstract class ImportInfoRow {
             // While loading, the steps are replaced by a progress indicator.
             boolean loading = (ScreenState) screenReader.getValue() instanceof LoadingState;
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
-            MeasurePolicy2 boxPolicy = ColorHolder.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy2 boxPolicy = ColorHolder.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = RuntimeSupport.materializeModifier(composer2, fillMaxSize);
@@ -920,7 +920,7 @@ public abstract class ImportInfoRow {
             ComposeNodeUpdater.set(composer2, setModifier, boxModifier);
             ScrollPosition scrollPosition = LogUtils.rememberScroll(composer2);
             Modifier scrollModifier = ComposeUtils.padding(LogUtils.verticalScroll(fillMaxSize, scrollPosition, false, 14), 24.0F, 0.0F, 2);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             VerticalArrangement2 top = ColorPairs.top;
             MeasurePolicy outerPolicy = ColorPairs2.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
             int outerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -1030,7 +1030,7 @@ public abstract class ImportInfoRow {
             // in the box.
             composer2.endNode();
             Scrollbars.verticalScrollbar(scrollPosition, ComposeUtils.paddingEdges(base, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer2, 0);
-            androidx.compose.ui.Alignment bottomCenter = Alignments.bottomCenter;
+            androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             Modifier cardModifier = BoxScopeImpl.INSTANCE.align(base, bottomCenter);
             ColorSet defaultColors = CardColorDefaults.defaults;
             CardColorsValue cardColors = CardColorDefaults.colors(Color2.transparent, 0L, 0L, 0L, 0L, composer2, 62);
@@ -1307,7 +1307,7 @@ public abstract class ImportInfoRow {
             float[] matrixValues = ((Matrix4) matrixValue).values;
             Modifier container = ActivityContract.background(ComposableSingletons2.clip(SizeModifiers.size(ComposeUtils3.semantics(modifier, true, new SemanticsLambda((byte) 23)), Sizes.containerWidth, Sizes.containerHeight)
                     .then(androidx.compose.foundation.layout.b.c), shape), containerColor, BasicShapes.rectangle);
-            MeasurePolicy2 boxPolicy = ColorHolder.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy2 boxPolicy = ColorHolder.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = RuntimeSupport.materializeModifier(composer2, container);
@@ -1426,7 +1426,7 @@ public abstract class ImportInfoRow {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             Modifier pointerModifier = ElementHolder.pointerInputHandler(semanticsModifier, Unit.INSTANCE, handler);
-            MeasurePolicy2 boxPolicy = ColorHolder.boxMeasurePolicy(Alignments.topStart, true);
+            MeasurePolicy2 boxPolicy = ColorHolder.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = RuntimeSupport.materializeModifier(composer2, pointerModifier);
@@ -1558,7 +1558,7 @@ public abstract class ImportInfoRow {
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), verticalAlignment, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -169,7 +169,7 @@ public final class ItemsComposable implements ComposeLambda {
                             impl.updateRememberedValue(remembered);
                         }
                         Modifier clickableModifier = Clickables.clickable(padded, false, null, null, (Function1) remembered, 15);
-                        MeasureRule boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.topStart, false);
+                        MeasureRule boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         // The key hash and locals are read before the node is started, then
                         // applied through the setters below.
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -194,10 +194,10 @@ public final class ItemsComposable implements ComposeLambda {
                         NodeUpdater.finishKeyHash(impl);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(impl, setModifier, boxModifier);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // The inner row is aligned inside the box with 12.0F of padding. The
                         // default case uses 20.0F.
-                        Modifier rowModifier = boxScope.align(Paddings.paddingAll(modifier, 12.0F), Alignments.centerStart);
+                        Modifier rowModifier = boxScope.align(Paddings.paddingAll(modifier, 12.0F), androidx.compose.ui.Alignment.Companion.getCenterStart());
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -261,7 +261,7 @@ public final class ItemsComposable implements ComposeLambda {
                             impl.updateRememberedValue(remembered);
                         }
                         Modifier clickableModifier = Clickables.clickable(fullWidth, false, null, null, (Function1) remembered, 15);
-                        MeasureRule boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.topStart, false);
+                        MeasureRule boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = Checker.materializeModifier(impl, clickableModifier);
@@ -281,8 +281,8 @@ public final class ItemsComposable implements ComposeLambda {
                         NodeUpdater.finishKeyHash(impl);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(impl, setModifier, boxModifier);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-                        Modifier rowModifier = boxScope.align(Paddings.paddingAll(modifier, 20.0F), Alignments.centerStart);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Modifier rowModifier = boxScope.align(Paddings.paddingAll(modifier, 20.0F), androidx.compose.ui.Alignment.Companion.getCenterStart());
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();

@@ -75,7 +75,7 @@ public final class ListItemContent2 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, changed & 1)) {
                     Modifier rowModifier = Paddings.paddingSymmetric(modifier, 16.0F, 8.0F);
-                    androidx.compose.ui.Alignment.Vertical rowAlign = Alignments.rowAlignment;
+                    androidx.compose.ui.Alignment.Vertical rowAlign = androidx.compose.ui.Alignment.Companion.getTop();
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), rowAlign, impl, 54);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -104,7 +104,7 @@ public final class ListItemContent2 implements Function3 {
                     // The avatar shows the title, not the subtitle; subtitle and label go into the
                     // column below.
                     Avatar.show(isEnabled, name, 40.0F, null, null, impl, 3456, 16);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.defaultVertical, Alignments.columnAlignment, impl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.defaultVertical, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
                     int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = Checker.materialize(impl, modifier);
@@ -218,7 +218,7 @@ public final class ListItemContent2 implements Function3 {
                     }
 
                     Modifier boxModifier = Paddings.paddingSymmetricDefault(modifier, 5.0F, 0.0F, 2);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = Checker.materialize(impl, boxModifier);

@@ -1010,9 +1010,9 @@ class LogUtils(
             changed: Int
         ) {
             var dirtyFlags = changed
-            val centerHorizontally = Alignments.centerHorizontally
-            val centerVertically = Alignments.centerVertically
-            val center = Alignments.center
+            val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
+            val centerVertically = androidx.compose.ui.Alignment.CenterVertically
+            val center = androidx.compose.ui.Alignment.Center
             if ((dirtyFlags and 6) == 0) {
                 dirtyFlags = dirtyFlags or if ((composer as RuntimeComposer).changed(padding)) 4 else 2
             }
@@ -1025,7 +1025,7 @@ class LogUtils(
                 val base = BaseModifier.instance
                 val rootModifier = Sizing.wrapContentHeight(Sizing.fillWidth(base), 3)
                 val paddedRoot = ScaffoldPadding.apply(padding, Modifiers.backgroundColor(Palette.background(), rootModifier))
-                val topStart = Alignments.topStart
+                val topStart = androidx.compose.ui.Alignment.TopStart
                 val rootPolicy = BoxLayout.measurePolicy(topStart, false)
                 val rootHash = ComposerKeys.compoundKeyOf(comp).hashCode()
                 val rootLocals = comp.compositionLocals()
@@ -1054,7 +1054,7 @@ class LogUtils(
                 val setModifier = NodeSetters.setModifier
                 NodeUpdater.set(comp, setModifier, rootModified)
                 val outerModifier = Modifiers.backgroundColor(Palette.background(), base)
-                val start = Alignments.start
+                val start = androidx.compose.ui.Alignment.Start
                 val top = Arrangements.top
                 val outerPolicy = columnMeasurePolicy(top, start, comp, 0)
                 val outerHash = ComposerKeys.compoundKeyOf(comp).hashCode()
@@ -1146,7 +1146,7 @@ class LogUtils(
                     }
                     AsyncImages.image(request, null, imageModifier, placeholder, fallback, null, stateCallback as Callback1, null, crop, comp, 12620208, 6, 31584)
                     val fadeModifier = Sizing.height(Sizing.fillWidth(base), windowSize.screenHeight() * 0.35f)
-                    val bottomCenter = Alignments.bottomCenter
+                    val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
                     BoxLayout.emptyBox(Modifiers.backgroundOf(boxScope.align(fadeModifier, bottomCenter), ColorUtils.fadeBrush(accentColor)), comp, 0)
                     val titleModifier = Padding.paddingSides(Padding.paddingSymmetric(Sizing.fillWidth(boxScope.align(base, bottomCenter)), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7)
                     val titlePolicy = columnMeasurePolicy(top, centerHorizontally, comp, 48)
@@ -1190,7 +1190,7 @@ class LogUtils(
                     // These close the title column and the backdrop box.
                     comp.endNode()
                     comp.endNode()
-                    val barModifier = Padding.paddingXY(Sizing.fillWidth(boxScope.align(base, Alignments.topEnd)), 12.0f, 4.0f)
+                    val barModifier = Padding.paddingXY(Sizing.fillWidth(boxScope.align(base, androidx.compose.ui.Alignment.TopEnd)), 12.0f, 4.0f)
                     val insetBar = Modifiers.windowInsetsPadding(barModifier, MixedFactory.systemInsets(comp).statusBars)
                     val barPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, comp, 48)
                     val barHash = ComposerKeys.compoundKeyOf(comp).hashCode()
@@ -1314,7 +1314,7 @@ class LogUtils(
                     Layouts.spacer(comp, Sizing.height(base, 48.0f))
                     Layouts.spacer(comp, Sizing.height(base, 16.0f))
                     val detailsModifier = Sizing.fillWidth(base)
-                    val detailsPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(24.0f, true, Guards(4)), Alignments.top, comp, 54)
+                    val detailsPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(24.0f, true, Guards(4)), androidx.compose.ui.Alignment.Top, comp, 54)
                     val detailsHash = ComposerKeys.compoundKeyOf(comp).hashCode()
                     val detailsLocals = comp.compositionLocals()
                     val detailsModified = ModifierMaterializer.materialize(comp, detailsModifier)
@@ -1551,7 +1551,7 @@ class LogUtils(
                     IconButtons.iconButton(backdrop, backIcon, backModifier, backShape, 0L, false, backColors, backCallback as Callback0, comp, 1572864, 48)
                     comp.endNode()
                     val actionsModifier = IconButtons.frosted(
-                        Sizing.height(Padding.paddingSides(Modifiers.windowInsetsPadding(boxScope.align(base, Alignments.bottomEnd), MixedFactory.systemInsets(comp).statusBars), 0.0f, 16.0f, 32.0f, 0.0f, 9), 48.0f),
+                        Sizing.height(Padding.paddingSides(Modifiers.windowInsetsPadding(boxScope.align(base, androidx.compose.ui.Alignment.BottomEnd), MixedFactory.systemInsets(comp).statusBars), 0.0f, 16.0f, 32.0f, 0.0f, 9), 48.0f),
                         backdrop, Shapes.rounded(24.0f), false, null, comp, 12
                     )
                     val actionsPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, comp, 48)
@@ -1914,7 +1914,7 @@ class LogUtils(
                     if ((dragging.value as Boolean)) 1.0f else zero, FlowSpecs.tween(250, 6, null),
                     "wavySeekBarThumbMorph", comp, 3120, 20
                 )
-                val thumbAlign = Alignments.centerStart
+                val thumbAlign = androidx.compose.ui.Alignment.CenterStart
                 val base = BaseModifier.instance
                 val barModifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0f), 40.0f)
                 var sizeCallback = comp.rememberedValue()
@@ -1963,7 +1963,7 @@ class LogUtils(
                 NodeUpdater.reconcileKeyHash(comp)
                 NodeUpdater.set(comp, NodeSetters.setModifier, boxModified)
                 val fillModifier = Sizing.fillMaxWidth(base, 1.0f)
-                val center = Alignments.center
+                val center = androidx.compose.ui.Alignment.Center
                 val waveModifier = BoxScopeImpl.INSTANCE.align(fillModifier, center)
                 val progressChanged = comp.changedFloat(shownProgress)
                 var progressProvider = comp.rememberedValue()

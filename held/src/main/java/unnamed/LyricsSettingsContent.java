@@ -98,7 +98,7 @@ public final class LyricsSettingsContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(parametersChanged, changed & 1)) {
                         MeasurePolicy measurePolicy =
-                                ColumnKt.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
+                                ColumnKt.columnMeasurePolicy(topArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -229,7 +229,7 @@ public final class LyricsSettingsContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(parametersChanged, forceFlag)) {
                         MeasurePolicy measurePolicy =
-                                ColumnKt.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
+                                ColumnKt.columnMeasurePolicy(topArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

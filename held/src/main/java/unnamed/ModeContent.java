@@ -76,7 +76,7 @@ public final class ModeContent implements Function3 {
         Mode mode = (Mode) obj;
         Composer composeContext = (Composer) obj2;
         int intValue = (Integer) obj3;
-        androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignments.start;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = androidx.compose.ui.Alignment.Companion.getStart();
         mode.getClass();
         if ((intValue & 6) == 0) {
             intValue |= ((Composer) composeContext).changed(mode.ordinal()) ? 4 : 2;
@@ -102,7 +102,7 @@ public final class ModeContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-2135979934);
                         Modifier fillElement = androidx.compose.foundation.layout.b.c;
-                        MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materializeModifier(composer, fillElement);

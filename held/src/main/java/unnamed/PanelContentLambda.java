@@ -62,7 +62,7 @@ public final class PanelContentLambda implements Function2 {
          Composer composerState = (Composer)composer;
          if (composerState.shouldExecute(shouldRun, skipBit)) {
             Modifier padded = SizeModifiers.height(this.modifier, 16.0F);
-            MeasurePolicy policy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy policy = BoxMeasurePolicy2.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerState, padded);

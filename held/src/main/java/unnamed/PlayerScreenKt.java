@@ -55,7 +55,7 @@ public abstract class PlayerScreenKt {
         Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
         Function2 setCompositionLocals = NodeKeys.setCompositionLocals;
         Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
-        androidx.compose.ui.Alignment topStart = Alignments.topStart;
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         // Null checks on the required parameters; modifier and onDismiss are not checked here.
         context.getClass();
         density.getClass();
@@ -332,7 +332,7 @@ public abstract class PlayerScreenKt {
                 // converted to dp, and centered in the box.
                 TypeSubstitutor.playerSurface(player,
                         modifierFactory.align(SizeModifiers.width(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier3, 1.0F),
-                        Densities.toDp(density, videoHeight.getIntValue())), Alignments.center), composer2, 384);
+                        Densities.toDp(density, videoHeight.getIntValue())), androidx.compose.ui.Alignment.Companion.getCenter()), composer2, 384);
                 if (playerState3.coverSurface()) {
                     composer2.startReplaceableGroup(-1546240865);
                     BoxMeasurePolicy2.Box(Backgrounds.background(modifier3, Color2.BLACK, scrimShape), composer2, 6);
@@ -554,7 +554,7 @@ public abstract class PlayerScreenKt {
                 pipModifier = emptyModifier;
             }
             Modifier boxModifier = modifier.then(pipModifier);
-            MeasurePolicy2 measurePolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
+            MeasurePolicy2 measurePolicy = BoxMeasurePolicy2.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer2, boxModifier);
@@ -581,7 +581,7 @@ public abstract class PlayerScreenKt {
             if (overlayStartPadding != null && hideInPip) {
                 composer2.startReplaceableGroup(-568214151);
                 Boolean overlayShown = activeOverlay.getIntValue() != -1;
-                androidx.compose.ui.Alignment bottomCenter = Alignments.bottomCenter;
+                androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                 VisibilityAnimations.animatedVisibility(overlayShown, BoxScopeImpl.INSTANCE.align(emptyModifier, bottomCenter).then(androidx.compose.foundation.layout.b.c), null, null,
                         ComposableLambdas.remember(330943950, new OverlayContent(overlayStartPadding, showOverlayIcons, showExtendedControls, overlayStartPaddingValues, overlayEndPadding, activeOverlay,
                         overlayEndPaddingValues, overlayOffset), composer2), composer2, 24576, 12);

@@ -1003,7 +1003,7 @@ public abstract class ProgressIndicatorLayout {
          }
          BaseModifier base = BaseModifier.INSTANCE;
          UiModifier boxModifier = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 280.0F);
-         MeasurePolicyImpl policy = BoxMeasurePolicy2.measurePolicy(Alignments.CENTER, false);
+         MeasurePolicyImpl policy = BoxMeasurePolicy2.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          UiModifier materialized = ContextUtils.materializeModifier(composerImpl, boxModifier);
@@ -1214,7 +1214,7 @@ public abstract class ProgressIndicatorLayout {
             | (composerImpl.changed(label) ? 256 : 128) | (composerImpl.changed(labelColor) ? 2048 : 1024);
       // Skipped only when all four arguments are unchanged (0x492) and bit 0 is clear.
       if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -54,7 +54,7 @@ public final class PromoSectionContent implements Function3 {
                     // Full width with 10 top padding; the mask 13 marks start, end and bottom as
                     // defaults.
                     Modifier padded = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 6);
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -98,7 +98,7 @@ public final class PromoSectionContent implements Function3 {
                         // loading: a small progress indicator centred in a box
                         composer.startReplaceGroup(897792519);
                         Modifier sized = SizeModifiers.size(modifier, 48.0F);
-                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, sized);

@@ -282,7 +282,7 @@ public abstract class RoomUi {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = Clickables.clickable(tinted, false, null, null, (Function0) remembered, 15);
-            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -324,7 +324,7 @@ public abstract class RoomUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier circle = Backgrounds.background(ClipKt.clip(SizeModifiers.size(ModifierRoot.INSTANCE, 40.0F), Shapes.circle),
                     Color2.withAlpha(bgColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
-            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, circle);
@@ -374,7 +374,7 @@ public abstract class RoomUi {
             ImageVector icon = NavigationIcons.arrowBack();
             long tint = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurface;
             RoundedCornerShape shape = Shapes.rounded(24.0F);
-            Modifier aligned = boxScope.align(ModifierRoot.INSTANCE, Alignments.topStart);
+            Modifier aligned = boxScope.align(ModifierRoot.INSTANCE, androidx.compose.ui.Alignment.Companion.getTopStart());
             WeakHashMap insetHolders = InsetHolders.holders;
             ControlKit.filledIconButton(backdrop, icon,
                     SizeModifiers.size(LayoutKit.paddingEdges(InsetsPadding.windowInsetsPadding(aligned, InsetsAccess.current(composer).statusBars), 12.0F, 8.0F, 0.0F, 0.0F, 12),
@@ -424,7 +424,7 @@ public abstract class RoomUi {
                 composer.updateRememberedValue(remembered);
             }
             Modifier padded = LayoutKit.paddingSymmetricWithDefaults(Clickables.clickable(combined, false, null, null, (Function0) remembered, 15), 16.0F, 0.0F, 2);
-            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -557,7 +557,7 @@ public abstract class RoomUi {
                     "ltConnectingAlpha", composer, 29112, 0);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(10.0F), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -591,7 +591,7 @@ public abstract class RoomUi {
             }
             BoxMeasurePolicy2.box(Backgrounds.background(dot, dotColor, BasicUi.rectangleShape), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -658,7 +658,7 @@ public abstract class RoomUi {
         // With no parameters, the body may be skipped only when changed is 0 and bit 0 is clear.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(2.0F), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(2.0F), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -710,7 +710,7 @@ public abstract class RoomUi {
                 composer.updateRememberedValue(remembered);
             }
             Modifier padded = LayoutKit.paddingSymmetric(Clickables.clickable(bordered, false, null, null, (Function0) remembered, 15), 14.0F, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -747,7 +747,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(2027163379);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -819,7 +819,7 @@ public abstract class RoomUi {
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onLogout) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClose) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -925,7 +925,7 @@ public abstract class RoomUi {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = Clickables.clickable(tinted, false, null, null, (Function0) remembered, 15);
-            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -1090,7 +1090,7 @@ public abstract class RoomUi {
         Function2 setLocals = NodeSetters.setLocals;
         Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
         Shape rectangle = BasicUi.rectangleShape;
-        androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1658194952);
         int dirty = changed | (composer.changed(members) ? 4 : 2) | (composer.changed(selfId) ? 32 : 16) | (composer.changed(isHost) ? 256 : 128);
@@ -1167,7 +1167,7 @@ public abstract class RoomUi {
                     clickModifier = root;
                 }
                 Modifier rowModifier = LayoutKit.paddingSymmetric(rowWidth.then(clickModifier), 12.0F, 10.0F);
-                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1225,7 +1225,7 @@ public abstract class RoomUi {
                     composer.startReplaceGroup(1183010153);
                     Modifier badgeModifier = LayoutKit.paddingSymmetric(Backgrounds.background(ClipKt.clip(root, Shapes.circle), Color2.withAlpha(ThemeColors.current(composer).primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 8.0F,
                             2.0F);
-                    MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.topStart, false);
+                    MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -1335,7 +1335,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-161027714);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onNameChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0F), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0F), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1407,7 +1407,7 @@ public abstract class RoomUi {
             }
             // Clicks are ignored while disabled, but the remembered lambda stays the same.
             Modifier clickable = Clickables.clickable(filled, enabled, null, null, (Function0) remembered, 14);
-            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -1454,7 +1454,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(98412778);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16) | (composer.changedInstance(onShare) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(10.0F), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(10.0F), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1503,7 +1503,7 @@ public abstract class RoomUi {
             TextStyle codeStyle = TextStyleSpec.copy(titleLarge, 0L, fontSize, bold, FontFamilyValue.monospace, letterSpacing, 0L, null, 0, 0, lineHeight, null, 16645977);
             TextElements.text(shownCode, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0,
                     0, 131066);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0F), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1573,7 +1573,7 @@ public abstract class RoomUi {
                 LayoutKit.launchedEffect(composer, (Function2) reset, copiedValue);
                 Arrangement.HorizontalOrVertical actionsSpacing = SpacedArrangement.spacedBy(8.0F);
                 Modifier actionsPadding = LayoutKit.paddingEdges(root, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(actionsSpacing, Alignments.top, composer, 6);
+                MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(actionsSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsModifier = ModifierMaterializer.materialize(composer, actionsPadding);
@@ -1629,7 +1629,7 @@ public abstract class RoomUi {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = Clickables.clickable(bordered, enabled, null, null, (Function0) remembered, 14);
-            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -1665,7 +1665,7 @@ public abstract class RoomUi {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(8.0F), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1694,7 +1694,7 @@ public abstract class RoomUi {
                     dirty & 0xe, 0, 131066);
             Modifier pill = LayoutKit.paddingSymmetric(Backgrounds.background(ClipKt.clip(root, Shapes.circle), Color2.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), 8.0F,
                     1.0F);
-            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.topStart, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int pillHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
             Modifier pillModifier = ModifierMaterializer.materialize(composer, pill);
@@ -1799,7 +1799,7 @@ public abstract class RoomUi {
                 border = Color2.unbox(borderTint);
             }
             Modifier bordered = UiHelpers.border(filled, 1.0F, border, shape);
-            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.topStart, false);
+            MeasurePolicySpec boxPolicy = BoxMeasurePolicy2.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, bordered);
@@ -1857,7 +1857,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(-1089770464);
         int dirty = changed | (composer.changed(hideSubtitle) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(6.0F), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(6.0F), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);

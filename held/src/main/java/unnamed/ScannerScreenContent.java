@@ -166,7 +166,7 @@ public final class ScannerScreenContent implements Function3 {
                         // their defaults, and scrolling is applied before the insets padding.
                         Modifier columnModifier = PaddingModifiers.padding(BackgroundModifiers.insetsPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScroll(composer), false, 14),
                                 BackgroundModifiers.defaultInsets), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -200,7 +200,7 @@ public final class ScannerScreenContent implements Function3 {
                         Shape rectangle = BasicShapes.rectangle;
                         Boxes.box(Backgrounds.background(handleModifier, handleColor, rectangle), composer, 0);
                         Modifier headerModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 8.0F, 8.0F, 0.0F, 8);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -271,7 +271,7 @@ public final class ScannerScreenContent implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-1762080722);
                                 Modifier dialogModifier = PaddingModifiers.symmetricPadding(modifier, 24.0F, 8.0F);
-                                MeasurePolicy dialogPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+                                MeasurePolicy dialogPolicy = Boxes.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                                 int dialogHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap dialogLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier dialogMaterialized = UiHelpers.materialize(composer, dialogModifier);
@@ -330,7 +330,7 @@ public final class ScannerScreenContent implements Function3 {
                                 previewColor = ColorValues.withAlpha(palette.accentColor, 0.15F, 0.0F, 0.0F, 0.0F, 14);
                             }
                             Modifier previewBackground = Backgrounds.background(previewModifier, previewColor, rectangle);
-                            MeasurePolicy previewPolicy = Boxes.boxPolicy(Alignments.center, false);
+                            MeasurePolicy previewPolicy = Boxes.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                             int previewHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                             Modifier previewMaterialized = UiHelpers.materialize(composer, previewBackground);

@@ -1115,7 +1115,7 @@ public abstract class ScraperUtils2 {
             } else {
                 // A fresh pass always uses TOP_START. contentAlignment is kept only on the restart
                 // path and the skip path.
-                resolvedAlignment = Alignments.TOP_START;
+                resolvedAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             }
             composer.endDefaults();
             // Mask 0 means ContainerWithBorder takes pressEnabled and style exactly as given.
@@ -1409,7 +1409,7 @@ public abstract class ScraperUtils2 {
             // This effect is keyed on the trigger's current Boolean, so it restarts each time the
             // value flips.
             EffectHelpers.launchedEffectKeyed(composer, (Function2) triggerEffect, swapValue);
-            BiasAlignment2D center = Alignments.CENTER;
+            BiasAlignment2D center = androidx.compose.ui.Alignment.Companion.getCenter();
             MeasurePolicy rootPolicy = BoxMeasures.boxPolicy(center, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -1456,7 +1456,7 @@ public abstract class ScraperUtils2 {
                 background = Backgrounds.background(base, Color2.BLACK, rectangle);
             }
             UiModifier screenModifier = blurSource.then(background);
-            HorizontalBias start = Alignments.START;
+            HorizontalBias start = androidx.compose.ui.Alignment.Companion.getStart();
             ArrangementSpec top = Arrangements.TOP;
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1503,7 +1503,7 @@ public abstract class ScraperUtils2 {
             PagerHelpers.artworkPager(1, 24576, 15084, null, null, ComposableLambdas.rememberLambda(-1424650122, new ArtworkContent(state, events, topBarHeight, artworkHeight, swapTrigger), composer), composer,
                     null, onPageChanged, pagerModifier, null, null, pagerState, null, null, pagerEnabled);
             UiModifier topBarWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            BiasAlignment2D topCenter = Alignments.TOP_CENTER;
+            BiasAlignment2D topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
             UiModifier topBarAligned = BoxScopeInstance.INSTANCE.align(topBarWidth, topCenter);
             boolean topBarChanged = composer.changed(topBarHeight) | composer.changed(density);
             Object topBarCallback = composer.rememberedValue();
@@ -1580,7 +1580,7 @@ public abstract class ScraperUtils2 {
                 composer.updateRememberedValue(spacerCallback);
             }
             SpacerHelpers.spacer(composer, WeightModifiers.weight(LayoutModifiers.onPositioned(freeSpaceModifier, (Function1) spacerCallback), 1.0F, false));
-            BiasAlignment2D topStart = Alignments.TOP_START;
+            BiasAlignment2D topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             UiModifier lyricLineModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(CollectionsGuard.statusBarsPadding(base), artworkHeight.floatValue()), 1.0F);
             MeasurePolicy lyricLinePolicy = BoxMeasures.boxPolicy(topStart, false);
             int lyricLineHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1688,7 +1688,7 @@ public abstract class ScraperUtils2 {
             renderTrackControls(state, events, controlsModifier, composer, shiftedDirty & 0x380 | (6 | shiftedDirty & 0x70), 0);
             composer.endReplaceGroup();
             UiModifier actionsRowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 32.0F), 1.0F), 20.0F, 0.0F, 2);
-            VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalBias centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowPolicy actionsRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int actionsRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
@@ -1912,7 +1912,7 @@ public abstract class ScraperUtils2 {
             }
             Modifier base = Modifier.Companion;
             UiModifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
-            VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalBias centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1947,7 +1947,7 @@ public abstract class ScraperUtils2 {
                 PreconditionUtils.fail("invalid weight; must be greater than zero");
             }
             LayoutWeight titleWeight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, titleWeight);
@@ -2070,7 +2070,7 @@ public abstract class ScraperUtils2 {
                 resolvedModifier = base;
             }
             UiModifier boxModifier = Paddings.paddingSymmetric(Paddings.padding(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2).then(resolvedModifier);
-            MeasurePolicy boxPolicy = BoxMeasures.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxMeasures.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -2094,7 +2094,7 @@ public abstract class ScraperUtils2 {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
             UiModifier loadingBoxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F);
-            MeasurePolicy loadingBoxPolicy = BoxMeasures.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy loadingBoxPolicy = BoxMeasures.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int loadingBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap loadingBoxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier loadingBoxMaterialized = ModifierMaterializer.materialize(composer, loadingBoxModifier);
@@ -2115,7 +2115,7 @@ public abstract class ScraperUtils2 {
             CloseUtil.sizedContent(PathFactory.unspecifiedSize(Float.NaN, SizeUnits.DEFAULT), ComposableLambdas.rememberLambda(-1790626198, new TrackScreenContent(state, events, 8), composer), composer, 56);
             composer.endNode();
             UiModifier timeRowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
-            RowPolicy timeRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            RowPolicy timeRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int timeRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier timeRowMaterialized = ModifierMaterializer.materialize(composer, timeRowModifier);

@@ -84,7 +84,7 @@ public final class ScreenContentLambda4 implements Function3 {
             StyleSpec style = UiUtils.rememberStyle(ColorValue.darkColor, composer, 6);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.b.u(base, 0.0F, min, 1);
-            MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.boxAlignment, false);
+            MeasurePolicy policy = BoxMeasurePolicy2.create(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, sized);
@@ -446,7 +446,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.startAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
@@ -468,7 +468,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeUpdater.finishKeyHash(composer);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         Modifier rowModifier = LayoutHelpers.paddingSymmetric(baseModifier, 20.0F, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -533,7 +533,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, base);
@@ -712,7 +712,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         // Outer column holding a header row, an animated section and a divider.
                         // The row and column are closed by the two endGroup(true) calls below.
                         Modifier columnModifier = InsetModifiers.applyInsets(base);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.startAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -734,7 +734,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         AppUtilsKt.spacer(composer, SizeModifiers.size(base, 8.0F));
-                        MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -791,7 +791,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.startAlignment;
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -953,7 +953,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         Modifier rowModifier = LayoutHelpers.paddingAll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 14.0F);
-                        MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -977,7 +977,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         // Artwork is clipped to a 68-unit rounded box, and artwork.invoke runs
                         // inside that box node.
                         Modifier boxModifier = ClipKt.clip(SizeModifiers.size(base, 68.0F), ShapeDefaults.roundedShape);
-                        MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -997,7 +997,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         // The text column takes the remaining row width through weight 1, with a
                         // 2-unit gap between its lines.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(2.0F), Alignments.startAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(2.0F), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);

@@ -105,7 +105,7 @@ public final class SegmentedIndicatorContent implements Function2 {
                   // Fills the full width, with horizontal padding applied.
                   Modifier rowModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 0.0F, 2);
                   // Segments are spaced 3 dp apart and centred vertically.
-                  MeasurePolicy policy = RowPolicies.create(SpacedArrangement.spacedBy(3.0F), Alignments.centerVertically, impl, 0);
+                  MeasurePolicy policy = RowPolicies.create(SpacedArrangement.spacedBy(3.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), impl, 0);
                   int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = Checker.materialize(impl, rowModifier);

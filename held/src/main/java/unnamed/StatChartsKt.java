@@ -85,7 +85,7 @@ public abstract class StatChartsKt {
             // int before the division.
             int percent = total <= 0L ? 0 : (int) (stats.part * 100L / total);
             long copy = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.12f, 0.0f, 0.0f, 0.0f, 14);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy remember = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(7.0f), horizontalAlignmentBias, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
@@ -110,7 +110,7 @@ public abstract class StatChartsKt {
             Iterator it2 = entries.iterator();
             while (it2.hasNext()) {
                 YearValue yearValue = (YearValue) it2.next();
-                androidx.compose.ui.Alignment center = Alignments.CENTER;
+                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 MeasurePolicy remember2 = RowPolicies.rowMeasurePolicy(ArrangementSpacing.DEFAULT, center, composerImpl, 48);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
@@ -148,7 +148,7 @@ public abstract class StatChartsKt {
                 Modifier background = Backgrounds.background(
                         ClipKt.clip(SizeModifiers.height(new LayoutWeightElement(1.0f, true), 16.0f), Shapes.circle),
                         copy, AlignmentsKt.DEFAULT_SHAPE);
-                MeasurePolicy remember3 = BoxMeasurePolicy2.measurePolicy(Alignments.TOP_START, false);
+                MeasurePolicy remember3 = BoxMeasurePolicy2.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap build3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier local3 = Checker.materialize(composerImpl, background);
@@ -202,7 +202,7 @@ public abstract class StatChartsKt {
      * not null, the previous ones. Below the chart are per-axis percentages and a legend.
      */
     public static final void drawRadarChart(float height, int changed, Composer composer, ChartStats chartData, ChartStats chartData2, Modifier modifier) {
-        androidx.compose.ui.Alignment center = Alignments.CENTER;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1132135004);
         // The constant 3072 marks the height slot as settled, because this function always draws
@@ -239,7 +239,7 @@ public abstract class StatChartsKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             UiSupport.provideContent(canvasModifier, (DrawBlock) rememberedValue, composerImpl, 0);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(8.0f), horizontalAlignmentBias, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
@@ -338,7 +338,7 @@ public abstract class StatChartsKt {
         if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Alignment center = Alignments.CENTER;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             MeasurePolicy remember = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(5.0f), center, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
@@ -427,7 +427,7 @@ public abstract class StatChartsKt {
                 scaleMax = 1;
             }
             long copy = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.1f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy remember = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(20.0f), Alignments.CENTER, composerImpl, 54);
+            MeasurePolicy remember = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(20.0f), androidx.compose.ui.Alignment.Companion.getCenter(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
             Modifier local = Checker.materialize(composerImpl, modifier);
@@ -453,7 +453,7 @@ public abstract class StatChartsKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             UiSupport.provideContent(height2, (DrawBlock) rememberedValue, composerImpl, 0);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(3.0f), horizontalAlignmentBias, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
@@ -506,8 +506,8 @@ public abstract class StatChartsKt {
      * which leaves the comparison column empty.
      */
     public static final void drawComparisonTable(StatsSummary stats, StatsSummary chartData, Modifier modifier, float height, Composer composer, int changed) {
-        androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
-        androidx.compose.ui.Alignment center = Alignments.CENTER;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignmentBias = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-253751714);
         int dirty = changed | (composerImpl.changed(stats) ? 4 : 2) | (composerImpl.changed(chartData) ? 32 : 16) | (composerImpl.changedInstance(modifier) ? 256 : 128) | 3072;

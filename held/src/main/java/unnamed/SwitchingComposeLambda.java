@@ -176,7 +176,7 @@ public final class SwitchingComposeLambda implements Function3 {
                                 String label = String.valueOf(index + 1);
                                 TextStyle style =
                                         MaterialTheme.INSTANCE.getTypography(comp, 6).getBodyMedium();
-                                androidx.compose.ui.Alignment colorKey = Alignments.center;
+                                androidx.compose.ui.Alignment colorKey = androidx.compose.ui.Alignment.Companion.getCenter();
                                 TextViews.text(
                                         label,
                                         ModifierFactory.instance.align(companion, colorKey),

@@ -161,7 +161,7 @@ public final class ToolbarContentLambda implements Function2 {
                 if (composer.shouldExecute(changed, forced)) {
                     // Box content is aligned to the top start corner with no propagated minimum
                     // constraints.
-                    MeasurePolicy policy = BoxMeasurePolicy2.create(Alignments.topStart, false);
+                    MeasurePolicy policy = BoxMeasurePolicy2.create(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = Checker.check(composer, modifier);
@@ -297,7 +297,7 @@ public final class ToolbarContentLambda implements Function2 {
                 if (composer.shouldExecute(changed, forced)) {
                     Modifier companion = Modifier.Companion;
                     Modifier size = SizeModifiers.size(companion, 20.0F, 20.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Checker.check(composer, size);
@@ -323,7 +323,7 @@ public final class ToolbarContentLambda implements Function2 {
                     // Only the top padding of 20 is applied; the mask 13 leaves the other sides at
                     // their defaults.
                     Modifier padding = Paddings.padding(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                    androidx.compose.ui.Alignment centerStart = Alignments.centerStart;
+                    androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerStart, composer, 48);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowComposition = composer.getCurrentCompositionLocalMap();

@@ -661,7 +661,7 @@ public abstract class TraceHelper {
             Effects.launchedEffect(composer, (Function2) it$iv6, Unit.INSTANCE);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier boxModifier$iv = InsetsUtils.insetsPadding(modifierCompanion, margins);
-            androidx.compose.ui.Alignment contentAlignment$iv = Alignments.DEFAULT;
+            androidx.compose.ui.Alignment contentAlignment$iv = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicyHolder rememberBoxMeasurePolicy$iv = Boxes.boxMeasurePolicy(contentAlignment$iv, false);
             StateHolder libraryTabState = libraryTab$delegate;
             int materializedCompositeKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -713,7 +713,7 @@ public abstract class TraceHelper {
             NodeHelpers.setCompositeKeyHash(materializedCompositeKeyHash$iv2, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, materializedBoxModifier$iv2);
             Modifier glowContainer$iv = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 180.0F);
-            androidx.compose.ui.Alignment.Vertical topAlignment = Alignments.TOP;
+            androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             Boxes.box(ModifierChains.then(BoxScopes.INSTANCE.align(glowContainer$iv, topAlignment), ShapeFactory.colorBackground(glowColor)), composer, 0);
             composer.endNode();
             ContentPadding screenPadding = (ContentPadding) screenPadding$delegate.getValue();

@@ -117,7 +117,7 @@ public final class TrackDetailContent implements Function3 {
                     int changedBit = flags & 1;
                     Composer composer = (Composer) composerContract;
                     if (composer.shouldExecute(changed, changedBit)) {
-                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         // The column scrolls, so menu items past the sheet height stay reachable.
                         Modifier columnModifier = Objects2.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), false, 14);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
@@ -160,7 +160,7 @@ public final class TrackDetailContent implements Function3 {
                         // Header row is 65 high with 10 padding on every side, leaving 45 for
                         // content.
                         Modifier rowModifier = PaddingHelper.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 65.0F), 10.0F);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -194,7 +194,7 @@ public final class TrackDetailContent implements Function3 {
                         AsyncImages.image(request, null, SizeModifiers.size(ClipKt.clip(new VerticalAlignModifier(centerVertically), Shapes.rounded(10.0F)), 60.0F), placeholder, errorPainter, null, null, null,
                                 ContentScales.crop, composer, 36912, 6, 31712);
                         AppUtilsKt.spacer(composer, SizeModifiers.width(modifier, 20.0F));
-                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, Alignments.startHorizontally, composer, 6);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = Checker.materializeModifier(composer, modifier);

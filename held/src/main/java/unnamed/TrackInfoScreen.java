@@ -76,7 +76,7 @@ public final class TrackInfoScreen implements Function3 {
             // Only top padding is applied: the top inset, read with this density, converted to dp
             // so the content starts below it.
             Modifier paddedModifier = PaddingModifiers.padding(scrollModifier, 0.0F, Densities.toDp(density, insets.getTop(density)), 0.0F, 0.0F, 13);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high and low
             // halves.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -435,7 +435,7 @@ public final class TrackInfoScreen implements Function3 {
             // The button is enabled only when the summary has a mediaFile.
             boolean buttonEnabled = ScreenHelpers.summaryOf(trackLabels).mediaFile != null;
             Modifier wrappedModifier = SizeModifiers.wrapContentSize(modifier, 3);
-            androidx.compose.ui.Alignment.Horizontal centerAlignment = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier buttonModifier = PaddingModifiers.paddingSymmetric(wrappedModifier.then(new AlignmentModifier(centerAlignment)), 0.0F, 10.0F, 1);
             PlayerConnection playerController = this.$playerController;
             // The click action is rebuilt only when the playerController instance or trackLabels

@@ -488,7 +488,7 @@ public abstract class UseCaseUtils {
             float step = f - f2;
             Modifier stack = SizeModifiers.height(SizeModifiers.width(defaultModifier,
                     (list.size() - 1) * step + f), f);
-            MeasurePolicy policy = BoxMeasurePolicy2.boxPolicy(Alignments.DEFAULT_ALIGNMENT, false);
+            MeasurePolicy policy = BoxMeasurePolicy2.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, stack);
@@ -552,7 +552,7 @@ public abstract class UseCaseUtils {
                 | ($composer2.changedInstance(onSelectOption) ? 256 : 128);
         if ($composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier padded = ModifierPadding.applyPadding(modifier);
-            MeasurePolicy policy = BoxMeasurePolicy2.boxPolicy(Alignments.DEFAULT_ALIGNMENT, false);
+            MeasurePolicy policy = BoxMeasurePolicy2.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, padded);

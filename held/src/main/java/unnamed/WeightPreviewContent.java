@@ -63,7 +63,7 @@ public final class WeightPreviewContent implements Function3 {
                 int forceFlag = changed & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, forceFlag)) {
-                    androidx.compose.ui.Alignment.Horizontal horizontalCenter = Alignments.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal horizontalCenter = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     Modifier paddedModifier = Paddings.padding(modifierCompanion, 16.0F, 12.0F);
                     // The last argument 48 is the changed mask passed to the measure policy
                     // builder. The same value is used for each row policy below.
@@ -105,7 +105,7 @@ public final class WeightPreviewContent implements Function3 {
                     // badge.
                     CompositionProvider.card(badgeModifier, Shapes.percent(50), badgeColors, null, PairCreator.badgeContent, composer2, 196614, 24);
                     Modifier rowModifier = LayoutOutlines.spacerAndFillWidth(modifierCompanion, 16.0F, composer2, modifierCompanion, 1.0F);
-                    androidx.compose.ui.Alignment.Vertical verticalCenter = Alignments.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     HorizontalArrangement rowArrangement = ArrangementSpacing.start;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalCenter, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());

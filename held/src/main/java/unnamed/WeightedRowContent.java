@@ -144,7 +144,7 @@ public final class WeightedRowContent implements FourArgFunction {
               final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fill, 1.0f);
               MeasurePolicy boxMeasurePolicy = RowPolicies.rowMeasurePolicy(
                 SpacedArrangement.spacedBy(10.0f),  
-                Alignments.TOP_START, impl, 6);
+                androidx.compose.ui.Alignment.Companion.getTopStart(), impl, 6);
               int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
               CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
               Modifier m = Checker.applyModifier(impl, rowModifier);
@@ -171,7 +171,7 @@ public final class WeightedRowContent implements FourArgFunction {
                 LayoutWeightElement cardModifier = new LayoutWeightElement(
                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 MeasurePolicy childPolicy = BoxMeasurePolicy2.create(
-                    Alignments.CENTER_START, false);
+                    androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
                 compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 compositionLocalMap = impl.getCurrentCompositionLocalMap();
                 m = Checker.applyModifier(impl, cardModifier);
