@@ -57,7 +57,7 @@ public final class CardContentLambda implements Function3 {
         int hashCode = Long.hashCode(Composer.getCompositeKeyHashCode());
         CompositionLocalMap applier = Composer.getApplier();
         Modifier modifier = Checker.composeModifier(Composer, Modifier);
-        ComposeNodeFactory.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Composer.startNode();
         // On first composition a new layout node is created; on recomposition the existing node is
         // reused.
@@ -128,7 +128,7 @@ public final class CardContentLambda implements Function3 {
       int hashCode3 = Long.hashCode(Composer2.getCompositeKeyHashCode());
       CompositionLocalMap applier3 = Composer2.getApplier();
       Modifier modifier2 = Checker.composeModifier(Composer, Modifier2);
-      ComposeNodeFactory.INSTANCE.getClass();
+      ComposeUiNode.Companion.getClass();
       Composer2.startNode();
       if (Composer2.getInserting()) {
         Composer2.createNode(ComposeUiNode.Companion.getConstructor());

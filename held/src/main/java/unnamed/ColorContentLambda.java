@@ -92,7 +92,7 @@ public final class ColorContentLambda implements Function2 {
                   int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = Checker.materialize(impl, boxModifier);
-                  ComposeNodeFactory.constructor.getClass();
+                  ComposeUiNode.Companion.getConstructor().getClass();
                   impl.startReusableNode();
                   // Reuses the existing node when not inserting. The same constructor is used
                   // later for the inner box.

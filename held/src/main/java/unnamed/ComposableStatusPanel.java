@@ -110,7 +110,7 @@ public final class ComposableStatusPanel implements Function3 {
 			int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
 			CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
 			Modifier materialized = Checker.materializeModifier(composer2, padded);
-			ComposeNodeFactory.INSTANCE.getClass();
+			ComposeUiNode.Companion.getClass();
 			// Each node follows the same order: create or reuse, then measure policy, locals, key
 			// hash and modifier.
 			composer2.startReusableNode();
@@ -217,7 +217,7 @@ public final class ComposableStatusPanel implements Function3 {
 				int currentCompositeKeyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
 				CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
 				Modifier materialized3 = Checker.materializeModifier(composer2, startPadding);
-				ComposeNodeFactory.INSTANCE.getClass();
+				ComposeUiNode.Companion.getClass();
 				composer2.startReusableNode();
 				if (composer2.getInserting()) {
 					composer2.createNode(constructor);

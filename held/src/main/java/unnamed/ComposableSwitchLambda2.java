@@ -161,7 +161,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, boxModifier);
-                        ComposeNodeFactory.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused and just updated.
@@ -268,7 +268,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, boxModifier);
-                        ComposeNodeFactory.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);

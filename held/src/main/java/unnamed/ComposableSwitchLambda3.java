@@ -96,7 +96,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, modifier);
-                        ComposeNodeFactory.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // startReusableNode, then createNode or useNode, then the
                         // SetMeasurePolicy, SetLocalMap, SetCompositeKeyHash and SetModifier
                         // writes must stay in this order and be closed by end(true). The applier
@@ -195,7 +195,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, modifier);
-                        ComposeNodeFactory.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -298,7 +298,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, fill);
-                        ComposeNodeFactory.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -363,7 +363,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, modifier);
-                        ComposeNodeFactory.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -486,7 +486,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, boxModifier);
-                        ComposeNodeFactory.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

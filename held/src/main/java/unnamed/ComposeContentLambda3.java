@@ -453,7 +453,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
                     Modifier materialized = Checker.materialize(composer, rowModifier);
-                    ComposeNodeFactory.FACTORY.getClass();
+                    ComposeUiNode.Companion.getConstructor().getClass();
                     composer.startReusableNode();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused, which keeps its state.

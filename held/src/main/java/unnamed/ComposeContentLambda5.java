@@ -95,7 +95,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = Checker.composeModifier(composer, aligned);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // This is the node emission sequence. It starts the node, creates it on first
                     // insertion or reuses the existing one, sets the measure policy, applier and
                     // compound hash, applies, then sets the composed modifier. The children run
@@ -240,7 +240,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = Checker.composeModifier(composer, columnModifier);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
@@ -375,7 +375,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedRow = Checker.composeModifier(composer, rowModifier);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
@@ -588,7 +588,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedRow = Checker.composeModifier(composer, rowModifier);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);

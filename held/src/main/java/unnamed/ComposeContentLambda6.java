@@ -63,7 +63,7 @@ public final class ComposeContentLambda6 implements Function2 {
                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = Checker.materialize(composer, boxModifier);
-               ComposeNodeFactory.Companion.getClass();
+               ComposeUiNode.Companion.getClass();
                // Start, then create or reuse the node, then the setters, then endNode; changing
                // this order unbalances the node stack.
                composer.startReusableNode();

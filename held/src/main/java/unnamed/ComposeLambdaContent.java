@@ -65,7 +65,7 @@ public final class ComposeLambdaContent implements Function3 {
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = Checker.materialize(composer2, m);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Node setup must follow this order: start, create or reuse, set policy,
                     // applier and key hash, end, then modifier.
                     composer2.startReusableNode();
@@ -143,7 +143,7 @@ public final class ComposeLambdaContent implements Function3 {
                         int hashCode2 = Long.hashCode(composer6.getCompositeKeyHashCode());
                         CompositionLocalMap applier2 = composer6.getCurrentCompositionLocalMap();
                         Modifier materialize2 = Checker.materialize(composer6, f2);
-                        ComposeNodeFactory.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer6.startReusableNode();
                         if (composer6.getInserting()) {
                             composer6.createNode(layoutNodeFactory2);

@@ -174,7 +174,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, modifier);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     impl.startReusableNode();
                     // A node is created on first insertion and reused on recomposition. The
                     // property setters that follow must run in both cases.
@@ -544,7 +544,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, modifier);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeConstructor);
@@ -579,7 +579,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, modifier);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeConstructor);
@@ -735,7 +735,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(impl, background);
-                        ComposeNodeFactory.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeConstructor);
@@ -785,7 +785,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, padded);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeConstructor);

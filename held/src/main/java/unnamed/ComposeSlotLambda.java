@@ -458,7 +458,7 @@ implements Function3 {
                     int n45 = Long.hashCode(composer32.getCompositeKeyHashCode());
                     CompositionLocalMap composeApplier = composer32.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materializeModifier(composer32, modifier);
-                    ComposeNodeFactory.Constructor.getClass();
+                    ComposeUiNode.Companion.getConstructor().getClass();
                     // Creating the node is only valid while inserting. Otherwise the existing node
                     // is reused, and swapping these two paths would corrupt the node tree.
                     composer32.startReusableNode();
@@ -531,7 +531,7 @@ implements Function3 {
                     int n53 = Long.hashCode(composer24.getCompositeKeyHashCode());
                     CompositionLocalMap composeApplier = composer24.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materializeModifier(composer24, modifier);
-                    ComposeNodeFactory.Constructor.getClass();
+                    ComposeUiNode.Companion.getConstructor().getClass();
                     composer24.startReusableNode();
                     if (composer24.getInserting()) {
                         composer24.createNode(layoutNodeFactory);

@@ -181,7 +181,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     int keyHash5 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap5 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier materialized5 = Checker.d0(composerImpl5, scrollModifier);
-                    ComposeNodeFactory.i.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl5.startReusableNode();
                     // When S is set, a new node is created. Otherwise the existing node is reused
                     // before the measure policy, locals, key hash and modifier are applied.
@@ -455,7 +455,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     int keyHash16 = Long.hashCode(composerImpl16.getCompositeKeyHashCode());
                     CompositionLocalMap localMap16 = composerImpl16.getCurrentCompositionLocalMap();
                     Modifier materialized16 = Checker.d0(composerImpl16, labelledModifier);
-                    ComposeNodeFactory.i.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl16.startReusableNode();
                     if (composerImpl16.getInserting()) {
                         composerImpl16.createNode(ComposeUiNode.Companion.getConstructor());
@@ -498,7 +498,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     int keyHash17 = Long.hashCode(composerImpl17.getCompositeKeyHashCode());
                     CompositionLocalMap localMap17 = composerImpl17.getCurrentCompositionLocalMap();
                     Modifier materialized17 = Checker.d0(composerImpl17, itemModifier);
-                    ComposeNodeFactory.i.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl17.startReusableNode();
                     if (composerImpl17.getInserting()) {
                         composerImpl17.createNode(ComposeUiNode.Companion.getConstructor());
@@ -530,7 +530,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     int keyHash18 = Long.hashCode(composerImpl18.getCompositeKeyHashCode());
                     CompositionLocalMap localMap18 = composerImpl18.getCurrentCompositionLocalMap();
                     Modifier materialized18 = Checker.d0(composerImpl18, modifier3);
-                    ComposeNodeFactory.i.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl18.startReusableNode();
                     if (composerImpl18.getInserting()) {
                         composerImpl18.createNode(ComposeUiNode.Companion.getConstructor());
@@ -573,7 +573,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     int keyHash20 = Long.hashCode(composerImpl20.getCompositeKeyHashCode());
                     CompositionLocalMap localMap20 = composerImpl20.getCurrentCompositionLocalMap();
                     Modifier materialized20 = Checker.d0(composerImpl20, iconBoxModifier);
-                    ComposeNodeFactory.i.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl20.startReusableNode();
                     if (composerImpl20.getInserting()) {
                         composerImpl20.createNode(ComposeUiNode.Companion.getConstructor());
@@ -672,7 +672,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     int keyHash28 = Long.hashCode(composerImpl28.getCompositeKeyHashCode());
                     CompositionLocalMap localMap28 = composerImpl28.getCurrentCompositionLocalMap();
                     Modifier materialized28 = Checker.d0(composerImpl28, columnModifier);
-                    ComposeNodeFactory.i.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl28.startReusableNode();
                     if (composerImpl28.getInserting()) {
                         composerImpl28.createNode(ComposeUiNode.Companion.getConstructor());

@@ -40,7 +40,7 @@ public final class ContentBoxLambda implements Function3 {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getApplier();
             Modifier materialized = Checker.materialize(composerImpl, paddedModifier);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFactory.INSTANCE;
+            ComposeUiNode.Companion composeNodeFactory = ComposeUiNode.Companion;
             composeNodeFactory.getClass();
             // startNode must precede createNode or useNode, and endNode must close it after the
             // children are emitted.

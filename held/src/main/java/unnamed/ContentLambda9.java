@@ -93,7 +93,7 @@ public final class ContentLambda9 implements Function3 {
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(composerImpl, clickable);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Each startNode here must be closed by exactly one endNode(true). Three nodes
                     // are opened (outer box, padded column, gradient box), and each is closed in
                     // reverse order further down.

@@ -81,7 +81,7 @@ public final class ContentSlot implements Function3 {
                     CompositionLocalMap applier = composer4.getApplier();
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier materialize = Checker.materialize(composer4, modifierCompanion);
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeFactory.instance;
+                    ComposeUiNode.Companion composeNodeFactory = ComposeUiNode.Companion;
                     composeNodeFactory.getClass();
                     // Node setup must run in this order: start the node, create it when inserting
                     // or reuse it otherwise, set the updater fields, end the updater, then apply
@@ -180,7 +180,7 @@ public final class ContentSlot implements Function3 {
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composer2.getApplier();
                     Modifier materialize2 = Checker.materialize(composer2, padding);
-                    ComposeNodeFactory.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());

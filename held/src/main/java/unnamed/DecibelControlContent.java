@@ -113,7 +113,7 @@ public final class DecibelControlContent implements Function2 {
                     int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, fillModifier);
-                    ComposeNodeFactory.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Node setup order matters: start the node, create it or reuse it, then set
                     // policy, locals, hash and modifier. Moving a step out of this order would
                     // misalign the composer slot table.

@@ -379,7 +379,7 @@ public abstract class Dispatcher {
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap applier = composer2.getApplier();
             Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, padded);
-            ComposeNodeFactory.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -452,7 +452,7 @@ public abstract class Dispatcher {
             int key = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap applier = composer2.getApplier();
             Modifier wrappedModifier = ComposeUtilsHelper.wrapModifier(composer2, clickableResult);
-            ComposeNodeFactory.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -739,7 +739,7 @@ public abstract class Dispatcher {
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer2.getApplier();
                     Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);
-                    ComposeNodeFactory.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
@@ -814,7 +814,7 @@ public abstract class Dispatcher {
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer2.getApplier();
                     Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);
-                    ComposeNodeFactory.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
@@ -894,7 +894,7 @@ public abstract class Dispatcher {
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap applier = composer2.getApplier();
                 Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);
-                ComposeNodeFactory.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(nodeConstructor);

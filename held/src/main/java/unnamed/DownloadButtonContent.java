@@ -82,7 +82,7 @@ public final class DownloadButtonContent implements Function3 {
                             int LayoutNodeLayoutDelegate = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap clipToBoundsInPlace = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
-                            ComposeNodeFactory.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             // A new layout node is created only on first insertion. On
                             // recomposition the existing node is reused.
@@ -118,7 +118,7 @@ public final class DownloadButtonContent implements Function3 {
                             int LayoutNodeLayoutDelegate2 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap clipToBoundsInPlace2 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized2 = ModifierMaterializer.materialize(composer, clickableModifier2);
-                            ComposeNodeFactory.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(LAYOUT_NODE_CONSTRUCTOR);
@@ -155,7 +155,7 @@ public final class DownloadButtonContent implements Function3 {
                             int LayoutNodeLayoutDelegate3 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap clipToBoundsInPlace3 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized3 = ModifierMaterializer.materialize(composer, clickableModifier3);
-                            ComposeNodeFactory.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(LAYOUT_NODE_CONSTRUCTOR);
@@ -215,7 +215,7 @@ public final class DownloadButtonContent implements Function3 {
                             int LayoutNodeLayoutDelegate4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap clipToBoundsInPlace4 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized4 = ModifierMaterializer.materialize(composer2, clickableModifier4);
-                            ComposeNodeFactory.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer2.startReusableNode();
                             if (composer2.getInserting()) {
                                 composer2.createNode(LAYOUT_NODE_CONSTRUCTOR2);
@@ -244,7 +244,7 @@ public final class DownloadButtonContent implements Function3 {
                             int LayoutNodeLayoutDelegate5 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap clipToBoundsInPlace5 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized5 = ModifierMaterializer.materialize(composer2, clickableModifier5);
-                            ComposeNodeFactory.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer2.startReusableNode();
                             if (composer2.getInserting()) {
                                 composer2.createNode(LAYOUT_NODE_CONSTRUCTOR2);
@@ -275,7 +275,7 @@ public final class DownloadButtonContent implements Function3 {
                             int LayoutNodeLayoutDelegate6 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap clipToBoundsInPlace6 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized6 = ModifierMaterializer.materialize(composer2, clickableModifier6);
-                            ComposeNodeFactory.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer2.startReusableNode();
                             if (composer2.getInserting()) {
                                 composer2.createNode(LAYOUT_NODE_CONSTRUCTOR2);

@@ -89,7 +89,7 @@ public final class DownloadRowContent implements Function3 {
                             CompositionLocalMap applier = startRestartGroup.getApplier();
                             Modifier materialize = Checker.materialize(startRestartGroup, clip);
                             Function0 s = ComposeUiNode.Companion.getConstructor();
-                            ComposeNodeFactory.debug.getClass();
+                            ComposeUiNode.Companion.getClass();
                             // A layout node is only created while inserting. On recomposition the
                             // existing node is reused, and the Updater.set calls below then apply
                             // only values that actually changed.
@@ -132,7 +132,7 @@ public final class DownloadRowContent implements Function3 {
                             CompositionLocalMap applier2 = startRestartGroup2.getApplier();
                             Modifier materialize2 = Checker.materialize(startRestartGroup2, clip2);
                             Function0 s2 = ComposeUiNode.Companion.getConstructor();
-                            ComposeNodeFactory.debug.getClass();
+                            ComposeUiNode.Companion.getClass();
                             startRestartGroup2.startNode();
                             if (((Composer) startRestartGroup2).getInserting()) {
                                 startRestartGroup2.createNode(s2);
@@ -169,7 +169,7 @@ public final class DownloadRowContent implements Function3 {
                         CompositionLocalMap applier3 = startRestartGroup3.getApplier();
                         Modifier materialize3 = Checker.materialize(startRestartGroup3, clip3);
                         Function0 s3 = ComposeUiNode.Companion.getConstructor();
-                        ComposeNodeFactory.debug.getClass();
+                        ComposeUiNode.Companion.getClass();
                         startRestartGroup3.startNode();
                         if (((Composer) startRestartGroup3).getInserting()) {
                             startRestartGroup3.createNode(s3);
@@ -224,7 +224,7 @@ public final class DownloadRowContent implements Function3 {
                             CompositionLocalMap applier4 = startRestartGroup4.getApplier();
                             Modifier materialize4 = Checker.materialize(startRestartGroup4, clip4);
                             Function0 s4 = ComposeUiNode.Companion.getConstructor();
-                            ComposeNodeFactory.debug.getClass();
+                            ComposeUiNode.Companion.getClass();
                             startRestartGroup4.startNode();
                             if (((Composer) startRestartGroup4).getInserting()) {
                                 startRestartGroup4.createNode(s4);
@@ -256,7 +256,7 @@ public final class DownloadRowContent implements Function3 {
                             CompositionLocalMap applier5 = startRestartGroup5.getApplier();
                             Modifier materialize5 = Checker.materialize(startRestartGroup5, clip5);
                             Function0 s5 = ComposeUiNode.Companion.getConstructor();
-                            ComposeNodeFactory.debug.getClass();
+                            ComposeUiNode.Companion.getClass();
                             startRestartGroup5.startNode();
                             if (((Composer) startRestartGroup5).getInserting()) {
                                 startRestartGroup5.createNode(s5);
@@ -290,7 +290,7 @@ public final class DownloadRowContent implements Function3 {
                         CompositionLocalMap applier6 = startRestartGroup6.getApplier();
                         Modifier materialize6 = Checker.materialize(startRestartGroup6, clip6);
                         Function0 s6 = ComposeUiNode.Companion.getConstructor();
-                        ComposeNodeFactory.debug.getClass();
+                        ComposeUiNode.Companion.getClass();
                         startRestartGroup6.startNode();
                         if (((Composer) startRestartGroup6).getInserting()) {
                             startRestartGroup6.createNode(s6);

@@ -126,7 +126,7 @@ public final class ItemContentLambda2 implements Function2 {
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                             ModifierChain modifier = Checker.modifierOf(composer, modifierCompanion);
-                            ComposeNodeFactory.INSTANCE.getClass();
+                            ComposeUiNode.Companion.getClass();
                             // Node emission must follow start, create-or-reuse, property updates,
                             // children, then close; changing this order desynchronizes the slot
                             // table from the layout tree.

@@ -95,7 +95,7 @@ public final class ItemListContent implements Function2 {
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier mc = Modifier.Companion;
                     Modifier columnModifier = Checker.materialize(composer2, mc);
-                    ComposeNodeFactory.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     // When inserting, a new layout node is created. Otherwise the existing node is
                     // reused, and the measure policy, locals, hash and modifier below are applied
@@ -137,7 +137,7 @@ public final class ItemListContent implements Function2 {
                         int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = Checker.materialize(composer2, rowModifier);
-                        ComposeNodeFactory.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(constructor);

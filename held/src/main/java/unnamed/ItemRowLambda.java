@@ -303,7 +303,7 @@ public final class ItemRowLambda implements FourArgFunction {
                     int boxCompositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = Checker.materializeModifier(composerImpl, hiddenModifier);
-                    ComposeNodeFactory.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -438,7 +438,7 @@ public final class ItemRowLambda implements FourArgFunction {
                     CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Checker.materializeModifier(composerImpl, fillModifier);
 
-                    ComposeNodeFactory.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

@@ -151,7 +151,7 @@ public final class LambdaContent implements FourArgFunction {
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Checker.materialize(composer, interactive);
-                ComposeNodeFactory.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 // A fresh node is created only while inserting; on recomposition the existing node
                 // is reused.

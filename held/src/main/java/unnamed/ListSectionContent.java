@@ -103,7 +103,7 @@ public final class ListSectionContent implements Function3 {
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applierN = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithSize = Checker.d0(composerImpl, modifierV);
-                    ComposeNodeFactory.i.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     // S is true while nodes are being inserted; then a new LayoutNode is created,
                     // otherwise the existing node is reused.
@@ -221,7 +221,7 @@ public final class ListSectionContent implements Function3 {
                         int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                         CompositionLocalMap applierN3 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier modifierWithSize3 = Checker.d0(composerImpl2, sized);
-                        ComposeNodeFactory.i.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composerImpl2.startReusableNode();
                         if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(layoutNodeFactory);
@@ -254,7 +254,7 @@ public final class ListSectionContent implements Function3 {
                             int hashCode4 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                             CompositionLocalMap applierN4 = composerImpl4.getCurrentCompositionLocalMap();
                             Modifier modifierWithSize4 = Checker.d0(composerImpl4, modifierF);
-                            ComposeNodeFactory.i.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composerImpl4.startReusableNode();
                             if (composerImpl4.getInserting()) {
                                 composerImpl4.createNode(layoutNodeFactory);
@@ -425,7 +425,7 @@ public final class ListSectionContent implements Function3 {
                                 int hashCode5 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                                 CompositionLocalMap applierN5 = composerImpl4.getCurrentCompositionLocalMap();
                                 Modifier modifierWithSize5 = Checker.d0(composerImpl4, sized2);
-                                ComposeNodeFactory.i.getClass();
+                                ComposeUiNode.Companion.getClass();
                                 composerImpl4.startReusableNode();
                                 if (composerImpl4.getInserting()) {
                                     composerImpl4.createNode(layoutNodeFactory);

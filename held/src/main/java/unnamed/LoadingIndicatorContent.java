@@ -58,7 +58,7 @@ public final class LoadingIndicatorContent implements Function3 {
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer2, sizeModifier);
-            ComposeNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer2.startReusableNode();
             // A new layout node is created on first insertion; on recomposition the existing node
             // is reused.

@@ -106,7 +106,7 @@ public final class ModeContent implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materializeModifier(composer, fillElement);
-                        ComposeNodeFactory.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
@@ -147,7 +147,7 @@ public final class ModeContent implements Function3 {
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = Checker.materializeModifier(composer, columnModifier);
-                    ComposeNodeFactory.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
@@ -192,7 +192,7 @@ public final class ModeContent implements Function3 {
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = Checker.materializeModifier(composer, fillElement2);
-                    ComposeNodeFactory.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);

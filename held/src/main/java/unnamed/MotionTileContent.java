@@ -72,7 +72,7 @@ public final class MotionTileContent implements Function3 {
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap composeApplierN = composer2.getCurrentCompositionLocalMap();
             Modifier modifierD0 = Checker.materializeModifier(composer2, modifierE);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every startNode must be matched by an endNode. This method opens three nodes and
             // closes them in the reverse order.
             composer2.startNode();

@@ -256,7 +256,7 @@ public abstract class PlayerScreenKt {
                 int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier modifier$iv = ModifierMaterializer.materialize(composer2, boxModifier);
-                ComposeNodeFactory.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
@@ -317,7 +317,7 @@ public abstract class PlayerScreenKt {
                 int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap $changed$iv2 = composer2.getCurrentCompositionLocalMap();
                 Modifier tmp1_rcvr$iv$iv = ModifierMaterializer.materialize(composer2, modifier2);
-                ComposeNodeFactory.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
@@ -558,7 +558,7 @@ public abstract class PlayerScreenKt {
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer2, boxModifier);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(ComposeUiNode.Companion.getConstructor());

@@ -43,7 +43,7 @@ public final class ProgressIndicatorLambda implements Function3 {
             int localMap = Long.hashCode(((Composer) composer).compoundKey);
             CompositionLocalMap applier = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier modifier = Checker.materialize((Composer) composer, fillElement);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             ((Composer) composer).startReusableNode();
             if (((Composer) composer).getInserting()) {
                 ((Composer) composer).createNode(ComposeUiNode.Companion.getConstructor());

@@ -80,7 +80,7 @@ public abstract class RadarChartDefaults {
       int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap mc = composer2.getCurrentCompositionLocalMap();
       Modifier ho2 = Checker.materialize(composer2, ho);
-      ComposeNodeFactory.companion.getClass();
+      ComposeUiNode.Companion.getClass();
       composer2.startNode();
       if (composer2.getInserting()) {
         // A new layout node is created only on first insertion; recomposition reuses the existing
@@ -162,7 +162,7 @@ public abstract class RadarChartDefaults {
       int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap mc = composer2.getCurrentCompositionLocalMap();
       Modifier ho = Checker.materialize(composer2, Modifier.Companion);
-      ComposeNodeFactory.companion.getClass();
+      ComposeUiNode.Companion.getClass();
       composer2.startNode();
       if (composer2.getInserting()) {
         composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -297,7 +297,7 @@ public abstract class RadarChartDefaults {
       int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap mc = composer2.getCurrentCompositionLocalMap();
       Modifier ho3 = Checker.materialize(composer2, e);
-      ComposeNodeFactory.companion.getClass();
+      ComposeUiNode.Companion.getClass();
       composer2.startNode();
       if (composer2.getInserting()) {
         composer2.createNode(ComposeUiNode.Companion.getConstructor());

@@ -66,7 +66,7 @@ public final class RequestListLambda implements Function3 {
                     CompositionLocalMap applier = composer.getApplier();
 
                     Modifier materialized = Checker.materialize(composer, Modifier.Companion);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Opens the node; a new layout node is created on first insertion, while later
                     // recompositions reuse the existing one.
                     composer.startNode();
@@ -174,7 +174,7 @@ public final class RequestListLambda implements Function3 {
                     var applier = composer.getApplier();
 
                     Modifier materialized = Checker.materialize(composer, Modifier.Companion);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     composer.startNode();
                     if (composer.getInserting()) {

@@ -113,7 +113,7 @@ public final class ScreenSlot implements Function2 {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getApplier();
             Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, columnModifier);
-            ComposeNodeFactory.debugFlags.getClass();
+            ComposeUiNode.Companion.getClass();
             // startNode must come before createNode or useNode, and it is paired with
             // endGroup(true) at the end of the method. Returning early between the two would leave
             // the node group unbalanced.
@@ -170,7 +170,7 @@ public final class ScreenSlot implements Function2 {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getApplier();
             Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, columnModifier);
-            ComposeNodeFactory.debugFlags.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -222,7 +222,7 @@ public final class ScreenSlot implements Function2 {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getApplier();
             Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, boxModifier);
-            ComposeNodeFactory.debugFlags.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -362,7 +362,7 @@ public final class ScreenSlot implements Function2 {
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier baseModifier = Modifier.Companion;
                         Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, baseModifier);
-                        ComposeNodeFactory.debugFlags.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
@@ -620,7 +620,7 @@ public final class ScreenSlot implements Function2 {
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, companion);
-                        ComposeNodeFactory.debugFlags.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
@@ -862,7 +862,7 @@ public final class ScreenSlot implements Function2 {
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, companion);
-                        ComposeNodeFactory.debugFlags.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);

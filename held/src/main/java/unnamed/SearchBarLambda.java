@@ -89,7 +89,7 @@ public final class SearchBarLambda implements Function3 {
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize = Checker.materialize(composer5, fillElement);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(layoutNodeFactory);

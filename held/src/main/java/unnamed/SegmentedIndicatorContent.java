@@ -109,7 +109,7 @@ public final class SegmentedIndicatorContent implements Function2 {
                   int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = Checker.materialize(impl, rowModifier);
-                  ComposeNodeFactory.constructor.getClass();
+                  ComposeUiNode.Companion.getConstructor().getClass();
                   // Reuses the existing layout node when the composer is not inserting, and
                   // creates a new one when it is. Exactly one of the two branches runs.
                   impl.startReusableNode();

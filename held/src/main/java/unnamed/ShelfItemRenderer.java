@@ -410,7 +410,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         CompositionLocalMap applier = composer.getApplier();
         Modifier resolved = Checker.resolveModifier(composer, fill);
 
-        ComposeNodeFactory.factory.getClass();
+        ComposeUiNode.Companion.getConstructor().getClass();
         composer.startReusableNode();
         // A new layout node is created only while inserting. Otherwise the existing node is
         // reused, and the set calls that follow then update it in place.

@@ -37,7 +37,7 @@ public final class ShimmerContent implements Function2 {
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialize = Checker.materialize(composer2, modifierCompanion);
-            ComposeNodeFactory.DEBUG.getClass();
+            ComposeUiNode.Companion.getClass();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 // A new node is made only while inserting; otherwise the existing node is reused.

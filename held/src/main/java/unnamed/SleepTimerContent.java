@@ -116,7 +116,7 @@ public final class SleepTimerContent implements Function3 {
         int rootHash = Long.hashCode(androidComposer.getCompositeKeyHashCode());
         Updater2 rootLocals = androidComposer.getApplier();
         Modifier rootMaterialized = Checker.materialize(androidComposer, rootModifier);
-        ComposeNodeFactory.instance.getClass();
+        ComposeUiNode.Companion.getClass();
         androidComposer.startNode();
         boolean inserting = androidComposer.getInserting();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

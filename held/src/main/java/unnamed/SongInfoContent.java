@@ -125,7 +125,7 @@ public final class SongInfoContent implements Function3 {
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = Checker.materializeModifier(composer2, (Modifier) this.value);
-            ComposeNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer2.startReusableNode();
             // A new node is created only during first insertion; on recomposition the existing
             // node is reused and only its properties are updated.

@@ -85,7 +85,7 @@ public final class SongListItemContent implements FourArgFunction {
                         int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materializeModifier(composer, then);
-                        ComposeNodeFactory.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // A node is created on first insertion and reused after; the setters below
                         // must follow in this order between startNode and the final
                         // endGroup(true).
@@ -204,7 +204,7 @@ public final class SongListItemContent implements FourArgFunction {
                         int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materializeModifier(composer, then);
-                        ComposeNodeFactory.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

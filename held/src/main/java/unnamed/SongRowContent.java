@@ -127,7 +127,7 @@ public final class SongRowContent implements Function3 {
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Checker.materialize(composer2, weightedModifier);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // The node is created only while inserting; on recomposition the existing node is
             // reused and only the setters below run.
             composer2.startNode();

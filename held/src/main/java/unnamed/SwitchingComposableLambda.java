@@ -66,7 +66,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     Modifier baseMod2 = Modifier.Companion;
                     Modifier baseMod = Checker.resolveModifier(composerImpl,
                             baseMod2);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Each startNode is paired with an endNode(true) below. The outer column
                     // closes last, after the clickable row.
                     composerImpl.startNode();
@@ -189,7 +189,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     Modifier baseMod2 = Modifier.Companion;
                     Modifier baseMod = Checker.resolveModifier(composerImpl,
                             baseMod2);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startNode();
                     if (!composerImpl.inserting) {
                         composerImpl.useNode();

@@ -165,7 +165,7 @@ public final class ToolbarContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = Checker.check(composer, modifier);
-                    ComposeNodeFactory.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The node start, the updates and endGroup at the end must stay paired;
                     // dropping or reordering one breaks the composer's group stack.
                     composer.startReusableNode();
@@ -301,7 +301,7 @@ public final class ToolbarContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Checker.check(composer, size);
-                    ComposeNodeFactory.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);

@@ -73,7 +73,7 @@ public final class WeightPreviewContent implements Function3 {
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Checker.materialize(composer2, paddedModifier);
-                    ComposeNodeFactory.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     boolean inserting = composer2.getInserting();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -148,7 +148,7 @@ public final class WeightedRowContent implements FourArgFunction {
               int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
               CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
               Modifier m = Checker.applyModifier(impl, rowModifier);
-              ComposeNodeFactory.INSTANCE.getClass();
+              ComposeUiNode.Companion.getClass();
               impl.startReusableNode();
               // A new node is created on first composition; later passes reuse it, then the
               // setters update it.
@@ -175,7 +175,7 @@ public final class WeightedRowContent implements FourArgFunction {
                 compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 compositionLocalMap = impl.getCurrentCompositionLocalMap();
                 m = Checker.applyModifier(impl, cardModifier);
-                ComposeNodeFactory.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                   impl.createNode(ComposeUiNode.Companion.getConstructor());
