@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
@@ -249,7 +250,7 @@ public abstract class CameraControlsKt {
             // Falls back to the external value when no local value is set
             float fFloatValue = f2 != null ? f2.floatValue() : f;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            LayoutWeightElement columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.center, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            LayoutWeightElement columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Checker.materialize(composerImpl, modifierFillMaxWidth);

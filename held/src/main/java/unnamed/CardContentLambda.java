@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.RecomposeScope;
@@ -48,8 +49,8 @@ public final class CardContentLambda implements Function3 {
       // since last composition.
       if (Composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
         Modifier Modifier = Modifier.Companion;
-        RowSpacing RowSpacing = ArrangementSpacing.DEFAULT;
-        SpacingValue SpacingValue = ArrangementSpacing.SPACING;
+        RowSpacing RowSpacing = Arrangement.INSTANCE.getStart();
+        SpacingValue SpacingValue = Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment BiasAlignment = Alignment.DEFAULT_ALIGNMENT;
         // Outer column node; its policy must be remembered before startNode so it is stable across
         // recompositions.
@@ -121,8 +122,8 @@ public final class CardContentLambda implements Function3 {
     RecomposeScope2.getClass();
     if (Composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
       Modifier Modifier2 = Modifier.Companion;
-      RowSpacing RowSpacing2 = ArrangementSpacing.DEFAULT;
-      SpacingValue SpacingValue2 = ArrangementSpacing.SPACING;
+      RowSpacing RowSpacing2 = Arrangement.INSTANCE.getStart();
+      SpacingValue SpacingValue2 = Arrangement.INSTANCE.getTop();
       androidx.compose.ui.Alignment BiasAlignment2 = Alignment.DEFAULT_ALIGNMENT;
       MeasurePolicy BoxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(SpacingValue2, Alignment.START_ALIGNMENT, Composer2, 0);
       int hashCode3 = Long.hashCode(Composer2.getCompositeKeyHashCode());

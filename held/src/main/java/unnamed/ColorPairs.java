@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ColorPairs {
-    public static final MeasurePolicy DEFAULT_PAIR = new ColumnMeasurePolicy(ArrangementSpacing.top, Alignment.start);
+    public static final MeasurePolicy DEFAULT_PAIR = new ColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start);
 
     public static final ColumnMeasurePolicy rememberColorPair(VerticalArrangement verticalArrangement, HorizontalAlignmentBias horizontalAlignment, Composer $composer, int $changed) {
-        if (verticalArrangement.equals(ArrangementSpacing.top) && horizontalAlignment.equals(Alignment.start)) {
+        if (verticalArrangement.equals(Arrangement.INSTANCE.getTop()) && horizontalAlignment.equals(Alignment.start)) {
             Composer composer = (Composer) $composer;
             composer.startReplaceGroup(-1446604504);
             composer.endReplaceGroup();

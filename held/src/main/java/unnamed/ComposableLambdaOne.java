@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 import java.util.Map;
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
     public final Object invoke(Object scope, Object rawState, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ColumnArrangement arrangement = ArrangementSpacing.top;
+        ColumnArrangement arrangement = Arrangement.INSTANCE.getTop();
         Object empty = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -177,7 +178,7 @@ public final class ComposableSlotContent implements Function2 {
                     // This column variant uses a remembered column measure policy with vertical
                     // arrangement and start alignment instead of a box policy.
                     MeasurePolicy cpol = ColumnKt.columnMeasurePolicy(
-                        ArrangementSpacing.VERTICAL, h, composer, 0);
+                        Arrangement.INSTANCE.getTop(), h, composer, 0);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = Checker.materializeModifier(composer, padded);
@@ -227,7 +228,7 @@ public final class ComposableSlotContent implements Function2 {
                     Modifier mod = Modifier.Companion;
                     androidx.compose.ui.Alignment.Horizontal h = Alignment.START;
                     MeasurePolicy cpol = ColumnKt.columnMeasurePolicy(
-                        ArrangementSpacing.VERTICAL, h, composer, 0);
+                        Arrangement.INSTANCE.getTop(), h, composer, 0);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = Checker.materializeModifier(composer, mod);

@@ -210,7 +210,7 @@ public final class ComposeContent implements Function3 {
             // because they share this state.
             Modifier columnModifier = PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scrollState, false, 14), padding);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -228,7 +228,7 @@ public final class ComposeContent implements Function3 {
             // horizontal padding 24.
             Modifier headerModifier = PaddingModifier.paddingSymmetricDefaulted(SizeModifiers.height(Paddings.paddingDefaulted(SizeKt.fillMaxWidth(companion, 1.0F),
                     0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F), 24.0F, 0.0F, 2);
-            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -401,7 +401,7 @@ public final class ComposeContent implements Function3 {
             NodeHashHelper.setKeyHash(listHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, listMaterialized);
             Modifier listHeaderModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy listHeaderPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy listHeaderPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int listHeaderHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listHeaderLocals = composer.getCurrentCompositionLocalMap();
             Modifier listHeaderMaterialized = ModifierMaterializer.materialize(composer, listHeaderModifier);
@@ -749,7 +749,7 @@ public final class ComposeContent implements Function3 {
                             composer.startReplaceGroup(-2099458434);
                             Modifier fillMax = b.c;
                             Modifier rowModifier = PaddingModifier.contentPadding(fillMax, scopePadding);
-                            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
@@ -236,7 +237,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     Modifier columnModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.center, centerAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = Checker.composeModifier(composer, columnModifier);
@@ -371,7 +372,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     VerticalAlignmentBias centerBias = Alignments.centerBias;
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, centerBias, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerBias, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedRow = Checker.composeModifier(composer, rowModifier);
@@ -584,7 +585,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     Modifier rowModifier = PaddingModifier.fill(androidx.compose.foundation.layout.b.a(modifierCompanion, Dimens.medium,
                             ((Boolean) BooleanStateHolder.compact.getValue()).booleanValue() ? 36.0f : 40.0f), paddingValues);
                     VerticalAlignmentBias centerBias = Alignments.centerBias;
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.end, centerBias, composer, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), centerBias, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedRow = Checker.composeModifier(composer, rowModifier);

@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -143,7 +144,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        VerticalArrangement columnArrangement = ArrangementSpacing.verticalTop;
+        VerticalArrangement columnArrangement = Arrangement.INSTANCE.getTop();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Modifier modifier = Modifier.Companion;
         ComposerEmpty empty = ComposerSlots.EMPTY;
@@ -170,7 +171,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, changed & 1)) {
                     VerticalAlignmentBias alignment = BiasAlignment.rowCenter;
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.horizontalStart, alignment, impl, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, impl, 48);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, modifier);
@@ -731,7 +732,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                         impl.startReplaceableGroup(1207077447);
                         Modifier background = Backgrounds.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 ((TextStyle) impl.consume(LocalTextStyleKey.LOCAL)).colors.background, ShapePresets.defaultShape);
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.horizontalStart, BiasAlignment.rowTop, impl, 0);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), BiasAlignment.rowTop, impl, 0);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(impl, background);

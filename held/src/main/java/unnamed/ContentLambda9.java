@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function0;
@@ -122,7 +123,7 @@ public final class ContentLambda9 implements Function3 {
                     // padded and the later modifiers are built from the bare companion, not from
                     // clickable, so only the outer box is clickable.
                     Modifier padded = Paddings.padding(modifier, 10.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.DEFAULT_SPACING, Alignment.CENTER_VERTICALLY, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.CENTER_VERTICALLY, composerImpl, 0);
                     int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = Checker.materialize(composerImpl, padded);

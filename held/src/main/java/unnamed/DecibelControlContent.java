@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Brush;
@@ -109,7 +110,7 @@ public final class DecibelControlContent implements Function2 {
                 if (impl.shouldExecute(needed, defaultFlag)) {
                     Modifier modifier2 = Modifier.Companion;
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
-                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.rowArrangement, Alignment.rowAlignment, impl, 0);
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.rowAlignment, impl, 0);
                     int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, fillModifier);
@@ -143,7 +144,7 @@ public final class DecibelControlContent implements Function2 {
                     // labels.
                     Modifier paddedModifier = Paddings.paddingSymmetric(SizeModifiers.height(SizeModifiers.width(modifier2, 44.0f), 240.0f), 0, 8, 1);
                     androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.columnAlignment;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.columnArrangement, horizontal, impl, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, impl, 54);
                     int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = impl.getCurrentCompositionLocalMap();
                     Modifier modifier3 = Checker.materialize(impl, paddedModifier);

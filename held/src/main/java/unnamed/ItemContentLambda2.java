@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -121,7 +122,7 @@ public final class ItemContentLambda2 implements Function2 {
                         // content instead of reusing the wrong slots.
                         if (labelText != null) {
                             composer.startReplaceGroup(-1030949716);
-                            MeasureRules measureRules = MeasureRulesFactory.create(ArrangementSpacing.DEFAULT_SPACING,
+                            MeasureRules measureRules = MeasureRulesFactory.create(Arrangement.INSTANCE.getTop(),
                                     AlignmentValues.CENTER, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
 
 import java.util.Collection;
 import java.util.List;
@@ -90,7 +91,7 @@ public final class ItemListContent implements Function2 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed, skipFlag)) {
                     // Column measure policy: default vertical arrangement and column alignment.
-                    IntProgressionIterator columnPolicy = OneShotImpl.rememberColorPair(ArrangementSpacing.verticalDefault, ComposerDefaultBinder.columnAlignment, composer2, 0);
+                    IntProgressionIterator columnPolicy = OneShotImpl.rememberColorPair(Arrangement.INSTANCE.getTop(), ComposerDefaultBinder.columnAlignment, composer2, 0);
                     int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier mc = Modifier.Companion;

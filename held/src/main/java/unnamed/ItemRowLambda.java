@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.draw.ClipKt;
@@ -60,7 +61,7 @@ public final class ItemRowLambda implements FourArgFunction {
         Unit unit = Unit.INSTANCE;
         Modifier companion = Modifier.Companion;
         byte caseId = this.caseId;
-        ColorScheme5 arrangement = ArrangementSpacing.DEFAULT;
+        ColorScheme5 arrangement = Arrangement.INSTANCE.getStart();
         Object captureC = this.captureC;
         Object captureB = this.captureB;
         List items = this.items;

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import java.util.Iterator;
 
@@ -65,7 +66,7 @@ public final class ItemsLayoutContent implements Function3 {
 				composerImpl.endReplaceGroup();
 				modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 			}
-			MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.top, d4g.B0, composerImpl, 0);
+			MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), d4g.B0, composerImpl, 0);
 			// The node gets the compound key hash, local map and materialized modifier so its
 			// state is tied to this position in the composition.
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 
 /**
@@ -104,7 +105,7 @@ public final class ListItemContent2 implements Function3 {
                     // The avatar shows the title, not the subtitle; subtitle and label go into the
                     // column below.
                     Avatar.show(isEnabled, name, 40.0F, null, null, impl, 3456, 16);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.defaultVertical, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
                     int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = Checker.materialize(impl, modifier);

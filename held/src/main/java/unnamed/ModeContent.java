@@ -143,7 +143,7 @@ public final class ModeContent implements Function3 {
                 case 1:
                     composer.startReplaceGroup(-2142014177);
                     Modifier columnModifier = Paddings.paddingHorizontal(androidx.compose.foundation.layout.b.c, 16.0f, 0.0f, 2);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.top, horizontalAlignmentBias, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignmentBias, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = Checker.materializeModifier(composer, columnModifier);
@@ -188,7 +188,7 @@ public final class ModeContent implements Function3 {
                 case 3:
                     composer.startReplaceGroup(-2129414785);
                     Modifier fillElement2 = androidx.compose.foundation.layout.b.c;
-                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(ArrangementSpacing.top, horizontalAlignmentBias, composer, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignmentBias, composer, 0);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = Checker.materializeModifier(composer, fillElement2);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +69,7 @@ public final class MotionTileContent implements Function3 {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentsKt.DEFAULT;
             long backgroundColor = this.$backgroundColor;
             Modifier modifierE = sa.withBackground(fillElement, backgroundColor, verticalAlignment);
-            r42 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.vertical, d4g.columnAlignment, composer2, 0);
+            r42 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), d4g.columnAlignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap composeApplierN = composer2.getCurrentCompositionLocalMap();
             Modifier modifierD0 = Checker.materializeModifier(composer2, modifierE);

@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class RememberedModifiers {
-    public static final aub defaultModifier = new aub(ArrangementSpacing.DEFAULT, d4g.y0);
+    public static final aub defaultModifier = new aub(Arrangement.INSTANCE.getStart(), d4g.y0);
 
     /**
      * Returns the shared default instance when both arguments equal the defaults, so nothing is
      * remembered for the common case.
      */
     public static final aub remember(ArrangementSpec horizontalArrangement, bu0 align, Composer composer, int changed) {
-        if (EqualityKt.areEqual(horizontalArrangement, ArrangementSpacing.DEFAULT) && EqualityKt.areEqual(align, d4g.y0)) {
+        if (EqualityKt.areEqual(horizontalArrangement, Arrangement.INSTANCE.getStart()) && EqualityKt.areEqual(align, d4g.y0)) {
             ((Composer) composer).startReplaceGroup(-1073830487);
             ((Composer) composer).endReplaceGroup();
             return defaultModifier;

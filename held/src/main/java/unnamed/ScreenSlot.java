@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
@@ -107,7 +108,7 @@ public final class ScreenSlot implements Function2 {
             // centers across the whole row.
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             HorizontalBias alignment = AlignedLayoutModifier.CenterHorizontally;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.center, alignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composerImpl, 54);
             // The composite key is folded to an int with Long.hashCode, the high 32 bits XOR the
             // low 32. This is the form the node stores under compositeHashKey.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -166,7 +167,7 @@ public final class ScreenSlot implements Function2 {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             HorizontalBias alignment = AlignedLayoutModifier.CenterHorizontally;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.center, alignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getApplier();
             Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, columnModifier);
@@ -296,7 +297,7 @@ public final class ScreenSlot implements Function2 {
     public final Object invoke(Object first, Object second) {
         // The shared constants are hoisted once here so the many branches below do not load them
         // repeatedly.
-        RowArrangement rowStart = ArrangementSpacing.rowStart;
+        RowArrangement rowStart = Arrangement.INSTANCE.getStart();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ColorPalette spacing = ArrangementSpacing.spacing;
         Modifier companion = Modifier.Companion;

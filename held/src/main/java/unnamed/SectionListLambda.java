@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,7 +70,7 @@ public final class SectionListLambda implements Function3 {
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     Modifier paddedModifier = Paddings.paddingDefault(modifierCompanion, 16.0F, 0.0F, 2);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.TOP, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = Checker.materialize(composerImpl, paddedModifier);
@@ -94,7 +95,7 @@ public final class SectionListLambda implements Function3 {
                     CompositionProvider.Surface(handleModifier, Shapes.percent(50), handleColors, null, PairCreator.DEFAULT_CONTENT, composerImpl, 196614, 24);
                     Modifier headerModifier = StringFormatKt.weightedSize(modifierCompanion, 16.0F, composerImpl, modifierCompanion, 1.0F);
                     androidx.compose.ui.Alignment centerVertically = Alignment.CENTER_START;
-                    MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.START, centerVertically, composerImpl, 48);
+                    MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                     int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap headerApplier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = Checker.materialize(composerImpl, headerModifier);

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import com.belnotor.draroren.R;
 import kotlin.Unit;
@@ -121,7 +122,7 @@ public final class SongInfoContent implements Function3 {
         if (!composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             composer2.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.top, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = Checker.materializeModifier(composer2, (Modifier) this.value);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class SongListItemContent implements FourArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte variant = this.variant;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        VerticalArrangement arrangement = ArrangementSpacing.top;
+        VerticalArrangement arrangement = Arrangement.INSTANCE.getTop();
         Object empty = ComposerConstants.empty;
         ReadableState highlightState = this.highlightState;
         ReadableState pageState = this.pageState;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
 
 import com.belnotor.draroren.extension.AllExtKt;
 
@@ -123,7 +124,7 @@ public final class SongRowContent implements Function3 {
             // siblings.
             Modifier weightedModifier = PaddingModifier.weight(CoroutineLauncher.onPlaced(drawModifier, (UnaryCallback) objRememberedValue3), 5.0f, 1.0f);
             VerticalAlignmentBias biasAlignment = AlignmentPresets.centerVertically;
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.start, biasAlignment, composer2, 48);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Checker.materialize(composer2, weightedModifier);

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -111,7 +112,7 @@ public abstract class StatChartsKt {
             while (it2.hasNext()) {
                 YearValue yearValue = (YearValue) it2.next();
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-                MeasurePolicy remember2 = RowPolicies.rowMeasurePolicy(ArrangementSpacing.DEFAULT, center, composerImpl, 48);
+                MeasurePolicy remember2 = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composerImpl, 48);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier local2 = Checker.materialize(composerImpl, modifierCompanion);

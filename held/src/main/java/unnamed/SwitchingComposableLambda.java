@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,7 +60,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 boolean skipCheck = composerImpl.shouldStart(dirtyFlags & 1,
                         shouldUpdate);
                 if (skipCheck) {
-                    MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.SPACING,
+                    MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             Alignment.TOP_START, composerImpl, 0);
                     int layoutHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap localMap = composerImpl.getApplier();
@@ -92,7 +93,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     // optional arguments take defaults.
                     Modifier boxMod = ShapeFactory.createModifier(baseMod2, marginStart,
                             marginEnd, 2);
-                    MeasurePolicy boxPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
+                    MeasurePolicy boxPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), innerAlign, composerImpl, 48);
                     int boxHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap boxLocalMap = composerImpl.getApplier();
                     Modifier boxMod2 = Checker.resolveModifier(composerImpl,
@@ -182,7 +183,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 boolean skipCheck = composerImpl.shouldStart(dirtyFlags & 1,
                         shouldUpdate);
                 if (skipCheck) {
-                    MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.SPACING,
+                    MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             Alignment.TOP_START, composerImpl, 0);
                     int layoutHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap localMap = composerImpl.getApplier();
@@ -207,7 +208,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     float marginEnd = 0.0f;
                     Modifier boxMod = ShapeFactory.createModifier(baseMod2, marginStart,
                             marginEnd, 2);
-                    MeasurePolicy boxPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
+                    MeasurePolicy boxPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), innerAlign, composerImpl, 48);
                     int boxHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap boxLocalMap = composerImpl.getApplier();
                     Modifier boxMod2 = Checker.resolveModifier(composerImpl,

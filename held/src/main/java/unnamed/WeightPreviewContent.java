@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +68,7 @@ public final class WeightPreviewContent implements Function3 {
                     Modifier paddedModifier = Paddings.padding(modifierCompanion, 16.0F, 12.0F);
                     // The last argument 48 is the changed mask passed to the measure policy
                     // builder. The same value is used for each row policy below.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.top, horizontalCenter, composer2, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, composer2, 48);
                     // The key hash is read before the node starts, so each node records the key of
                     // the position where it was created.
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -106,7 +107,7 @@ public final class WeightPreviewContent implements Function3 {
                     CompositionProvider.card(badgeModifier, Shapes.percent(50), badgeColors, null, PairCreator.badgeContent, composer2, 196614, 24);
                     Modifier rowModifier = LayoutOutlines.spacerAndFillWidth(modifierCompanion, 16.0F, composer2, modifierCompanion, 1.0F);
                     androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    HorizontalArrangement rowArrangement = ArrangementSpacing.start;
+                    HorizontalArrangement rowArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalCenter, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
