@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -103,7 +104,7 @@ public final class ComposableContent implements Function2 {
             // shrinking toward the start plus a fade-out. Its content draws with titleColor.
             SlotLayout.animatedVisibility(false, null, ContentSlots.expandHorizontally(textLayoutCallback, ScopeHolder3.start, 12).plus(ContentSlots.fadeIn(textLayoutCallback2, 2)), ContentSlots.shrinkHorizontally(textLayoutCallback3, ScopeHolder3.start, 12).plus(ContentSlots.fadeOut(textLayoutCallback4, 2)), null, ComposableLambda.I(-181659180, new ColorBlock(j, 11), composer), composer, 1572870, 18);
             composer.startReplaceGroup(-37113233);
-            AppUtilsKt.NodeContainer(composer, Sizes.width(Modifier.Companion, 0.0f));
+            SpacerKt.Spacer(Sizes.width(Modifier.Companion, 0.0f), composer, 0);
             // Closes the group begun by d0, then the leading box.
             composer.endReplaceGroup();
             composer.endNode();
@@ -148,7 +149,7 @@ public final class ComposableContent implements Function2 {
             // with subtitleColor.
             SlotLayout.animatedVisibility(false, null, ContentSlots.expandHorizontally(textLayoutCallback, ScopeHolder3.end, 12).plus(ContentSlots.fadeIn(textLayoutCallback2, 2)), ContentSlots.shrinkHorizontally(textLayoutCallback3, ScopeHolder3.end, 12).plus(ContentSlots.fadeOut(textLayoutCallback4, 2)), null, ComposableLambda.I(-1090690805, new ColorBlock(j2, 12), composer), composer, 1572870, 18);
             composer.startReplaceGroup(-1514776840);
-            AppUtilsKt.NodeContainer(composer, Sizes.width(Modifier.Companion, 0.0f));
+            SpacerKt.Spacer(Sizes.width(Modifier.Companion, 0.0f), composer, 0);
             // Closes the groups still open here. Leaving one open would unbalance the composer.
             GroupEnds.endGroups(composer, false, true, true);
         } else {

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    AppUtilsKt.spacer(composer2, SizeModifiers.size(modifier, 10f));
+                    SpacerKt.Spacer(SizeModifiers.size(modifier, 10f), composer2, 0);
                 } else {
                     // When shouldUpdate says no, skip must run in place of the body, so the
                     // composer's state matches a run that emitted nothing.
@@ -80,7 +81,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    AppUtilsKt.spacer(composer2, SizeModifiers.size(modifier, 10f));
+                    SpacerKt.Spacer(SizeModifiers.size(modifier, 10f), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -94,7 +95,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    AppUtilsKt.spacer(composer2, SizeModifiers.size(modifier, 10f));
+                    SpacerKt.Spacer(SizeModifiers.size(modifier, 10f), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -108,7 +109,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    AppUtilsKt.spacer(composer2, SizeModifiers.size(modifier, 10f));
+                    SpacerKt.Spacer(SizeModifiers.size(modifier, 10f), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -122,7 +123,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    AppUtilsKt.spacer(composer2, SizeModifiers.size(modifier, 10f));
+                    SpacerKt.Spacer(SizeModifiers.size(modifier, 10f), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -136,7 +137,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    AppUtilsKt.spacer(composer2, SizeModifiers.size(modifier, 10f));
+                    SpacerKt.Spacer(SizeModifiers.size(modifier, 10f), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -150,7 +151,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    AppUtilsKt.spacer(composer2, SizeModifiers.size(modifier, 10f));
+                    SpacerKt.Spacer(SizeModifiers.size(modifier, 10f), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -192,7 +193,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    AppUtilsKt.spacer(composer2, SizeModifiers.size(modifier, 10f));
+                    SpacerKt.Spacer(SizeModifiers.size(modifier, 10f), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -206,7 +207,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
-                    AppUtilsKt.spacer(composer2, SizeModifiers.size(modifier, 10f));
+                    SpacerKt.Spacer(SizeModifiers.size(modifier, 10f), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

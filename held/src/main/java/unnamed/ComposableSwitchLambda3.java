@@ -18,6 +18,7 @@ import android.webkit.WebView;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import com.belnotor.draroren.extension.AllExtKt;
 
@@ -227,7 +228,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         // it are siblings, not children, of the box.
                         composer.endNode();
                         PlayerControls.TrackInfo(state, style, Paddings.sides(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 384);
-                        AppUtilsKt.spacer(composer, SizeModifiers.height(companion, 22.0F));
+                        SpacerKt.Spacer(SizeModifiers.height(companion, 22.0F), composer, 0);
                         PlayerControls.ControlButtons(state.muteState, callbacks.onControlEvent, null, flag, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -555,9 +556,9 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         TextComposables.Text(length, rowScope.weight(companion, 1.0F, true), lengthColor, 0L, null, null, 0L, null, new TextAlignValue(2), 0L, 0, false, 0, 0,
                                 null, lengthStyle, composer, 0, 0, 130040);
                         composer.endNode();
-                        AppUtilsKt.spacer(composer,
+                        SpacerKt.Spacer(
                                 SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
-                                8.0F));
+                                8.0F), composer, 0);
                         PlayerSections.PlaybackControls(state.muteState, timeline.status, callbacks.onControlEvent, Paddings.symmetric(companion, 20.0F, 0.0F, 2), flag, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();

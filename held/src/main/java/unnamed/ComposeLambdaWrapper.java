@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.ParagraphIntrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -651,7 +652,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         long iconColor = palette.subtle;
                         IconViews.icon(icon, null, SizeModifiers.size(modifierCompanion, 13.0F),
                                 iconColor, composerImpl, 432, 0);
-                        AppUtilsKt.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 4.0F));
+                        SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 4.0F), composerImpl, 0);
                         TextStyle messageStyle = TextStyleSpec.copy(
                                 MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelMedium(), 0L, Units.sp(13), null, null,
                                 0L, 0L, null, 0, 0, 0L, null, 16777213);

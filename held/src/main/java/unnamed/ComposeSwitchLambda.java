@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SpacerKt;
 import com.belnotor.draroren.extension.AllExtKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -324,7 +325,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // Closes the row node opened by startReusableNode. The 5-high spacer after it
                     // is a sibling of the row, not a child.
                     composer4.endNode();
-                    AppUtilsKt.NodeContainer(composer4, ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 5.0f));
+                    SpacerKt.Spacer(ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 5.0f), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -566,7 +567,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     NodeUpdater.set(composer12, NodeSetters.setCompositeKey, Integer.valueOf(hashCode3));
                     NodeUpdater.end(composer12);
                     NodeUpdater.set(composer12, NodeSetters.setModifier, materialize3);
-                    AppUtilsKt.NodeContainer(composer12, ModifierSizes.height(Modifier.Companion, 12.0f));
+                    SpacerKt.Spacer(ModifierSizes.height(Modifier.Companion, 12.0f), composer12, 0);
                     String str3 = (String) this.state.getValue();
                     SpacingSpec spacingSpec = new SpacingSpec(123);
                     Modifier modifierWeighted2 = ModifierSizes.fillWidth(Modifier.Companion, 1.0f);
@@ -616,7 +617,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The density converts the integer into a height. intValue() truncates a
                     // fractional Number, so 12.7 becomes 12 before conversion. A null value throws
                     // NullPointerException.
-                    AppUtilsKt.NodeContainer(composer14, ModifierSizes.height(Modifier.Companion, ((Density) composer14.consume(Providers.density)).dpFromInt(((Number) this.state.getValue()).intValue())));
+                    SpacerKt.Spacer(ModifierSizes.height(Modifier.Companion, ((Density) composer14.consume(Providers.density)).dpFromInt(((Number) this.state.getValue()).intValue())), composer14, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }

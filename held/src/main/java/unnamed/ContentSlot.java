@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.List;
 import org.jetbrains.compose.resources.StringResource;
@@ -98,7 +99,7 @@ public final class ContentSlot implements Function3 {
                     ComposeNodeUpdater.set(composer4, NodeKeys.DENSITY, Integer.valueOf(hashCode));
                     ComposeNodeUpdater.end(composer4);
                     ComposeNodeUpdater.set(composer4, NodeKeys.MODIFIER, materialize);
-                    AppUtilsKt.spacer(composer4, SizeModifiers.height(modifierCompanion, 10.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 10.0f), composer4, 0);
                     BasicText.show(StringResources4.resolve((StringResource) ButtonSettings.state.getValue(), composer4, 0), Paddings.padding(modifierCompanion, 24.0f, 8.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer4, 6).getBodyMedium(), composer4, 48, 0, 131068);
                     DispatchedWorker rememberWorker = WorkerFactory.rememberWorker(0, 3, composer4);
                     androidx.compose.ui.Alignment biasAlignment = androidx.compose.ui.Alignment.Companion.getBottomStart();

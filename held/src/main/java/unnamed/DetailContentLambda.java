@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.SpacerKt;
 import android.content.Context;
 
 import java.util.List;
@@ -227,7 +228,7 @@ public final class DetailContentLambda implements Function3 {
                     }
                     TextRenderer.render(primaryText, null, foreground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composeComposer, 6).getBodyMedium(), composeComposer, 384,
                             0, 131066);
-                    AppUtilsKt.spacer(composeComposer, UIHelpers.height(modifier, 4.0f));
+                    SpacerKt.Spacer(UIHelpers.height(modifier, 4.0f), composeComposer, 0);
                     String secondaryText;
                     if (media == null || (secondaryText = media.secondaryText) == null) {
                         secondaryText = "";

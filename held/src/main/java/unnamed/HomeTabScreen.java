@@ -14,6 +14,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import androidx.car.app.model.Action;
 import androidx.car.app.model.CarColor;
 import androidx.car.app.model.CarIcon;
@@ -67,7 +68,7 @@ public final class HomeTabScreen extends Screen {
         // Built on first getValue, with synchronized initialization so that concurrent first
         // access creates one instance.
         this.libraryState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SunDate(this, 22));
-        CompletableJob createDefaultInstance = AppUtilsKt.newJob();
+        CompletableJob createDefaultInstance = JobKt.Job(null);
         CoroutineDispatcher dispatcherRef = Dispatchers.getDefault();
         this.scope = CoroutineBuilders.createScope(createDefaultInstance.plus(Dispatchers.getMain()));
         this.iconHelper = new IconHelper(this.scope, carContext);

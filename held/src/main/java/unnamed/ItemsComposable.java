@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.SpacerKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -216,7 +217,7 @@ public final class ItemsComposable implements ComposeLambda {
                         IconImage icon = ThemeAccess.optionIcon();
                         long color = ThemeAccess.colors(impl).contentColor;
                         IconViews.icon(icon, "", null, new TintColor(color, 5), impl, 48, 60);
-                        AppUtilsKt.spacer(impl, Sizes.width(modifier, 10.0F));
+                        SpacerKt.Spacer(Sizes.width(modifier, 10.0F), impl, 0);
                         String title = entry.title;
                         TextStyling style = MaterialTheme.INSTANCE.getTypography(impl, 6).getBodyMedium();
                         TextViews.text(title, null, ThemeAccess.colors(impl).contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
@@ -300,7 +301,7 @@ public final class ItemsComposable implements ComposeLambda {
                         IconImage icon = AppIcons.actionIcon();
                         long color = ThemeAccess.colors(impl).contentColor;
                         IconViews.icon(icon, "", null, new TintColor(color, 5), impl, 48, 60);
-                        AppUtilsKt.spacer(impl, Sizes.width(modifier, 10.0F));
+                        SpacerKt.Spacer(Sizes.width(modifier, 10.0F), impl, 0);
                         // Unlike case 2, this case passes 0L as the text color.
                         TextViews.text(entry.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(impl, 6).getBodyMedium(), impl, 0,
                                 0, 131070);

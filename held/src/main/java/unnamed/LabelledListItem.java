@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
 import java.util.List;
 import kotlin.Unit;
 
@@ -49,7 +50,7 @@ public final class LabelledListItem implements ComposeLambda {
             // A blank label still takes its slot, drawn as an empty box 14 high.
             if (StringUtils2.isBlank(str)) {
                 composerImpl.startReplaceGroup(-347225587);
-                AppUtilsKt.NodeContainer(composerImpl, SizeModifiers.height(Modifier.Companion, 14.0f));
+                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 14.0f), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-347130975);

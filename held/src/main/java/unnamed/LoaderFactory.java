@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import android.content.Context;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class LoaderFactory {
                 FileProducer producer = new FileProducer(0, context, str);
                 CoroutineDispatcher io = Dispatchers.getIO();
                 BackgroundDispatcher dispatcher = BackgroundDispatcher.INSTANCE;
-                NeverRetryPolicy chainedHandler = AppUtilsKt.newJob();
+                NeverRetryPolicy chainedHandler = JobKt.Job(null);
                 dispatcher.getClass();
                 // The scope runs on the background dispatcher and is tied to the job just created.
                 CoroutineScope source = NodeTraversal.scopeOf(Objects2.plus(dispatcher, chainedHandler));
@@ -49,7 +50,7 @@ public final class LoaderFactory {
                 FileProducer producer2 = new FileProducer(1, context, str);
                 CoroutineDispatcher io2 = Dispatchers.getIO();
                 BackgroundDispatcher dispatcher2 = BackgroundDispatcher.INSTANCE;
-                NeverRetryPolicy chainedHandler2 = AppUtilsKt.newJob();
+                NeverRetryPolicy chainedHandler2 = JobKt.Job(null);
                 dispatcher2.getClass();
                 CoroutineScope source2 = NodeTraversal.scopeOf(Objects2.plus(dispatcher2, chainedHandler2));
                 WrappingLambda wrapping = new WrappingLambda(11, producer2);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -908,7 +909,7 @@ public abstract class LyricsComposables {
             ComposeNodeUpdater.applyKeyHash(composer);
             ComposeNodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             Modifier emptyModifier = Modifier.Companion;
-            AppUtilsKt.spacer(composer, ModifierFactory.height(emptyModifier, spacing));
+            SpacerKt.Spacer(ModifierFactory.height(emptyModifier, spacing), composer, 0);
             // Unless rowSpacing is positive, the second spacing falls back to the default
             // arrangement.
             CollectionsGuard.layoutLine(null, SpacedArrangement.spacedBy(4.0f), FloatValue.compare(rowSpacing, 0.0f) > 0 ? SpacedArrangement.spacedBy(rowSpacing) : LayoutDefaults.defaultArrangement,
@@ -951,7 +952,7 @@ public abstract class LyricsComposables {
                 composer.startReplaceGroup(-634341601);
                 composer.endReplaceGroup();
             }
-            AppUtilsKt.spacer(composer, ModifierFactory.height(emptyModifier, spacing));
+            SpacerKt.Spacer(ModifierFactory.height(emptyModifier, spacing), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -131,7 +132,7 @@ public final class LyricsSheetContent implements Function3 {
 						ComposeNodeUpdater.initialize(composer);
 						Function2 setModifier = NodeKeys.MODIFIER;
 						ComposeNodeUpdater.set(composer, setModifier, columnModifier);
-						AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 5.0F));
+						SpacerKt.Spacer(SizeModifiers.height(modifier, 5.0F), composer, 0);
 
 						// Header row: title, optional AI badge and action buttons
 						VerticalAlign centerVertically = AlignmentSet.CENTER_VERTICALLY;
@@ -171,7 +172,7 @@ public final class LyricsSheetContent implements Function3 {
 							// Both branches open a replaceable group with distinct keys so slot
 							// positions stay stable when the badge appears or disappears.
 							composer.startReplaceableGroup(1657678044);
-							AppUtilsKt.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+							SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
 							ResourceProviderImpl.aiBadge(0, composer);
 							composer.endReplaceGroup();
 						} else {
@@ -180,7 +181,7 @@ public final class LyricsSheetContent implements Function3 {
 						}
 						// A weighted spacer with fill pushes the action buttons to the end of the
 						// row.
-						AppUtilsKt.spacer(composer, new LayoutWeightElement(1.0F, true));
+						SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
 						SongInfo lyrics = data.lyrics;
 						boolean showPrimaryAction = UsSong.hasPrimaryAction(lyrics);
 						LyricsActions actions = this.actions;
@@ -193,7 +194,7 @@ public final class LyricsSheetContent implements Function3 {
 									ComposeUtilKt.rememberMemoizedState(-1234084893,
 											new ItemFactoryLambda(actions, (byte) 1), composer),
 									composer, 56);
-							AppUtilsKt.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+							SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
 							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceableGroup(1659536401);
@@ -208,7 +209,7 @@ public final class LyricsSheetContent implements Function3 {
 									ComposeUtilKt.rememberMemoizedState(-45201628,
 											new RenderedItem(visibleState, (byte) 28), composer),
 									composer, 56);
-							AppUtilsKt.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+							SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
 							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceableGroup(1660676209);
@@ -221,7 +222,7 @@ public final class LyricsSheetContent implements Function3 {
 								ComposeUtilKt.rememberMemoizedState(571081233,
 										new RenderedItem(expandedState, (byte) 29), composer),
 								composer, 56);
-						AppUtilsKt.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+						SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
 						CompositionProvider.provide(interactiveSize.provides(new Float2(Float.NaN)),
 								ComposeUtilKt.rememberMemoizedState(-1051349944,
 										new ItemFactoryLambda(actions, (byte) 2), composer),

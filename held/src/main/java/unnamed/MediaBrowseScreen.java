@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import androidx.car.app.CarContext;
 import androidx.car.app.Screen;
 import androidx.car.app.model.ItemList;
@@ -47,7 +48,7 @@ public final class MediaBrowseScreen extends Screen {
       // Built on the first getValue, which buildTemplate makes, and guarded for concurrent first
       // access.
       this.accountState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 28));
-      Job job = AppUtilsKt.newJob();
+      Job job = JobKt.Job(null);
       CoroutineDispatcher dispatcher = Dispatchers.getMain();
       // A fresh job joined with the immediate main dispatcher. Both launches below and ioHelper
       // run in this scope.

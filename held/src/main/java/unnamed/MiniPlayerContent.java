@@ -12,6 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -215,7 +216,7 @@ public final class MiniPlayerContent extends Lambda implements Function3 {
                     new ExpandedToolbarContent(queueItems, colors, shapes, animation, onDismiss, items, selectedSource, onRetry, queueState),
                     composerImpl), composerImpl, 3072, 6);
             // A 12 gap separates the expanded list from the trailing button.
-            AppUtilsKt.spacer(composerImpl, SizeModifiers.size(emptyModifier, 12.0F));
+            SpacerKt.Spacer(SizeModifiers.size(emptyModifier, 12.0F), composerImpl, 0);
             Modifier buttonSize = SizeModifiers.size(emptyModifier, 56.0F);
             boolean flag = (Boolean) composerImpl.consume(CompositionLocals.localFlag);
             float offset = ((Number) scrollState.getValue()).floatValue();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.compose.resources.StringResource;
@@ -260,7 +261,7 @@ public final class MoveButtonContent implements ComposeLambda {
                 composer.endReplaceGroup();
             }
             // Gap of 10 between the icon and the label.
-            AppUtilsKt.spacer(composer, SizeModifiers.width(empty, 10.0f));
+            SpacerKt.Spacer(SizeModifiers.width(empty, 10.0f), composer, 0);
             int iOrdinal3 = action.ordinal();
             StringResource label;
             // Uses the same ordinal mapping as the icons, so the label always matches the icon

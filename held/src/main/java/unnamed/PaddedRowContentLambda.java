@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Draws a row with full width and 35% of the available height: an 8-wide spacer, then a rounded
@@ -61,7 +62,7 @@ public final class PaddedRowContentLambda implements Function3 {
             NodeUpdater.set(composerImpl, CommonHelper.setCompositeKeyHash, Integer.valueOf(keyHash));
             NodeUpdater.applyKeyHashUpdate(composerImpl);
             NodeUpdater.set(composerImpl, CommonHelper.setModifier, materialized);
-            AppUtilsKt.spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 8.0F), composerImpl, 0);
             DpValue startOverride = new DpValue(0.0F);
             DpValue bottomOverride = new DpValue(0.0F);
             InsetsSource insets = this.dimensions;

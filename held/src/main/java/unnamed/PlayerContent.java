@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.SpacerKt;
 import android.content.Context;
 
 import java.util.WeakHashMap;
@@ -275,7 +276,7 @@ public final class PlayerContent implements Function3 {
                 // A maxLines value of 2 is passed, the same as in the collapsed title. Long titles
                 // are cut at two lines in both layouts.
                 TextRenderer.text(titleText, null, SystemColorSpace.primary(), 0L, null, 0L, null, ColorMaps.of(3), 0L, 0, false, 2, 0, titleStyle, composer, 384, 24576, 113658);
-                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 4.0F));
+                SpacerKt.Spacer(SizeModifiers.height(base, 4.0F), composer, 0);
                 String artistText = TrackStates.current(trackState).artist.name;
                 ConfigData artistStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
                 long artistColor = SystemColorSpace.primary();
@@ -293,7 +294,7 @@ public final class PlayerContent implements Function3 {
                 Object[] formatArgs = new Object[2];
                 TextRenderer.text(artistText, Clickables.clickable(base, false, null, null, onArtistClick, 15), artistColor, 0L, null, 0L, null, ColorMaps.of(3), 0L, 0, false, 0, 0, artistStyle,
                         composer, 384, 0, 130040);
-                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 2.0F));
+                SpacerKt.Spacer(SizeModifiers.height(base, 2.0F), composer, 0);
                 StringResource subtitleFormat = (StringResource) StringResources.subtitleFormat.getValue();
                 formatArgs[0] = TrackStates.current(trackState).subtitle;
                 // The type label is looked up through the composer on every pass, so it follows
@@ -419,8 +420,8 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setModifier, topColumnMod);
                 // The two spacers add 64 of empty space under the status-bar padding before the
                 // artwork row starts.
-                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 48.0F));
-                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 16.0F));
+                SpacerKt.Spacer(SizeModifiers.height(base, 48.0F), composer, 0);
+                SpacerKt.Spacer(SizeModifiers.height(base, 16.0F), composer, 0);
                 Modifier rowWidth = SizeModifiers.fillMaxWidth(base);
                 // Row with 24 spacing between the artwork and the info column, aligned to the top.
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement.spacedBy(24.0F), ScopeHolder3.top, composer, 54);
@@ -474,7 +475,7 @@ public final class PlayerContent implements Function3 {
                 String titleText = TrackStates.current(trackState).title;
                 ConfigData titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                 TextRenderer.text(titleText, null, SystemColorSpace.primary(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle, composer, 384, 24576, 114682);
-                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 4.0F));
+                SpacerKt.Spacer(SizeModifiers.height(base, 4.0F), composer, 0);
                 String artistText = TrackStates.current(trackState).artist.name;
                 ConfigData artistStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 long artistColor = ColorStates.muted();
@@ -488,7 +489,7 @@ public final class PlayerContent implements Function3 {
                 Object[] formatArgs = new Object[2];
                 TextRenderer.text(artistText, Clickables.clickable(base, false, null, null, onArtistClick, 15), artistColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, artistStyle, composer,
                         0, 0, 131064);
-                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 6.0F));
+                SpacerKt.Spacer(SizeModifiers.height(base, 6.0F), composer, 0);
                 StringResource subtitleFormat = (StringResource) StringResources.subtitleFormat.getValue();
                 formatArgs[0] = TrackStates.current(trackState).subtitle;
                 formatArgs[1] = ErrorReporter.string((StringResource) TypeNamesHolder.typeLabel.getValue(), composer, 0);
@@ -496,7 +497,7 @@ public final class PlayerContent implements Function3 {
                 ConfigData subtitleStyle = TextDefaults.typography(null, composer, 3).smallCaption();
                 TextRenderer.text(subtitleText, null, ColorKt2.color(3305111551L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
                         131066);
-                AppUtilsKt.spacer(composer, SizeModifiers.height(base, 20.0F));
+                SpacerKt.Spacer(SizeModifiers.height(base, 20.0F), composer, 0);
                 // Playing only when a title is loaded and the current subtitle matches this player's id.
                 boolean playing;
                 // The player counts as playing only if titleValue is non-empty and subtitleValue
@@ -602,7 +603,7 @@ public final class PlayerContent implements Function3 {
                 ImageVector playIcon = playing ? PauseIcon.get() : PlayIcon.get();
                 long playTint = SystemColorSpace.onPrimary();
                 TextComposable.icon(playIcon, null, SizeModifiers.size(base, 22.0F), playTint, composer, 3504, 0);
-                AppUtilsKt.spacer(composer, SizeModifiers.width(base, 4.0F));
+                SpacerKt.Spacer(SizeModifiers.width(base, 4.0F), composer, 0);
                 // The label is "Pause" while playing and otherwise "Play", through the playLabel
                 // local.
                 String playText = playing ? "Pause" : playLabel;
@@ -852,7 +853,7 @@ public final class PlayerContent implements Function3 {
                 ImageVector playIcon = playing ? PauseIcon.get() : PlayIcon.get();
                 long playTint = SystemColorSpace.onPrimary();
                 TextComposable.icon(playIcon, null, SizeModifiers.size(base, 22.0F), playTint, composer, 3504, 0);
-                AppUtilsKt.spacer(composer, SizeModifiers.width(base, 4.0F));
+                SpacerKt.Spacer(SizeModifiers.width(base, 4.0F), composer, 0);
                 String playText = playing ? "Pause" : playLabel;
                 TextRenderer.text(playText, null, SystemColorSpace.onPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextDefaults.typography(null, composer, 3).label(), composer, 384,
                         0, 131066);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class serves two bodies chosen by variant. Variant 0 draws the card, and any other value
@@ -98,13 +99,13 @@ public final class PlaylistItemComposable implements Function3 {
                ComposeHelpers.applyPending(composer);
                ComposeHelpers.set(composer, CommonHelper.SET_MODIFIER, materialized);
                // 5-unit spacers sit above and below the 60x4 handle.
-               AppUtilsKt.NodeContainer(composer, SizeModifiers.height(modifier, 5.0F));
+               SpacerKt.Spacer(SizeModifiers.height(modifier, 5.0F), composer, 0);
                // Drag handle at the top of the sheet
                Modifier handleModifier = SizeModifiers.height(SizeModifiers.width(modifier, 60.0F), 4.0F);
                CardColors colors = ArtworkUrls.cardColors(composer);
                CardColors handleColors = colors.copy(ChainHelper.colorScheme(composer).onPrimary, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor);
                CloseUtil.card(handleModifier, Radius.percent(50), handleColors, null, TypeChecks.HANDLE_CONTENT, composer, 196614, 24);
-               AppUtilsKt.NodeContainer(composer, SizeModifiers.height(modifier, 5.0F));
+               SpacerKt.Spacer(SizeModifiers.height(modifier, 5.0F), composer, 0);
 
                ImageVector stateIcon = ActionIcons.icon();
                StringResource stateLabel = (StringResource) AppResources.stateActionLabel.getValue();

@@ -20,6 +20,7 @@ import android.content.Context;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -193,7 +194,7 @@ public final class ScannerScreenContent implements Function3 {
                         NodeUpdates.syncKeyHash(composer);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
-                        AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                        SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
                         Modifier handleModifier = ClipKt.clip(SizeModifiers.height(SizeModifiers.width(modifier,
                                 60.0F), 4.0F), Shapes.percent(50));
                         long handleColor = palette.handleColor;
@@ -313,7 +314,7 @@ public final class ScannerScreenContent implements Function3 {
                             long bodyColor = palette.bodyColor;
                             TextComposables.text(instructions, PaddingModifiers.symmetricPaddingDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 2), bodyColor, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
-                            AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 20.0F));
+                            SpacerKt.Spacer(SizeModifiers.height(modifier, 20.0F), composer, 0);
                             // Preview is padded 24 on the sides, capped at 340 high, full width,
                             // takes the leftover column weight and has 24-rounded corners.
                             Modifier previewModifier = ClipKt.clip(SyncComposables.weighted(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b.u(PaddingModifiers.symmetricPaddingDefaults(modifier,

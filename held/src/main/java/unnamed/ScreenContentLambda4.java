@@ -21,6 +21,7 @@ import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import com.belnotor.draroren.R;
 import com.belnotor.draroren.extension.AllExtKt;
@@ -733,7 +734,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeUpdater.finishKeyHash(composer);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        AppUtilsKt.spacer(composer, SizeModifiers.size(base, 8.0F));
+                        SpacerKt.Spacer(SizeModifiers.size(base, 8.0F), composer, 0);
                         MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -762,15 +763,15 @@ public final class ScreenContentLambda4 implements Function3 {
                         }
                         Components.textButton((ClickAction) actionValue, LayoutHelpers.paddingSymmetric(base, 8.0F, 0.0F, 2), false, null, null, null, ActionContents.actionLabel, composer, 805306416, 508);
                         composer.endNode();
-                        AppUtilsKt.spacer(composer, SizeModifiers.size(base, 8.0F));
+                        SpacerKt.Spacer(SizeModifiers.size(base, 8.0F), composer, 0);
                         Boolean value = (Boolean) visibleState.getValue();
                         // A null visibility value fails here instead of reaching the animation.
                         value.getClass();
                         UiUtils.animatedVisibility(value, null, null, null, ComposableLambdas.remember(2006380363, new ContentLambda(firstState, sectionState, secondState, (byte) 14), composer), composer, 24576,
                                 14);
-                        AppUtilsKt.spacer(composer, SizeModifiers.size(base, 12.0F));
+                        SpacerKt.Spacer(SizeModifiers.size(base, 12.0F), composer, 0);
                         ModifierExtras.divider(0.5F, 432, 1, ColorValue.dividerColor, composer, null);
-                        AppUtilsKt.spacer(composer, SizeModifiers.size(base, 8.0F));
+                        SpacerKt.Spacer(SizeModifiers.size(base, 8.0F), composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -993,7 +994,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
                         artwork.invoke(BoxScopeImpl.INSTANCE, composer, Integer.valueOf(6));
                         composer.endNode();
-                        AppUtilsKt.spacer(composer, SizeModifiers.width(base, 14.0F));
+                        SpacerKt.Spacer(SizeModifiers.width(base, 14.0F), composer, 0);
                         // The text column takes the remaining row width through weight 1, with a
                         // 2-unit gap between its lines.
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1019,7 +1020,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         TextRenderer.text(subtitle, null, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 subtitleStyle, composer, 0, 24960, 110586);
                         composer.endNode();
-                        AppUtilsKt.spacer(composer, SizeModifiers.width(base, 12.0F));
+                        SpacerKt.Spacer(SizeModifiers.width(base, 12.0F), composer, 0);
                         ShapeDef circle = ShapeLibrary.circle;
                         long accent = ((ThemeValues) composer.consume(themeLocal)).colors.accent;
                         Surfaces.surface(SizeModifiers.size(base, 44.0F), circle, accent, 0L, 0.0F, 0.0F,

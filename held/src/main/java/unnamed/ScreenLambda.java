@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable and callback bodies chosen by kind; kinds 0 and 4 wrap text fields in the body text
@@ -185,7 +186,7 @@ public final class ScreenLambda implements Function2 {
                     BrowseCards.textField(str4, (Function1) remembered7, null, false, false, textStyle3, FileSearch.firstLabel, FileSearch.firstPlaceholder, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl5, 14155824, 12582912, 8257308);
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     // Leaves 8 dp between the fields and another 8 dp after the last one.
-                    AppUtilsKt.spacer(composerImpl5, SizeModifiers.height(modifier, 8.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0f), composerImpl5, 0);
                     String str5 = (String) mutableState3.getValue();
                     TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composerImpl5, 6).getBodyMedium();
                     // Flags a non-empty value that has no '@'
@@ -196,7 +197,7 @@ public final class ScreenLambda implements Function2 {
                         composerImpl5.updateRememberedValue(remembered8);
                     }
                     BrowseCards.textField(str5, (Function1) remembered8, null, false, false, textStyle4, FileSearch.secondLabel, FileSearch.secondPlaceholder, null, null, z3, null, null, null, true, 0, 0, null, null, composerImpl5, 14155824, 12582912, 8249116);
-                    AppUtilsKt.spacer(composerImpl5, SizeModifiers.height(modifier, 8.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0f), composerImpl5, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SpacerKt;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -154,8 +155,8 @@ public final class ThemeSettingsContent implements Function3 {
                     NodeUpdater.set(composer, CommonHelper.setCompositeKeyHash, keyHash);
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(composer, CommonHelper.setModifier, materialized);
-                    AppUtilsKt.spacer(composer, SizeModifiers.height(Modifier.Companion, 64.0f));
-                    AppUtilsKt.spacer(composer, SizeModifiers.height(Modifier.Companion, 16.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 64.0f), composer, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 16.0f), composer, 0);
                     final String sectionHeader = StringResources.resolve((StringResource) FieldDescriptors.sectionTitle.getValue(), composer, 0);
                     final TextStyle sectionStyle = TypographyFactory.createTypography(null, composer, 0b0011).headerStyle;
                     final CompositionKey themeKey = ThemeKeys.localTheme;
@@ -171,7 +172,7 @@ public final class ThemeSettingsContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     FontFamilyBase.settingsRow(toggleTitle, toggleSummary, false, false, (Function0) rememberedValue, null, composer, 0, 108);
-                    AppUtilsKt.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8.0f), composer, 0);
                     final String appearanceHeader = StringResources.resolve((StringResource) AppearanceStrings.appearanceHeader.getValue(), composer, 0);
                     final TextStyle appearanceStyle = TypographyFactory.createTypography(null, composer, 0b0011).headerStyle;
                     final long headerColor = ((MaterialThemeValues) composer.consume(themeKey)).colorScheme.headerColor;

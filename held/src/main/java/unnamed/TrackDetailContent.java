@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -150,13 +151,13 @@ public final class TrackDetailContent implements Function3 {
                         Updaters.flushPending(composer);
                         Function2 setModifier = NodeSetters.modifier;
                         Updaters.set(composer, setModifier, columnMaterialized);
-                        AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 5.0F));
+                        SpacerKt.Spacer(SizeModifiers.height(modifier, 5.0F), composer, 0);
                         // Drag handle
                         Modifier handleModifier = SizeModifiers.height(SizeModifiers.width(modifier, 60.0F), 4.0F);
                         CardColors colors = CardColorDefaults.colors(composer);
                         CardColors handleColors = colors.copy(ThemeTokens.colors(composer).handleColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor);
                         Surfaces.card(handleModifier, Shapes.percent(50), handleColors, null, EmptyContent.INSTANCE, composer, 196614, 24);
-                        AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 5.0F));
+                        SpacerKt.Spacer(SizeModifiers.height(modifier, 5.0F), composer, 0);
                         // Header row is 65 high with 10 padding on every side, leaving 45 for
                         // content.
                         Modifier rowModifier = PaddingHelper.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 65.0F), 10.0F);
@@ -193,7 +194,7 @@ public final class TrackDetailContent implements Function3 {
                         // the square without distortion.
                         AsyncImages.image(request, null, SizeModifiers.size(ClipKt.clip(new VerticalAlignModifier(centerVertically), Shapes.rounded(10.0F)), 60.0F), placeholder, errorPainter, null, null, null,
                                 ContentScales.crop, composer, 36912, 6, 31712);
-                        AppUtilsKt.spacer(composer, SizeModifiers.width(modifier, 20.0F));
+                        SpacerKt.Spacer(SizeModifiers.width(modifier, 20.0F), composer, 0);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -224,9 +225,9 @@ public final class TrackDetailContent implements Function3 {
                                 0, subtitleStyle, composer, 0, 24576, 114680);
                         composer.endNode();
                         composer.endNode();
-                        AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 5.0F));
+                        SpacerKt.Spacer(SizeModifiers.height(modifier, 5.0F), composer, 0);
                         Dividers.divider(1.0F, 54, 4, 0L, composer, PaddingHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2));
-                        AppUtilsKt.spacer(composer, SizeModifiers.height(modifier, 2.0F));
+                        SpacerKt.Spacer(SizeModifiers.height(modifier, 2.0F), composer, 0);
                         Function0 firstAction = this.firstAction;
                         Function0 navigateAction = this.navigateAction;
                         // Each action row is shown only while its action is non-null. Both rows

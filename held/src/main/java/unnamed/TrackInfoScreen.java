@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
 import draroren.composeapp.generated.resources.Res;
@@ -109,7 +110,7 @@ public final class TrackInfoScreen implements Function3 {
             // distinct and stable. trackLabels is captured here and reused by the rows below.
             TopAppBars.topAppBar(ComposableLambdas.remember(744467897, new TitleContent(trackLabels = this.$trackLabels, 5), composerImpl), null, ComposableLambdas.remember(1416300791, new NavigationIconContent($onBackClick, $onPlayClick, $onShareClick, 4), composerImpl),
                     SharedContents.appBarActions, 0.0F, scrollBehavior, topBarInsets, null, composerImpl, 3462, 402);
-            AppUtilsKt.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 10.0F), composerImpl, 0);
             // Each row is a label in titleStyle with labelColor, followed by its value in
             // bodyStyle with default color.
             String titleLabel = StringResources.getString(String4_commonMainKt.getTitle(Res.string.INSTANCE), composerImpl, 0);
@@ -448,7 +449,7 @@ public final class TrackInfoScreen implements Function3 {
                 composerImpl.updateRememberedValue(onClick);
             }
             Buttons.button((Function1) onClick, buttonModifier, buttonEnabled, null, null, null, null, SharedContents.buttonContent, composerImpl, 805306368, 504);
-            AppUtilsKt.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 10.0F), composerImpl, 0);
             ScreenHelpers.bottomSpacer(0, composerImpl);
             // Closes the column node opened by startReusableNode. All children must be emitted
             // before this point.
