@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One untyped state field whose real type depends on the constructor used. Each method casts state
@@ -35,7 +36,7 @@ public abstract class AbstractStore implements ValueStore, LoggerSink, Attachabl
                 return;
             }
             case 10: {
-                this.state = ConstantFlow.of(Boolean.FALSE);
+                this.state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 return;
             }
             default: {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
@@ -19,10 +20,10 @@ public final class AnimationEffectHolder {
     public AnimationEffectHolder() {
         // The stack starts with room for 16 effects.
         this.pending = new NodeStack(new AnimationEffect[16]);
-        this.activeState = ConstantFlow.of(Boolean.FALSE);
+        this.activeState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // Long.MIN_VALUE sits below any real nanosecond reading.
         this.timestampNanos = Long.MIN_VALUE;
-        this.initialState = ConstantFlow.of(Boolean.TRUE);
+        this.initialState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void runEffect(int $changed, Composer c) {
@@ -34,7 +35,7 @@ public final class AnimationEffectHolder {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Object animationVector = $composer.rememberedValue();
             if (animationVector == Composer.Companion.getEmpty()) {
-                animationVector = ConstantFlow.of(null);
+                animationVector = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(animationVector);
             }
             MutableState mutableValueState = (MutableState) animationVector;

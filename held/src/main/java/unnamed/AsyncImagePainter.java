@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Trace;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AsyncImagePainter extends Painter implements RememberObserver {
     public static final MappingFunction DEFAULT_TRANSFORM = new MappingFunction(13);
-    public final MutableState painterState = ConstantFlow.mutableStateOf(null);
+    public final MutableState painterState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final EventChannel requestFlow;
     public final EventChannel stateFlow;
     public final ReadOnlyStateFlow state;

@@ -17,6 +17,7 @@ import java.util.ServiceConfigurationError;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Produces one object per call, chosen by the fixed kind value. Most branches build a new object
@@ -85,17 +86,17 @@ public final class ComponentFactory implements Function0 {
             case 6:
                 return new RouteDestination("com.belnotor.draroren.ui.navigation.destination.home.HomeDestination", HomeDestination.INSTANCE, new Annotation[0]);
             case 7:
-                return ConstantFlow.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return ConstantFlow.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return ConstantFlow.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return ConstantFlow.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return ConstantFlow.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 12:
-                return ConstantFlow.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 13:
                 return new TransformSpec(0);
             case 14:

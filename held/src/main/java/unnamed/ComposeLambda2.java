@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -168,7 +169,7 @@ public final class ComposeLambda2 implements Function3 {
             composer2.updateRememberedValue(rememberedCallback);
          }
 
-         MutableState updatedState = ConstantFlow.rememberUpdated((Function1)rememberedCallback, composer2);
+         MutableState updatedState = (MutableState) SnapshotStateKt.rememberUpdatedState((Function1)rememberedCallback, composer2, 0);
          Object rememberedTarget = composer2.rememberedValue();
          // The scrollable is created once and never rebuilt. It reads through updatedState, so it
          // always sees the latest callback.

@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -903,7 +904,7 @@ public final class ComposeLambda4 implements Lambda3 {
         composer.startReplaceGroup(759876635);
         Object next = composer.rememberedValue();
         if (next == Composer.Companion.getEmpty()) {
-            next = ConstantFlow.derivedState(colorProvider);
+            next = SnapshotStateKt.derivedStateOf(colorProvider);
             composer.updateRememberedValue(next);
         }
         ValueSupplier3 colorState = (ValueSupplier3) next;
@@ -995,13 +996,13 @@ public final class ComposeLambda4 implements Lambda3 {
         Object next2 = composer.rememberedValue();
         if (next2 == Composer.Companion.getEmpty()) {
             // Starts as null.
-            next2 = ConstantFlow.mutableState(null);
+            next2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(next2);
         }
         MutableState downOffsetState = (MutableState) next2;
         // Holds the latest pointer source across recompositions without restarting the disposable
         // effect.
-        MutableState rememberedSource = ConstantFlow.rememberUpdated(pointerSource, composer);
+        MutableState rememberedSource = (MutableState) SnapshotStateKt.rememberUpdatedState(pointerSource, composer, 0);
         boolean z = composer.changed(runner);
         Object next3 = composer.rememberedValue();
         if (z || next3 == Composer.Companion.getEmpty()) {

@@ -6,6 +6,7 @@ import com.belnotor.kotlinytmusicscraper.models.response.MobileBanner;
 
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Supplies a default value chosen by index.
@@ -35,12 +36,12 @@ public final class DefaultStateProvider implements Function0 {
                         -1, 65535), new OptionalFields(null, null, null, null, null, null, null, null, null, null, null, 32767),
                         new MotionSpec(), MotionDefaults.DEFAULT);
             case 4:
-                return ConstantFlow.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
             case 6:
-                return ConstantFlow.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return ConstantFlow.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 8:
             case 9:
                 // A new MutableIntState is built on every call, so callers never share one
@@ -55,38 +56,38 @@ public final class DefaultStateProvider implements Function0 {
             case 13:
                 return Unit.INSTANCE;
             case 14:
-                return ConstantFlow.stateOf(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
-                return ConstantFlow.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 16:
                 return new FloatState(0.0f);
             case 17:
-                return ConstantFlow.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 18:
                 return new FloatState(0.0f);
             case 19:
-                return ConstantFlow.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 20:
                 return new RouteDestination("com.belnotor.draroren.ui.navigation.destination.library.MixForYouDestination", MixForYouDestination.INSTANCE, new Annotation[0]);
             case 21:
                 return MobileBanner.a();
             case 22:
-                return ConstantFlow.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 23:
                 // Index 23 starts at 0, while 8, 9 and 26 start at -1.
                 return new MutableIntState(0);
             case 24:
-                return ConstantFlow.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return ConstantFlow.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
                 return new MutableIntState(-1);
             case 27:
-                return ConstantFlow.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
-                return ConstantFlow.stateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return ConstantFlow.stateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

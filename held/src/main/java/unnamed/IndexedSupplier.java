@@ -8,6 +8,7 @@ import com.belnotor.kotlinytmusicscraper.models.response.AudioData;
 import com.belnotor.kotlinytmusicscraper.models.response.BrowseResponse;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Supplies one value per index. Cases that construct return a new instance on every call, so
@@ -25,19 +26,19 @@ public final class IndexedSupplier implements Function0 {
         switch (this.index) {
             // Indices 0 and 2 to 4 give a constant false flow; 1 gives true.
             case 0: {
-                return ConstantFlow.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 1: {
-                return ConstantFlow.of(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 2: {
-                return ConstantFlow.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 3: {
-                return ConstantFlow.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 4: {
-                return ConstantFlow.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 5: {
                 return AudioData.create();

@@ -21,6 +21,7 @@ import java.time.format.DateTimeFormatterBuilder;
 import java.util.Objects;
 import java.util.TimeZone;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LazyFactory implements Function0 {
     public final int index;
@@ -51,7 +52,7 @@ public final class LazyFactory implements Function0 {
             case 12: return true;
             case 13: { ProvidableLocal enabledLocal=LocalSettings.defaultEnabledLocal; return false;}
             case 14: return new OptionalFields(null,null,null,null,null,null,null,null,null,null,null,32767);
-            case 15: return ConstantFlow.of(false);
+            case 15: return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 16: return new EmptyState();
             case 17: return new EmptyState();
             case 18: ComposeHelpers2.openUrl("https://app-downloads.example/download"); return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -701,7 +702,7 @@ public abstract class LyricsComposables {
             Object currentValue = composer.rememberedValue();
             if (timestampsChanged || currentValue == emptyMarker) {
                 // currentLine is derived state that reads timestamps, layoutState and theme.
-                currentValue = ConstantFlow.stateOf(new MultiActionLambda(25, timestamps, layoutState, theme));
+                currentValue = SnapshotStateKt.mutableStateOf(new MultiActionLambda(25, timestamps, layoutState, theme), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(currentValue);
             }
             MutableState currentLine = (MutableState) currentValue;
@@ -887,7 +888,7 @@ public abstract class LyricsComposables {
             boolean progressChanged = composer.changed(lyricTiming.entries) | (dirty & 0xe000) == 16384;
             Object progressValue = composer.rememberedValue();
             if (progressChanged || progressValue == emptyMarker) {
-                progressValue = ConstantFlow.stateOf(new BranchingAction(active, lyricTiming, timeHolder, 4));
+                progressValue = SnapshotStateKt.mutableStateOf(new BranchingAction(active, lyricTiming, timeHolder, 4), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(progressValue);
             }
             MutableState progressState = (MutableState) progressValue;

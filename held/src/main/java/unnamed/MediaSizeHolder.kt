@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+
 /**
  * Holds the video size reported by a player and a flag telling whether it is visible.
  */
@@ -67,10 +69,10 @@ class MediaSizeHolder {
     var payload: Any? = null
 
     @JvmField
-    val sizeState: ObservableState<PackedSize?> = ConstantFlow.mutableOf(null)
+    val sizeState: ObservableState<PackedSize?> = mutableStateOf(null)
 
     @JvmField
-    val visibleState: ObservableState<Boolean> = ConstantFlow.mutableOf(true)
+    val visibleState: ObservableState<Boolean> = mutableStateOf(true)
 
     companion object {
         init {

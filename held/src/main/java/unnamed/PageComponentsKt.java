@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.MaterialTheme;
@@ -257,7 +258,7 @@ public abstract class PageComponentsKt {
             if (liveValueState == empty) {
                 // A null value here means there is no local override, and the given value is
                 // shown.
-                liveValueState = ConstantFlow.mutableStateOf(null);
+                liveValueState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(liveValueState);
             }
             StackUtilsKt liveValue$delegate = (StackUtilsKt) liveValueState;
@@ -411,7 +412,7 @@ public abstract class PageComponentsKt {
             // receives it and can set it.
             Object dialogState = $composer2.rememberedValue();
             if (dialogState == empty) {
-                dialogState = ConstantFlow.mutableStateOf(Boolean.FALSE);
+                dialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(dialogState);
             }
             StackUtilsKt showDialog$delegate = (StackUtilsKt) dialogState;

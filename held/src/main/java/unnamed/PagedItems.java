@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Build;
 import android.util.Log;
 import kotlin.coroutines.CoroutineContext;
@@ -21,14 +22,14 @@ public final class PagedItems {
         // starts with none.
         CachedPages initial = source instanceof StateSource ? (CachedPages) ByteArrayCodec.elementOrNull(((StateSource) source).getValues()) : null;
         this.pager = new PagingHandler(this, this.dispatcher, initial);
-        this.itemsState = ConstantFlow.stateOf(pager.snapshot());
+        this.itemsState = SnapshotStateKt.mutableStateOf(pager.snapshot(), SnapshotStateKt.structuralEqualityPolicy());
         CombinedState value = (CombinedState) pager.loadStates.state.getValue();
         StateSet defaults;
         // Before any load state is published, the current state is built from
         // PagingDefaults.INITIAL.
-        this.currentState = ConstantFlow.stateOf(value == null
+        this.currentState = SnapshotStateKt.mutableStateOf(value == null
             ? new CombinedState((defaults = PagingDefaults.INITIAL).first, defaults.second, defaults.third, defaults, null)
-            : value);
+            : value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final Object getItem(int index) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PlayerState {
     public LayoutBounds boundsSource;
@@ -52,19 +53,19 @@ public final class PlayerState {
         holder.buffer = new EditBuffer(emptySelection, snapshot.range);
         this.dispatcher = holder;
         Boolean off = Boolean.FALSE;
-        this.visible = ConstantFlow.stateOf(off);
-        this.zoom = ConstantFlow.stateOf(new DpValue(0.0f));
-        this.value = ConstantFlow.stateOf(null);
-        this.selected = ConstantFlow.stateOf(HandleMode.None);
-        this.loading = ConstantFlow.stateOf(off);
-        this.error = ConstantFlow.stateOf(off);
-        this.dragging = ConstantFlow.stateOf(off);
-        this.pinned = ConstantFlow.stateOf(off);
+        this.visible = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        this.zoom = SnapshotStateKt.mutableStateOf(new DpValue(0.0f), SnapshotStateKt.structuralEqualityPolicy());
+        this.value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.selected = SnapshotStateKt.mutableStateOf(HandleMode.None, SnapshotStateKt.structuralEqualityPolicy());
+        this.loading = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        this.error = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        this.dragging = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        this.pinned = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
         this.initialized = true;
-        this.enabled = ConstantFlow.stateOf(Boolean.TRUE);
+        this.enabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         this.surface = new ChangeTracker(source);
-        this.highlighted = ConstantFlow.stateOf(off);
-        this.expanded = ConstantFlow.stateOf(off);
+        this.highlighted = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        this.expanded = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
         this.timer = new DefaultCallback(7);
         // The three actions share this state and differ only by their tag, 1, 2 or 3.
         this.onDragStart = new StateAction(this, 1);
@@ -72,8 +73,8 @@ public final class PlayerState {
         this.onDragCancel = new StateAction(this, 3);
         this.scrollState = Requesters.create();
         this.lastTimestamp = Color2.UNSPECIFIED;
-        this.offset = ConstantFlow.stateOf(new PackedRange(emptyRange));
-        this.extent = ConstantFlow.stateOf(new PackedRange(emptyRange));
+        this.offset = SnapshotStateKt.mutableStateOf(new PackedRange(emptyRange), SnapshotStateKt.structuralEqualityPolicy());
+        this.extent = SnapshotStateKt.mutableStateOf(new PackedRange(emptyRange), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final HandleMode getSelected() {

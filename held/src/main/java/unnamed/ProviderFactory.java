@@ -5,6 +5,7 @@ import android.os.Build;
 
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A zero-argument provider whose result is chosen by kind. Most kinds build a new object on each
@@ -155,7 +156,7 @@ public final class ProviderFactory implements Function0 {
                             annotations);
                 }
             case 27:
-                return ConstantFlow.stateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 28:
                 return new NodeLambda(3);
             // Any kind above 28, or a negative one, yields IntPair(0, 0).

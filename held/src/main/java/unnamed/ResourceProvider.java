@@ -8,6 +8,7 @@ import com.belnotor.kotlinytmusicscraper.models.Endpoint;
 import com.belnotor.kotlinytmusicscraper.models.body.EditPlaylistBody;
 import com.belnotor.kotlinytmusicscraper.models.body.FormData;
 import com.belnotor.kotlinytmusicscraper.models.draroren.FdroidResponse;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Builds a value chosen by id. Cases 0 to 19 are drawables, 20 is a main-looper Handler, 21 is a
@@ -96,7 +97,7 @@ public final class ResourceProvider implements Function0 {
             return  new Handler(Looper.getMainLooper());
     
         case 21:
-            return ConstantFlow.of(Boolean.FALSE);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     
         case 22:
             return EditPlaylistBody.createSerializer();

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * caseIndex picks which value provide() builds. Every call returns a new object except in the
@@ -86,9 +87,9 @@ public final class ResourceProvider2 implements Function0 {
                 return 1.0F;
             case 6:
                 // A flow that only ever provides false.
-                return ConstantFlow.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return ConstantFlow.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 8: {
                 EmptyItems items = EmptyItems.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
@@ -96,7 +97,7 @@ public final class ResourceProvider2 implements Function0 {
                         annotations);
             }
             case 9:
-                return ConstantFlow.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
                 return KtorPlugins.pluginKey("io.ktor.client.plugins.SaveBody");
             case 11: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ScrollMetricsAdapter implements ScrollMetrics {
     public final LyricsLines scrollState;
@@ -12,7 +13,7 @@ public final class ScrollMetricsAdapter implements ScrollMetrics {
         this.scrollState = lyricsLines;
         this.isVertical = isVertical;
         // Viewport size is a derived state read by getSlotRange.
-        this.viewportSize = ConstantFlow.derivedState(new StateLambda(lyricsLines, 5));
+        this.viewportSize = SnapshotStateKt.derivedStateOf(new StateLambda(lyricsLines, 5));
     }
 
     @Override

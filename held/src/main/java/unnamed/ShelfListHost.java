@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * per non-empty range, and tracks link styling only when the link defines at least one style.
  */
 public final class ShelfListHost {
-    public final StateBox state = ConstantFlow.stateOf(null);
+    public final StateBox state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public SelectionValue contents;
     public final ChildrenList cache;
 

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function1;
 
@@ -32,21 +33,21 @@ public final class StaticProvider implements Function0 {
             case 4:
                 return new RouteDestination("com.belnotor.draroren.ui.navigation.destination.library.LibraryDestination", LibraryDestination.INSTANCE, new Annotation[0]);
             case 5:
-                return ConstantFlow.of(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return ConstantFlow.of("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return ConstantFlow.of(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return ConstantFlow.of(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return ConstantFlow.of(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return ConstantFlow.of(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return ConstantFlow.of(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 12:
-                return ConstantFlow.of(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 13:
                 return new ResourceBoxed(ItemElementType.INSTANCE, 0);
             case 14:
@@ -54,7 +55,7 @@ public final class StaticProvider implements Function0 {
             case 15:
                 return new ResourceBoxed(ValueElementType.INSTANCE, 0);
             case 16:
-                return ConstantFlow.of(true);
+                return SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
             case 17:
                 return new IndexedFactory(22);
             case 18:

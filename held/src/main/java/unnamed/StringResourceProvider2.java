@@ -15,6 +15,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Hands out one value per selector, and the selector is chosen once, at construction. The values
@@ -481,9 +482,9 @@ public final class StringResourceProvider2 implements Function0 {
          // Selectors 6 and 7 produce the same thing, a flow of Boolean.FALSE built by its own call
          // each time. Editing one case does not change the other.
          case 6:
-            return ConstantFlow.of(Boolean.FALSE);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          case 7:
-            return ConstantFlow.of(Boolean.FALSE);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          // Cases 8 to 10 wrap a different element serializer in ListWrapperSerializer, with the
          // same second argument 0. Each call builds a new wrapper around the element serializer's
          // INSTANCE.

@@ -9,6 +9,7 @@ import android.view.Choreographer;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One supplier whose result depends on caseId. Values above 28 fall to the default, a flow of
@@ -38,15 +39,15 @@ public final class SwitchSupplier implements Function0 {
          ResourceLoader.load((String) CoroutineBuilders.runBlocking(DelimiterSet.INSTANCE, call));
          return VoidResult.INSTANCE;
       case 1:
-         return ConstantFlow.constant(Boolean.FALSE);
+         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       case 2:
-         return ConstantFlow.constant(Boolean.FALSE);
+         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       case 3:
-         return ConstantFlow.constant(Boolean.FALSE);
+         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       case 4:
-         return ConstantFlow.constant(Boolean.FALSE);
+         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       case 5:
-         return ConstantFlow.constant(Boolean.FALSE);
+         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       case 6:
          Registry registry = Registries.registry;
          return EmptyHolder.INSTANCE;
@@ -56,11 +57,11 @@ public final class SwitchSupplier implements Function0 {
          // Destination with empty arguments and an empty annotation array.
          return new RouteDestination("com.belnotor.draroren.ui.navigation.destination.home.AnalyticsDestination", args, annotations);
       case 8:
-         return ConstantFlow.constant(Boolean.FALSE);
+         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       case 9:
-         return ConstantFlow.constant(Boolean.FALSE);
+         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       case 10:
-         return ConstantFlow.constant(Boolean.FALSE);
+         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       case 11:
          CompositionLocals.error("LocalConfiguration");
          // If error ever returns, throw null raises a NullPointerException. These cases never
@@ -118,18 +119,18 @@ public final class SwitchSupplier implements Function0 {
          ModelAdapter keysAdapter = Previews.INSTANCE;
          return ContextKeys.DEFAULT;
       case 24:
-         return ConstantFlow.constant(Boolean.FALSE);
+         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       case 25:
-         return ConstantFlow.constant(Boolean.FALSE);
+         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       case 26:
-         return ConstantFlow.constant(Boolean.TRUE);
+         return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
       case 27:
-         return ConstantFlow.constant(Boolean.FALSE);
+         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       case 28:
-         return ConstantFlow.constant(Boolean.FALSE);
+         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       default:
          // Unknown caseIds return a flow of TRUE rather than failing.
-         return ConstantFlow.constant(Boolean.TRUE);
+         return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
       }
    }
 }

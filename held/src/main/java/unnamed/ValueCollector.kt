@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.mutableStateOf
 
 class ValueCollector(
     val items: List<ListItem>,
@@ -10,7 +11,7 @@ class ValueCollector(
     val callback: Function1<Any?, Any?>,
     extra: Extra,
 ) : ValueSupplier3 {
-    val state = ConstantFlow.stateOf<Any?>(value)
+    val state = mutableStateOf<Any?>(value)
 
     var active = true
     /**
