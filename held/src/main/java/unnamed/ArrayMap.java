@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Map view over the SimpleArrayMap storage; each of the three views is built on first request and
@@ -27,10 +28,10 @@ public final class ArrayMap extends SimpleArrayMap implements Map {
         // put so it merges with existing keys.
         if (this.size == 0) {
             if (len > 0) {
-                SetUtils.copyIntRange(0, 0, len, simpleMap.hashes, this.hashes);
+                ArraysKt.copyInto(simpleMap.hashes, this.hashes, 0, 0, len);
                 // Keys and values share one array at two slots per entry, so 3 entries copy 6
                 // slots.
-                SetUtils.copyObjectRange(0, 0, len << 1, simpleMap.array, this.array);
+                ArraysKt.copyInto(simpleMap.array, this.array, 0, 0, len << 1);
                 this.size = len;
             }
         } else {

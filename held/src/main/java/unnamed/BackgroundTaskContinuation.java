@@ -37,6 +37,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.Dispatchers;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
 
 /**
  * One suspend lambda class serving many unrelated tasks: kind selects the body in invokeSuspend
@@ -154,7 +155,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
             if (surface != null) {
                // The stream id is looked up but never stored, so this lookup has no effect on
                // anything later in the method.
-               StreamId streamId = (StreamId) CollectionUtils.first(holder.graphConfig.getStreamIds(SetUtils.setOf(surface)));
+               StreamId streamId = (StreamId) CollectionUtils.first(holder.graphConfig.getStreamIds(SetsKt.setOf(surface)));
             }
          }
          if (CameraLog.isLoggable(3, "CXCP")) {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 // Each method lists, for one string key, the per-locale string file with the offset and length of its entry.
 public final class BoolSettingFactory implements Function0 {
@@ -138,7 +139,7 @@ public final class BoolSettingFactory implements Function0 {
                 30L
         );
         // Chinese entries combine a language and a region qualifier.
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("CN")
         });
@@ -150,7 +151,7 @@ public final class BoolSettingFactory implements Function0 {
                 28407L,
                 22L
         );
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("TW")
         });
@@ -168,7 +169,7 @@ public final class BoolSettingFactory implements Function0 {
                 22L
         );
         // Nineteen entries: one per listed locale and the default, each with its own file path.
-        Set entries = SetUtils.toSet(new ResourceFileEntry[]{
+        Set entries = ArraysKt.toSet(new ResourceFileEntry[]{
                 azResource,
                 caResource,
                 deResource,
@@ -202,7 +203,7 @@ public final class BoolSettingFactory implements Function0 {
     private final Object useAiTranslationResource() {
         // The 24 slots hold the 23 locale entries and the default. Adding a locale without
         // enlarging the array throws ArrayIndexOutOfBoundsException at the new index. Enlarging it
-        // without assigning the new slot leaves a null in the array handed to SetUtils.toSet.
+        // without assigning the new slot leaves a null in the array handed to ArraysKt.toSet.
         ResourceFileEntry[] resources = new ResourceFileEntry[24];
         Set arLocales = LocaleSetFactory.setOf("ar");
         // ar, bg, fa, hi, ja and tr appear here and in the description method, but not for
@@ -354,7 +355,7 @@ public final class BoolSettingFactory implements Function0 {
                 86L
         );
         // Chinese entries combine a language and a region qualifier.
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("CN")
         });
@@ -364,7 +365,7 @@ public final class BoolSettingFactory implements Function0 {
                 28497L,
                 58L
         );
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("TW")
         });
@@ -408,7 +409,7 @@ public final class BoolSettingFactory implements Function0 {
         resources[22] = zhTwResource;
         resources[23] = defaultResource;
         // Every slot from 0 to 23 must be filled by this point.
-        Set entries = SetUtils.toSet(resources);
+        Set entries = ArraysKt.toSet(resources);
         // Same key format as "string:upvote": the prefix, then the resource name.
         return new StringResourceEntry("string:use_ai_translation", entries);
     }
@@ -577,7 +578,7 @@ public final class BoolSettingFactory implements Function0 {
                 106L
         );
         // Chinese entries combine a language and a region qualifier.
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("CN")
         });
@@ -589,7 +590,7 @@ public final class BoolSettingFactory implements Function0 {
                 28430L,
                 66L
         );
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("TW")
         });
@@ -633,7 +634,7 @@ public final class BoolSettingFactory implements Function0 {
         resources[21] = zhCnResource;
         resources[22] = zhTwResource;
         resources[23] = defaultResource;
-        Set entries = SetUtils.toSet(resources);
+        Set entries = ArraysKt.toSet(resources);
         // Only the key and the file positions differ from the two methods above.
         return new StringResourceEntry("string:use_ai_translation_description", entries);
     }

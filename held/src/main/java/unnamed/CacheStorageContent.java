@@ -30,6 +30,7 @@ import org.jetbrains.compose.resources.StringResource;
 import draroren.composeapp.generated.resources.Res;
 import draroren.composeapp.generated.resources.String2_commonMainKt;
 import draroren.composeapp.generated.resources.String4_commonMainKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Three-argument content lambda that renders one of two settings sections, chosen by caseIndex: 0
@@ -208,7 +209,7 @@ public final class CacheStorageContent implements Function3 {
                         LongHashes.settingItem(canvasCacheTitle, canvasCacheSize, false, false, (Function0) canvasCacheAction, null, composerImpl, 0, 108);
                         String limitTitle = ResourceStrings.stringResource(String2_commonMainKt.getLimit_player_cache(Res.string.INSTANCE), composerImpl, 0);
                         // label of the selected limit, or infinity when it has none
-                        CharSequence charSequence = (CharSequence) SetUtils.getOrNull(SetUtils.indexOf((Integer) state3.getValue(), FlowUtils.limitValues), FlowUtils.limitLabels);
+                        CharSequence charSequence = (CharSequence) ArraysKt.getOrNull(FlowUtils.limitLabels, ArraysKt.indexOf(FlowUtils.limitValues, (Integer) state3.getValue()));
                         String limitText = (charSequence == null ? "\u221e" : charSequence).toString();
                         // The limit action captures both the screen model and the limit state, so
                         // a change to either rebuilds it.

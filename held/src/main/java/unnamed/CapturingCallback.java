@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single callback type for many unrelated bodies. label picks the branch in invoke, and each
@@ -633,7 +634,7 @@ public final class CapturingCallback implements Function1 {
                 for (Object item : selectedPairs) {
                     languages.add((Language) ((ItemPair) item).first);
                 }
-                Set set = SetUtils.toSet(languages);
+                Set set = CollectionsKt.toSet(languages);
                 Utils.launch(ScopeProvider.scopeOf(actionViewModel), null, null, new LanguageTask(actionViewModel, set, null, 13), 3);
                 // The language task is launched first. A model download starts only when Japanese
                 // is selected and the model is neither ready nor downloading.

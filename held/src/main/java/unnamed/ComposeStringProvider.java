@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 // Each index selects one string resource together with its per-locale offset and length in the .cvr files.
 public final class ComposeStringProvider implements Function0 {
@@ -35,7 +36,7 @@ public final class ComposeStringProvider implements Function0 {
       // 8 but none in this set.
       return new StringResourceEntry(
          "string:lt_custom_server_desc",
-         SetUtils.of(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   LocaleSetFactory.forLanguage("de"),
@@ -114,7 +115,7 @@ public final class ComposeStringProvider implements Function0 {
       // one.
       return new StringResourceEntry(
          "string:month_short_jul",
-         SetUtils.of(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   LocaleSetFactory.forLanguage("de"),
@@ -203,7 +204,7 @@ public final class ComposeStringProvider implements Function0 {
       // Each length is tied to its own file and cannot be copied from another locale.
       return new StringResourceEntry(
          "string:month_short_jun",
-         SetUtils.of(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   LocaleSetFactory.forLanguage("de"),
@@ -293,7 +294,7 @@ public final class ComposeStringProvider implements Function0 {
       // jul, jun, mar, may, nov, oct, sep.
       return new StringResourceEntry(
          "string:month_short_mar",
-         SetUtils.of(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   LocaleSetFactory.forLanguage("de"),
@@ -373,7 +374,7 @@ public final class ComposeStringProvider implements Function0 {
    private final Object buildMonthShortMay() {
       return new StringResourceEntry(
          "string:month_short_may",
-         SetUtils.of(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   LocaleSetFactory.forLanguage("de"),
@@ -459,7 +460,7 @@ public final class ComposeStringProvider implements Function0 {
    private final Object buildMonthShortNov() {
       return new StringResourceEntry(
          "string:month_short_nov",
-         SetUtils.of(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   LocaleSetFactory.forLanguage("de"),
@@ -545,7 +546,7 @@ public final class ComposeStringProvider implements Function0 {
    private final Object buildMonthShortOct() {
       return new StringResourceEntry(
          "string:month_short_oct",
-         SetUtils.of(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   LocaleSetFactory.forLanguage("de"),
@@ -631,7 +632,7 @@ public final class ComposeStringProvider implements Function0 {
    private final Object buildMonthShortSep() {
       return new StringResourceEntry(
          "string:month_short_sep",
-         SetUtils.of(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   LocaleSetFactory.forLanguage("de"),
@@ -722,7 +723,7 @@ public final class ComposeStringProvider implements Function0 {
       // could not tell the files apart.
       return new StringResourceEntry(
          "string:monthly",
-         SetUtils.of(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   LocaleSetFactory.forLanguage("ca"),
@@ -821,13 +822,13 @@ public final class ComposeStringProvider implements Function0 {
                   31L
                ),
                new ResourceFileEntry(
-                  SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                   17014L,
                   23L
                ),
                new ResourceFileEntry(
-                  SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                   17086L,
                   23L
@@ -856,7 +857,7 @@ public final class ComposeStringProvider implements Function0 {
       // offset of more.
       return new StringResourceEntry(
          "string:moods_amp_moment",
-         SetUtils.of(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   LocaleSetFactory.forLanguage("ar"),
@@ -1015,13 +1016,13 @@ public final class ComposeStringProvider implements Function0 {
                   68L
                ),
                new ResourceFileEntry(
-                  SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                   17038L,
                   44L
                ),
                new ResourceFileEntry(
-                  SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                   17110L,
                   44L
@@ -1044,7 +1045,7 @@ public final class ComposeStringProvider implements Function0 {
    private final Object buildMore() {
       return new StringResourceEntry(
          "string:more",
-         SetUtils.of(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   LocaleSetFactory.forLanguage("ar"),
@@ -1203,13 +1204,13 @@ public final class ComposeStringProvider implements Function0 {
                   20L
                ),
                new ResourceFileEntry(
-                  SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                   17083L,
                   20L
                ),
                new ResourceFileEntry(
-                  SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                   17155L,
                   20L
@@ -1232,7 +1233,7 @@ public final class ComposeStringProvider implements Function0 {
    private final Object buildMostPlayed() {
       return new StringResourceEntry(
          "string:most_played",
-         SetUtils.of(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   LocaleSetFactory.forLanguage("ar"),
@@ -1391,13 +1392,13 @@ public final class ComposeStringProvider implements Function0 {
                   47L
                ),
                new ResourceFileEntry(
-                  SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                   17104L,
                   35L
                ),
                new ResourceFileEntry(
-                  SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                   17176L,
                   35L
@@ -1421,7 +1422,7 @@ public final class ComposeStringProvider implements Function0 {
    private final Object buildMoveDown() {
       return new StringResourceEntry(
          "string:move_down",
-         SetUtils.of(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   LocaleSetFactory.forLanguage("ar"),
@@ -1580,13 +1581,13 @@ public final class ComposeStringProvider implements Function0 {
                   45L
                ),
                new ResourceFileEntry(
-                  SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                   17140L,
                   25L
                ),
                new ResourceFileEntry(
-                  SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                   17212L,
                   29L
@@ -1623,7 +1624,7 @@ public final class ComposeStringProvider implements Function0 {
             // Files such as es, it or vi have no month_full entry in these sets.
             return new StringResourceEntry(
                "string:month_full_jul",
-               SetUtils.of(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30414L, 30L
@@ -1666,7 +1667,7 @@ public final class ComposeStringProvider implements Function0 {
          case 1:
             return new StringResourceEntry(
                "string:month_full_jun",
-               SetUtils.of(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30445L, 30L
@@ -1709,7 +1710,7 @@ public final class ComposeStringProvider implements Function0 {
          case 2:
             return new StringResourceEntry(
                "string:month_full_mar",
-               SetUtils.of(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30476L, 30L
@@ -1752,7 +1753,7 @@ public final class ComposeStringProvider implements Function0 {
          case 3:
             return new StringResourceEntry(
                "string:month_full_may",
-               SetUtils.of(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30507L, 26L
@@ -1795,7 +1796,7 @@ public final class ComposeStringProvider implements Function0 {
          case 4:
             return new StringResourceEntry(
                "string:month_full_nov",
-               SetUtils.of(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30534L, 34L
@@ -1840,7 +1841,7 @@ public final class ComposeStringProvider implements Function0 {
          case 5:
             return new StringResourceEntry(
                "string:lt_blocked",
-               SetUtils.of(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26560L, 30L
@@ -1883,7 +1884,7 @@ public final class ComposeStringProvider implements Function0 {
          case 6:
             return new StringResourceEntry(
                "string:month_full_oct",
-               SetUtils.of(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30569L, 34L
@@ -1926,7 +1927,7 @@ public final class ComposeStringProvider implements Function0 {
          case 7:
             return new StringResourceEntry(
                "string:month_full_sep",
-               SetUtils.of(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30604L, 34L
@@ -1970,7 +1971,7 @@ public final class ComposeStringProvider implements Function0 {
          case 8:
             return new StringResourceEntry(
                "string:lt_custom_server",
-               SetUtils.of(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 27098L, 60L
@@ -2020,7 +2021,7 @@ public final class ComposeStringProvider implements Function0 {
             // folders. For zh-rTW, 17046 + 39 + 1 = 17086, the zh-rTW offset of monthly.
             return new StringResourceEntry(
                "string:month_s_ago",
-               SetUtils.of(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSetFactory.forLanguage("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 11975L, 47L
@@ -2095,13 +2096,13 @@ public final class ComposeStringProvider implements Function0 {
                         LocaleSetFactory.forLanguage("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 30137L, 47L
                      ),
                      new ResourceFileEntry(
-                        SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         16974L,
                         39L
                      ),
                      new ResourceFileEntry(
-                        SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         17046L,
                         39L
@@ -2120,7 +2121,7 @@ public final class ComposeStringProvider implements Function0 {
          case 10:
             return new StringResourceEntry(
                "string:month_short_apr",
-               SetUtils.of(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30683L, 31L
@@ -2166,7 +2167,7 @@ public final class ComposeStringProvider implements Function0 {
          case 11:
             return new StringResourceEntry(
                "string:month_short_aug",
-               SetUtils.of(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30715L, 31L
@@ -2215,7 +2216,7 @@ public final class ComposeStringProvider implements Function0 {
          case 12:
             return new StringResourceEntry(
                "string:month_short_dec",
-               SetUtils.of(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30747L, 35L
@@ -2264,7 +2265,7 @@ public final class ComposeStringProvider implements Function0 {
          case 13:
             return new StringResourceEntry(
                "string:month_short_feb",
-               SetUtils.of(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30783L, 35L
@@ -2313,7 +2314,7 @@ public final class ComposeStringProvider implements Function0 {
          case 14:
             return new StringResourceEntry(
                "string:month_short_jan",
-               SetUtils.of(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30819L, 31L
@@ -2369,7 +2370,7 @@ public final class ComposeStringProvider implements Function0 {
          case 17:
             return new StringResourceEntry(
                "string:lt_blocked_empty",
-               SetUtils.of(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26507L, 52L
@@ -2445,7 +2446,7 @@ public final class ComposeStringProvider implements Function0 {
          default:
             return new StringResourceEntry(
                "string:lt_cancel_join",
-               SetUtils.of(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26636L, 34L

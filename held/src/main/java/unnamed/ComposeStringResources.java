@@ -6,6 +6,8 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds the string resource descriptors for three keys. Each descriptor pairs a key such as
@@ -36,7 +38,7 @@ public final class ComposeStringResources implements Function0 {
      * entry points at the unqualified values folder.
      */
     private final Object issueTrackerEntries() {
-        return new StringResource("string:issue_tracker", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9723L, 57L), new ResourceFileEntry(LocaleSets.setOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8441L, 45L), new ResourceFileEntry(LocaleSets.setOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13129L, 61L), new ResourceFileEntry(LocaleSets.setOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 14717L, 49L), new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 21777L, 41L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19397L, 49L), new ResourceFileEntry(LocaleSets.setOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 14082L, 53L), new ResourceFileEntry(LocaleSets.setOf("fi"), "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6009L, 49L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22985L, 49L), new ResourceFileEntry(LocaleSets.setOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 19126L, 73L), new ResourceFileEntry(LocaleSets.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 19065L, 41L), new ResourceFileEntry(LocaleSets.setOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14087L, 45L), new ResourceFileEntry(LocaleSets.setOf("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6907L, 41L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 17328L, 53L), new ResourceFileEntry(LocaleSets.setOf("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8467L, 49L), new ResourceFileEntry(LocaleSets.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15732L, 49L), new ResourceFileEntry(LocaleSets.setOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 15703L, 45L), new ResourceFileEntry(LocaleSets.setOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 12995L, 41L), new ResourceFileEntry(LocaleSets.setOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 13916L, 53L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 30527L, 57L), new ResourceFileEntry(LocaleSets.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 20745L, 45L), new ResourceFileEntry(LocaleSets.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26227L, 65L), new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14667L, 37L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23838L, 73L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22409L, 41L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13087L, 37L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13074L, 37L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 18854L, 41L)}));
+        return new StringResource("string:issue_tracker", ArraysKt.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9723L, 57L), new ResourceFileEntry(LocaleSets.setOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8441L, 45L), new ResourceFileEntry(LocaleSets.setOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13129L, 61L), new ResourceFileEntry(LocaleSets.setOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 14717L, 49L), new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 21777L, 41L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19397L, 49L), new ResourceFileEntry(LocaleSets.setOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 14082L, 53L), new ResourceFileEntry(LocaleSets.setOf("fi"), "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6009L, 49L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22985L, 49L), new ResourceFileEntry(LocaleSets.setOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 19126L, 73L), new ResourceFileEntry(LocaleSets.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 19065L, 41L), new ResourceFileEntry(LocaleSets.setOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14087L, 45L), new ResourceFileEntry(LocaleSets.setOf("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6907L, 41L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 17328L, 53L), new ResourceFileEntry(LocaleSets.setOf("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8467L, 49L), new ResourceFileEntry(LocaleSets.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15732L, 49L), new ResourceFileEntry(LocaleSets.setOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 15703L, 45L), new ResourceFileEntry(LocaleSets.setOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 12995L, 41L), new ResourceFileEntry(LocaleSets.setOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 13916L, 53L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 30527L, 57L), new ResourceFileEntry(LocaleSets.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 20745L, 45L), new ResourceFileEntry(LocaleSets.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26227L, 65L), new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14667L, 37L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23838L, 73L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22409L, 41L), new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13087L, 37L), new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13074L, 37L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 18854L, 41L)}));
     }
 
     /**
@@ -46,7 +48,7 @@ public final class ComposeStringResources implements Function0 {
      * changes which locales this key has its own entry for, independently of the other two keys.
      */
     private final Object likeEntries() {
-        return new StringResource("string:like", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10250L, 28L), new ResourceFileEntry(LocaleSets.setOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8908L, 24L), new ResourceFileEntry(LocaleSets.setOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13786L, 32L), new ResourceFileEntry(LocaleSets.setOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16089L, 24L), new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23740L, 28L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21488L, 24L), new ResourceFileEntry(LocaleSets.setOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 14945L, 24L), new ResourceFileEntry(LocaleSets.setOf("fi"), "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6358L, 24L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25179L, 20L), new ResourceFileEntry(LocaleSets.setOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20213L, 48L), new ResourceFileEntry(LocaleSets.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 20840L, 28L), new ResourceFileEntry(LocaleSets.setOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15347L, 20L), new ResourceFileEntry(LocaleSets.setOf("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7350L, 20L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 18674L, 24L), new ResourceFileEntry(LocaleSets.setOf("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8990L, 20L), new ResourceFileEntry(LocaleSets.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16773L, 24L), new ResourceFileEntry(LocaleSets.setOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17694L, 24L), new ResourceFileEntry(LocaleSets.setOf("nl"), "composeResources/draroren.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4049L, 20L), new ResourceFileEntry(LocaleSets.setOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14211L, 20L), new ResourceFileEntry(LocaleSets.setOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15216L, 20L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 33118L, 36L), new ResourceFileEntry(LocaleSets.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22771L, 20L), new ResourceFileEntry(LocaleSets.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 28291L, 32L), new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15884L, 20L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26338L, 36L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24623L, 20L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14763L, 20L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14825L, 20L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 20684L, 20L)}));
+        return new StringResource("string:like", ArraysKt.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10250L, 28L), new ResourceFileEntry(LocaleSets.setOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8908L, 24L), new ResourceFileEntry(LocaleSets.setOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13786L, 32L), new ResourceFileEntry(LocaleSets.setOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16089L, 24L), new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23740L, 28L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21488L, 24L), new ResourceFileEntry(LocaleSets.setOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 14945L, 24L), new ResourceFileEntry(LocaleSets.setOf("fi"), "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6358L, 24L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25179L, 20L), new ResourceFileEntry(LocaleSets.setOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20213L, 48L), new ResourceFileEntry(LocaleSets.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 20840L, 28L), new ResourceFileEntry(LocaleSets.setOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15347L, 20L), new ResourceFileEntry(LocaleSets.setOf("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7350L, 20L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 18674L, 24L), new ResourceFileEntry(LocaleSets.setOf("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8990L, 20L), new ResourceFileEntry(LocaleSets.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16773L, 24L), new ResourceFileEntry(LocaleSets.setOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17694L, 24L), new ResourceFileEntry(LocaleSets.setOf("nl"), "composeResources/draroren.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4049L, 20L), new ResourceFileEntry(LocaleSets.setOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14211L, 20L), new ResourceFileEntry(LocaleSets.setOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15216L, 20L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 33118L, 36L), new ResourceFileEntry(LocaleSets.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22771L, 20L), new ResourceFileEntry(LocaleSets.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 28291L, 32L), new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15884L, 20L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26338L, 36L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24623L, 20L), new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14763L, 20L), new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14825L, 20L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 20684L, 20L)}));
     }
 
     /**
@@ -56,7 +58,7 @@ public final class ComposeStringResources implements Function0 {
      * example "de" at 23641 plus 68 = 23709, ahead of like at 23740.
      */
     private final Object likeAndDislikeEntries() {
-        return new StringResource("string:like_and_dislike", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10123L, 100L), new ResourceFileEntry(LocaleSets.setOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8805L, 72L), new ResourceFileEntry(LocaleSets.setOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13635L, 112L), new ResourceFileEntry(LocaleSets.setOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 15998L, 64L), new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23641L, 68L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21389L, 72L), new ResourceFileEntry(LocaleSets.setOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 14826L, 84L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25013L, 68L), new ResourceFileEntry(LocaleSets.setOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20082L, 80L), new ResourceFileEntry(LocaleSets.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 20749L, 64L), new ResourceFileEntry(LocaleSets.setOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15260L, 60L), new ResourceFileEntry(LocaleSets.setOf("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7263L, 60L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 18579L, 68L), new ResourceFileEntry(LocaleSets.setOf("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8871L, 88L), new ResourceFileEntry(LocaleSets.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16674L, 64L), new ResourceFileEntry(LocaleSets.setOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17587L, 64L), new ResourceFileEntry(LocaleSets.setOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14116L, 64L), new ResourceFileEntry(LocaleSets.setOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15121L, 72L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32991L, 80L), new ResourceFileEntry(LocaleSets.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22581L, 92L), new ResourceFileEntry(LocaleSets.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 28164L, 76L), new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15789L, 64L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26203L, 96L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24425L, 68L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14684L, 56L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14738L, 60L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 20526L, 64L)}));
+        return new StringResource("string:like_and_dislike", ArraysKt.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10123L, 100L), new ResourceFileEntry(LocaleSets.setOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8805L, 72L), new ResourceFileEntry(LocaleSets.setOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13635L, 112L), new ResourceFileEntry(LocaleSets.setOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 15998L, 64L), new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23641L, 68L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21389L, 72L), new ResourceFileEntry(LocaleSets.setOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 14826L, 84L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25013L, 68L), new ResourceFileEntry(LocaleSets.setOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20082L, 80L), new ResourceFileEntry(LocaleSets.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 20749L, 64L), new ResourceFileEntry(LocaleSets.setOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15260L, 60L), new ResourceFileEntry(LocaleSets.setOf("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7263L, 60L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 18579L, 68L), new ResourceFileEntry(LocaleSets.setOf("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8871L, 88L), new ResourceFileEntry(LocaleSets.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16674L, 64L), new ResourceFileEntry(LocaleSets.setOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17587L, 64L), new ResourceFileEntry(LocaleSets.setOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14116L, 64L), new ResourceFileEntry(LocaleSets.setOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15121L, 72L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32991L, 80L), new ResourceFileEntry(LocaleSets.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22581L, 92L), new ResourceFileEntry(LocaleSets.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 28164L, 76L), new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15789L, 64L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26203L, 96L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24425L, 68L), new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14684L, 56L), new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14738L, 60L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 20526L, 64L)}));
     }
 
     /**
@@ -79,7 +81,7 @@ public final class ComposeStringResources implements Function0 {
     * directories and numbers, so they stay as separate entries.
     */
    private final Object likedStringEntry() {
-      return new StringResourceEntry("string:liked", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.localeSetOf("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10224L, 25L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8878L, 29L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13748L, 37L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16063L, 25L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23710L, 29L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21462L, 25L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 14911L, 33L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("fi"), "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6332L, 25L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25157L, 21L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20163L, 49L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 20814L, 25L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15321L, 25L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7324L, 25L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 18648L, 25L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8960L, 29L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16739L, 33L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17652L, 41L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("nl"), "composeResources/draroren.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4023L, 25L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14181L, 29L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15194L, 21L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 33072L, 45L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22749L, 21L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 28241L, 49L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15854L, 29L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26300L, 37L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24593L, 29L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14741L, 21L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14799L, 25L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 20662L, 21L)}));
+      return new StringResourceEntry("string:liked", ArraysKt.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.localeSetOf("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10224L, 25L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8878L, 29L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13748L, 37L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16063L, 25L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23710L, 29L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21462L, 25L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 14911L, 33L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("fi"), "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6332L, 25L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25157L, 21L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20163L, 49L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 20814L, 25L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15321L, 25L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7324L, 25L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 18648L, 25L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8960L, 29L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16739L, 33L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17652L, 41L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("nl"), "composeResources/draroren.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4023L, 25L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14181L, 29L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15194L, 21L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 33072L, 45L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22749L, 21L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 28241L, 49L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15854L, 29L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26300L, 37L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24593L, 29L), new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14741L, 21L), new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14799L, 25L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 20662L, 21L)}));
    }
 
    /**
@@ -90,7 +92,7 @@ public final class ComposeStringResources implements Function0 {
     * enough.
     */
    private final Object equalizerAutoeqSearchEntry() {
-      return new StringResourceEntry("string:equalizer_autoeq_search", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.localeSetOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15654L, 55L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14015L, 59L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16615L, 55L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 13834L, 51L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 13185L, 55L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 11250L, 71L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22068L, 75L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 14979L, 51L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 19136L, 79L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10289L, 55L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 17373L, 75L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 16105L, 47L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 13659L, 51L)}));
+      return new StringResourceEntry("string:equalizer_autoeq_search", ArraysKt.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.localeSetOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15654L, 55L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14015L, 59L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16615L, 55L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 13834L, 51L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 13185L, 55L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 11250L, 71L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22068L, 75L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 14979L, 51L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 19136L, 79L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10289L, 55L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 17373L, 75L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 16105L, 47L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 13659L, 51L)}));
    }
 
    /**
@@ -102,7 +104,7 @@ public final class ComposeStringResources implements Function0 {
     * region as well as a language.
     */
    private final Object invalidLanguageCodeEntry() {
-      return new StringResourceEntry("string:invalid_language_code", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.localeSetOf("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9649L, 73L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8350L, 53L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 12927L, 81L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 14547L, 57L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 21599L, 61L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19207L, 69L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 13864L, 77L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("fi"), "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 5947L, 61L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22807L, 61L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 18856L, 85L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 18899L, 57L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 13909L, 57L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6845L, 61L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 17142L, 61L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8401L, 65L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15542L, 69L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 15521L, 61L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 12801L, 61L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 13734L, 65L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 30265L, 77L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 20587L, 53L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 25917L, 85L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14497L, 53L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23592L, 73L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22187L, 73L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12937L, 57L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12912L, 57L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 18688L, 57L)}));
+      return new StringResourceEntry("string:invalid_language_code", ArraysKt.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.localeSetOf("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9649L, 73L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8350L, 53L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 12927L, 81L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 14547L, 57L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 21599L, 61L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19207L, 69L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 13864L, 77L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("fi"), "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 5947L, 61L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22807L, 61L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 18856L, 85L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 18899L, 57L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 13909L, 57L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6845L, 61L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 17142L, 61L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8401L, 65L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15542L, 69L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 15521L, 61L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 12801L, 61L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 13734L, 65L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 30265L, 77L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 20587L, 53L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 25917L, 85L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14497L, 53L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23592L, 73L), new ResourceFileEntry(LocaleSetFactory.localeSetOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22187L, 73L), new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12937L, 57L), new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12912L, 57L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 18688L, 57L)}));
    }
 
     /**
@@ -116,12 +118,12 @@ public final class ComposeStringResources implements Function0 {
     * Builds string:endless_queue from 23 language or language-region sets plus the default set, so
     * the array has 24 slots, 0 through 23. The array length must equal the number of filled slots.
     * If it is one too small, the last write throws ArrayIndexOutOfBoundsException. If it is one
-    * too large, a null slot is passed on to SetUtils.toSet.
+    * too large, a null slot is passed on to ArraysKt.toSet.
     */
    private final Object buildEndlessQueueEntry() {
       ResourceFileEntry[] entries = new ResourceFileEntry[24];
       // LocaleSets.setOf is only given a single language code here. The two zh entries, which also
-      // need a region, build their set with SetUtils.toSet and explicit qualifiers instead.
+      // need a region, build their set with ArraysKt.toSet and explicit qualifiers instead.
       Set locales = LocaleSets.setOf("az");
       // The folder suffix in each path must agree with the qualifier set assigned just before it,
       // here az in both. A mismatch would attach one locale's file to another locale.
@@ -192,10 +194,10 @@ public final class ComposeStringResources implements Function0 {
       entries[20] = new ResourceFileEntry(locales, path, 15539L, 57L);
       // Chinese entries key on language plus region rather than language alone. This keeps zh-CN
       // and zh-TW apart, each pointing at its own values-zh-r folder.
-      locales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      locales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       path = "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr";
       entries[21] = new ResourceFileEntry(locales, path, 9324L, 37L);
-      locales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      locales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       path = "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
       entries[22] = new ResourceFileEntry(locales, path, 9244L, 41L);
       // The default qualifier entry is the only one without a language qualifier. It reads the
@@ -205,7 +207,7 @@ public final class ComposeStringResources implements Function0 {
       entries[23] = new ResourceFileEntry(defaultLocales, path, 13197L, 41L);
       // locales is a raw Set, so it can be reused here to hold the entries themselves. From this
       // point on it no longer holds qualifiers.
-      locales = SetUtils.toSet(entries);
+      locales = ArraysKt.toSet(entries);
       return new StringResource("string:endless_queue", locales);
    }
 
@@ -281,16 +283,16 @@ public final class ComposeStringResources implements Function0 {
       entries[19] = new ResourceFileEntry(locales, path, 22261L, 54L);
       // As in the other builders, zh-CN and zh-TW come after vi and just before the default entry,
       // so their indices are the last two before it (20 and 21 here).
-      locales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      locales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       path = "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr";
       entries[20] = new ResourceFileEntry(locales, path, 12995L, 22L);
-      locales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      locales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       path = "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
       entries[21] = new ResourceFileEntry(locales, path, 12970L, 38L);
       DefaultQualifier defaultLocales = DefaultQualifier.INSTANCE;
       path = "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr";
       entries[22] = new ResourceFileEntry(defaultLocales, path, 18746L, 42L);
-      locales = SetUtils.toSet(entries);
+      locales = ArraysKt.toSet(entries);
       return new StringResource("string:invalid_number", locales);
    }
 
@@ -360,10 +362,10 @@ public final class ComposeStringResources implements Function0 {
       locales = LocaleSets.setOf("vi");
       path = "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr";
       entries[18] = new ResourceFileEntry(locales, path, 22891L, 124L);
-      locales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      locales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       path = "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr";
       entries[19] = new ResourceFileEntry(locales, path, 13501L, 96L);
-      locales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      locales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       path = "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
       entries[20] = new ResourceFileEntry(locales, path, 13512L, 104L);
       DefaultQualifier defaultLocales = DefaultQualifier.INSTANCE;
@@ -371,7 +373,7 @@ public final class ComposeStringResources implements Function0 {
       // Index 21 is the last slot of the 22-long array. Moving the default entry earlier would
       // mean shifting every later index by hand.
       entries[21] = new ResourceFileEntry(defaultLocales, path, 19272L, 100L);
-      locales = SetUtils.toSet(entries);
+      locales = ArraysKt.toSet(entries);
       return new StringResource("string:kill_service_on_exit_description", locales);
    }
 
@@ -412,10 +414,10 @@ public final class ComposeStringResources implements Function0 {
       locales = LocaleSets.setOf("vi");
       path = "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr";
       entries[8] = new ResourceFileEntry(locales, path, 23519L, 151L);
-      locales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      locales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       path = "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr";
       entries[9] = new ResourceFileEntry(locales, path, 13958L, 123L);
-      locales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      locales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       path = "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
       entries[10] = new ResourceFileEntry(locales, path, 14028L, 123L);
       DefaultQualifier defaultLocales = DefaultQualifier.INSTANCE;
@@ -423,7 +425,7 @@ public final class ComposeStringResources implements Function0 {
       // The default entry again takes the final slot, index 11 of 12. Any new locale entry goes
       // before it and raises the array length by one.
       entries[11] = new ResourceFileEntry(defaultLocales, path, 19788L, 115L);
-      locales = SetUtils.toSet(entries);
+      locales = ArraysKt.toSet(entries);
       return new StringResource("string:lastfm_login_step_1", locales);
    }
 
@@ -952,7 +954,7 @@ public final class ComposeStringResources implements Function0 {
             // keys with different numbers, so the path alone does not identify the string.
             return new StringResourceEntry(
                "string:interaction",
-               SetUtils.toSet(new ResourceFileEntry[]{
+               ArraysKt.toSet(new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LocaleSetFactory.forLanguage("ar"),
                      "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1110,7 +1112,7 @@ public final class ComposeStringResources implements Function0 {
                      35L
                   ),
                   new ResourceFileEntry(
-                     SetUtils.toSet(
+                     ArraysKt.toSet(
                         new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                      ),
                      "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -1118,7 +1120,7 @@ public final class ComposeStringResources implements Function0 {
                      27L
                   ),
                   new ResourceFileEntry(
-                     SetUtils.toSet(
+                     ArraysKt.toSet(
                         new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                      ),
                      "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1141,7 +1143,7 @@ public final class ComposeStringResources implements Function0 {
             // numbers would point it at the other key's data.
             return new StringResourceEntry(
                "string:intro",
-               SetUtils.toSet(new ResourceFileEntry[]{
+               ArraysKt.toSet(new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LocaleSetFactory.forLanguage("ar"),
                      "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1299,7 +1301,7 @@ public final class ComposeStringResources implements Function0 {
                      29L
                   ),
                   new ResourceFileEntry(
-                     SetUtils.toSet(
+                     ArraysKt.toSet(
                         new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                      ),
                      "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -1307,7 +1309,7 @@ public final class ComposeStringResources implements Function0 {
                      21L
                   ),
                   new ResourceFileEntry(
-                     SetUtils.toSet(
+                     ArraysKt.toSet(
                         new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                      ),
                      "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1329,7 +1331,7 @@ public final class ComposeStringResources implements Function0 {
             // than forLanguage. This keeps the CN and TW files apart; each has its own numbers.
             return new StringResourceEntry(
                "string:intro_login_to_discord",
-               SetUtils.toSet(new ResourceFileEntry[]{
+               ArraysKt.toSet(new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LocaleSetFactory.forLanguage("ca"),
                      "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
@@ -1433,7 +1435,7 @@ public final class ComposeStringResources implements Function0 {
                      94L
                   ),
                   new ResourceFileEntry(
-                     SetUtils.toSet(
+                     ArraysKt.toSet(
                         new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                      ),
                      "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -1441,7 +1443,7 @@ public final class ComposeStringResources implements Function0 {
                      86L
                   ),
                   new ResourceFileEntry(
-                     SetUtils.toSet(
+                     ArraysKt.toSet(
                         new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                      ),
                      "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1461,7 +1463,7 @@ public final class ComposeStringResources implements Function0 {
          case 3:
             return new StringResourceEntry(
                "string:intro_login_to_lastfm",
-               SetUtils.toSet(new ResourceFileEntry[]{
+               ArraysKt.toSet(new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LocaleSetFactory.forLanguage("de"),
                      "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -1511,7 +1513,7 @@ public final class ComposeStringResources implements Function0 {
                      101L
                   ),
                   new ResourceFileEntry(
-                     SetUtils.toSet(
+                     ArraysKt.toSet(
                         new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                      ),
                      "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -1519,7 +1521,7 @@ public final class ComposeStringResources implements Function0 {
                      73L
                   ),
                   new ResourceFileEntry(
-                     SetUtils.toSet(
+                     ArraysKt.toSet(
                         new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                      ),
                      "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1539,7 +1541,7 @@ public final class ComposeStringResources implements Function0 {
          case 4:
             return new StringResourceEntry(
                "string:intro_login_to_spotify",
-               SetUtils.toSet(new ResourceFileEntry[]{
+               ArraysKt.toSet(new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LocaleSetFactory.forLanguage("ar"),
                      "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1685,7 +1687,7 @@ public final class ComposeStringResources implements Function0 {
                      146L
                   ),
                   new ResourceFileEntry(
-                     SetUtils.toSet(
+                     ArraysKt.toSet(
                         new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                      ),
                      "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -1693,7 +1695,7 @@ public final class ComposeStringResources implements Function0 {
                      94L
                   ),
                   new ResourceFileEntry(
-                     SetUtils.toSet(
+                     ArraysKt.toSet(
                         new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                      ),
                      "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1713,7 +1715,7 @@ public final class ComposeStringResources implements Function0 {
          case 5:
             return new StringResourceEntry(
                "string:invalid",
-               SetUtils.toSet(new ResourceFileEntry[]{
+               ArraysKt.toSet(new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LocaleSetFactory.forLanguage("ca"),
                      "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
@@ -1829,7 +1831,7 @@ public final class ComposeStringResources implements Function0 {
                      39L
                   ),
                   new ResourceFileEntry(
-                     SetUtils.toSet(
+                     ArraysKt.toSet(
                         new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                      ),
                      "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -1837,7 +1839,7 @@ public final class ComposeStringResources implements Function0 {
                      27L
                   ),
                   new ResourceFileEntry(
-                     SetUtils.toSet(
+                     ArraysKt.toSet(
                         new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                      ),
                      "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1856,7 +1858,7 @@ public final class ComposeStringResources implements Function0 {
          case 6:
             return new StringResourceEntry(
                "string:invalid_api_key",
-               SetUtils.toSet(new ResourceFileEntry[]{
+               ArraysKt.toSet(new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LocaleSetFactory.forLanguage("bg"),
                      "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
@@ -1978,7 +1980,7 @@ public final class ComposeStringResources implements Function0 {
                      59L
                   ),
                   new ResourceFileEntry(
-                     SetUtils.toSet(
+                     ArraysKt.toSet(
                         new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                      ),
                      "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -1986,7 +1988,7 @@ public final class ComposeStringResources implements Function0 {
                      47L
                   ),
                   new ResourceFileEntry(
-                     SetUtils.toSet(
+                     ArraysKt.toSet(
                         new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                      ),
                      "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2006,7 +2008,7 @@ public final class ComposeStringResources implements Function0 {
          case 7:
             return new StringResourceEntry(
                "string:invalid_host",
-               SetUtils.toSet(new ResourceFileEntry[]{
+               ArraysKt.toSet(new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LocaleSetFactory.forLanguage("az"),
                      "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr",
@@ -2134,7 +2136,7 @@ public final class ComposeStringResources implements Function0 {
                      60L
                   ),
                   new ResourceFileEntry(
-                     SetUtils.toSet(
+                     ArraysKt.toSet(
                         new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                      ),
                      "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -2142,7 +2144,7 @@ public final class ComposeStringResources implements Function0 {
                      40L
                   ),
                   new ResourceFileEntry(
-                     SetUtils.toSet(
+                     ArraysKt.toSet(
                         new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                      ),
                      "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2210,7 +2212,7 @@ public final class ComposeStringResources implements Function0 {
             // other than fr, sv and vi have no entry of their own for this key.
             return new StringResourceEntry(
                "string:liked_songs",
-               SetUtils.toSet(new ResourceFileEntry[]{
+               ArraysKt.toSet(new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LocaleSetFactory.forLanguage("fr"),
                      "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -2290,9 +2292,9 @@ public final class ComposeStringResources implements Function0 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 54703L, 37L);
         locales = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 48638L, 29L);
-        locales = SetUtils.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        locales = SetsKt.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26680L, 25L);
-        locales = SetUtils.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        locales = SetsKt.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27081L, 25L);
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
         // The default entry takes DefaultQualifier instead of a locale set and points at the
@@ -2302,7 +2304,7 @@ public final class ComposeStringResources implements Function0 {
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 45532L, 29L);
         // Only entries listed in this array become part of the resource. An entry built above but
         // left out here is discarded, and its locale is covered only by the default entry.
-        Set entries = SetUtils.setOf(new ResourceFileEntry[]{caEntry, deEntry, esEntry, frEntry, hrEntry, idEntry, itEntry, koEntry, plEntry, ptEntry, ruEntry, svEntry, thEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+        Set entries = SetsKt.setOf(new ResourceFileEntry[]{caEntry, deEntry, esEntry, frEntry, hrEntry, idEntry, itEntry, koEntry, plEntry, ptEntry, ruEntry, svEntry, thEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
         // The key carries the "string:" prefix followed by the resource name. All entries in the
         // set share this one key, and only their qualifiers, paths and numbers differ.
         return new StringResource("string:this_year", entries);
@@ -2372,15 +2374,15 @@ public final class ComposeStringResources implements Function0 {
         // Each zh entry carries two qualifiers, language and region, matching the -rCN and -rTW
         // folder suffixes. CN and TW each point at a separate file with different numbers, so each
         // needs its own entry.
-        locales = SetUtils.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        locales = SetsKt.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26706L, 43L);
-        locales = SetUtils.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        locales = SetsKt.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27107L, 39L);
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 45562L, 43L);
         // All 29 entries built above must appear here, 28 locale entries and the default. A new
         // locale needs both its own entry and a place in this array.
-        Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry, hrEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptEntry, ruEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+        Set entries = SetsKt.setOf(new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry, hrEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptEntry, ruEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
         return new StringResource("string:thumbnail_cache", entries);
     }
 
@@ -2439,15 +2441,15 @@ public final class ComposeStringResources implements Function0 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 54797L, 231L);
         locales = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 48724L, 155L);
-        locales = SetUtils.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        locales = SetsKt.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26750L, 131L);
-        locales = SetUtils.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        locales = SetsKt.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27147L, 135L);
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 45606L, 135L);
         // All 26 entries built above are listed, 25 locale entries and the default. Az, fi and nl
         // are absent because no entry is built for them in this method.
-        Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, frEntry, hiEntry, hrEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+        Set entries = SetsKt.setOf(new ResourceFileEntry[]{arEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, frEntry, hiEntry, hrEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
         // The key is the full long resource name after the "string:" prefix. It must match exactly
         // the name used for this string in every listed file.
         return new StringResource("string:time_out_check_internet_connection_or_change_piped_instance_in_settings", entries);

@@ -31,6 +31,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.SetsKt;
 
 /**
  * One lambda class whose behavior is chosen by state. The meaning of subject and argument depends
@@ -638,7 +639,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                             // Changes go to a mutable copy, and toPreferences turns the copy back
                             // into the returned value.
                             Result2 copy = prefs.toMutablePreferences();
-                            copy.set(ServiceBinder.keyStrings, SetUtils.minus(set, removed));
+                            copy.set(ServiceBinder.keyStrings, SetsKt.minus(set, removed));
                             Iterator it2 = removed.iterator();
                             while (it2.hasNext()) {
                                 PreferenceKey stringKey = PreferenceKeys.stringKey(ServiceBinder.keyPrefix, (String) it2.next());

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.ArraysKt;
 
 /**
  * One Function1 that runs one of many behaviours picked by kind; first and second hold the values
@@ -400,14 +401,14 @@ public final class DispatchLambda3 implements Function1 {
                 // With no single selection the language name defaults to "English".
                 String str3 = selectData != null ? selectData.getValue() : "English";
                 String code = "en-US";
-                int languageIndex = SetUtils.indexOf(str3, ArtworkUrls.languageNames);
+                int languageIndex = ArraysKt.indexOf(ArtworkUrls.languageNames, str3);
                 Logger3.log("Config", "getCodeFromLanguage: " + languageIndex);
                 // indexOf gives -1 for an unknown name, and getOrNull gives null for an index past
                 // the codes list; in both cases the code stays "en-US".
                 if (languageIndex != -1) {
-                    String safeString = "getCodeFromLanguage: " + SetUtils.getOrNull(languageIndex, ArtworkUrls.languageCodes);
+                    String safeString = "getCodeFromLanguage: " + ArraysKt.getOrNull(ArtworkUrls.languageCodes, languageIndex);
                     Logger3.error("Config", safeString);
-                    String orNull = (String) SetUtils.getOrNull(languageIndex, ArtworkUrls.languageCodes);
+                    String orNull = (String) ArraysKt.getOrNull(ArtworkUrls.languageCodes, languageIndex);
                     if (orNull != null) {
                         code = orNull;
                     }

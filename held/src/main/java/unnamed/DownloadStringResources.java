@@ -6,6 +6,8 @@ import java.util.Set;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Each builder maps one string key to the slice of each locale file that holds its text, plus the
@@ -87,16 +89,16 @@ public final class DownloadStringResources implements Function0 {
         // why the set is built directly rather than through LocaleSetFactory.of, which is only
         // ever passed a single code here. The "-rCN" folder suffix has to agree with the region in
         // this set.
-        Set zhCn = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(zhCn, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8721L, 42L);
-        Set zhTw = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(zhTw, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8633L, 38L);
         // The root locale stands for the unqualified values folder, the only entry in each builder
         // that carries no language code.
         RootLocale rootLocale = RootLocale.INSTANCE;
         // The result holds 29 file entries, 28 qualified locales plus root. The key string keeps
         // the "string:" prefix followed by the resource name.
-        return new StringResourceEntry("string:edit_thumbnail", SetUtils.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, new ResourceFileEntry(rootLocale, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12467L, 42L)}));
+        return new StringResourceEntry("string:edit_thumbnail", ArraysKt.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, new ResourceFileEntry(rootLocale, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12467L, 42L)}));
     }
 
     /**
@@ -158,12 +160,12 @@ public final class DownloadStringResources implements Function0 {
         ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(of25, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15694L, 62L);
         Set of26 = LocaleSetFactory.of("vi");
         ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(of26, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14752L, 54L);
-        Set zhCn = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(zhCn, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8764L, 34L);
-        Set zhTw = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(zhTw, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8672L, 34L);
         RootLocale rootLocale = RootLocale.INSTANCE;
-        return new StringResourceEntry("string:edit_title", SetUtils.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, new ResourceFileEntry(rootLocale, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12510L, 34L)}));
+        return new StringResourceEntry("string:edit_title", ArraysKt.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, new ResourceFileEntry(rootLocale, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12510L, 34L)}));
     }
 
     /**
@@ -172,7 +174,7 @@ public final class DownloadStringResources implements Function0 {
      * + 42 = 14379, but this string starts at 14409.
      */
     private final Object buildEffectFeedbackResource() {
-        return new StringResourceEntry("string:effect_feedback", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14409L, 39L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12862L, 39L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15366L, 31L), new ResourceFileEntry(LocaleSetFactory.of("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 12701L, 35L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 12130L, 35L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 20363L, 39L), new ResourceFileEntry(LocaleSetFactory.of("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 13830L, 43L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9379L, 43L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15798L, 39L), new ResourceFileEntry(LocaleSetFactory.of("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14840L, 39L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12566L, 35L)}));
+        return new StringResourceEntry("string:effect_feedback", ArraysKt.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14409L, 39L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12862L, 39L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15366L, 31L), new ResourceFileEntry(LocaleSetFactory.of("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 12701L, 35L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 12130L, 35L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 20363L, 39L), new ResourceFileEntry(LocaleSetFactory.of("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 13830L, 43L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9379L, 43L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15798L, 39L), new ResourceFileEntry(LocaleSetFactory.of("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14840L, 39L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12566L, 35L)}));
     }
 
     /**
@@ -181,7 +183,7 @@ public final class DownloadStringResources implements Function0 {
      * locale list is the same as in the effect_feedback builder.
      */
     private final Object buildEffectMixResource() {
-        return new StringResourceEntry("string:effect_mix", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14449L, 22L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12902L, 22L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15398L, 22L), new ResourceFileEntry(LocaleSetFactory.of("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 12737L, 22L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 12166L, 22L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 20403L, 30L), new ResourceFileEntry(LocaleSetFactory.of("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 13874L, 30L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9423L, 34L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15838L, 30L), new ResourceFileEntry(LocaleSetFactory.of("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14880L, 26L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12602L, 22L)}));
+        return new StringResourceEntry("string:effect_mix", ArraysKt.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14449L, 22L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12902L, 22L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15398L, 22L), new ResourceFileEntry(LocaleSetFactory.of("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 12737L, 22L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 12166L, 22L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 20403L, 30L), new ResourceFileEntry(LocaleSetFactory.of("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 13874L, 30L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9423L, 34L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15838L, 30L), new ResourceFileEntry(LocaleSetFactory.of("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14880L, 26L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12602L, 22L)}));
     }
 
     /**
@@ -190,7 +192,7 @@ public final class DownloadStringResources implements Function0 {
      * locale (ru 51, sv 23), so a length taken from one file is wrong for another.
      */
     private final Object buildEffectTimeResource() {
-        return new StringResourceEntry("string:effect_time", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14472L, 27L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12925L, 27L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15421L, 27L), new ResourceFileEntry(LocaleSetFactory.of("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 12760L, 27L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 12189L, 27L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 20434L, 51L), new ResourceFileEntry(LocaleSetFactory.of("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 13905L, 23L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9458L, 27L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15869L, 27L), new ResourceFileEntry(LocaleSetFactory.of("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14907L, 35L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12625L, 27L)}));
+        return new StringResourceEntry("string:effect_time", ArraysKt.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14472L, 27L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12925L, 27L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15421L, 27L), new ResourceFileEntry(LocaleSetFactory.of("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 12760L, 27L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 12189L, 27L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 20434L, 51L), new ResourceFileEntry(LocaleSetFactory.of("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 13905L, 23L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9458L, 27L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15869L, 27L), new ResourceFileEntry(LocaleSetFactory.of("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14907L, 35L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12625L, 27L)}));
     }
 
     /**
@@ -213,7 +215,7 @@ public final class DownloadStringResources implements Function0 {
         ResourceFileEntry[] entries = new ResourceFileEntry[29];
         // Each language code matches the suffix of the values- directory in the path next to it.
         // When adding or renaming a locale, change both together.
-        Set locales = SetUtils.setOf("ar");
+        Set locales = SetsKt.setOf("ar");
         // In the ar file this region begins one position after the "string:content_country" region
         // ends: 3260 + 55 = 3315, and this entry starts at 3316. The same one-position gap holds
         // for every locale and for the root file. A longer content_country region in a file
@@ -221,106 +223,106 @@ public final class DownloadStringResources implements Function0 {
         ResourceFileEntry keyTypeEntry = new ResourceFileEntry(locales,
                 "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3316L,
                 35L);
-        Set locales2 = SetUtils.setOf("az");
+        Set locales2 = SetsKt.setOf("az");
         ResourceFileEntry keyTypeEntry2 = new ResourceFileEntry(locales2,
                 "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 3058L,
                 27L);
-        Set locales3 = SetUtils.setOf("bg");
+        Set locales3 = SetsKt.setOf("bg");
         ResourceFileEntry keyTypeEntry3 = new ResourceFileEntry(locales3,
                 "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 4467L,
                 43L);
-        Set locales4 = SetUtils.setOf("ca");
+        Set locales4 = SetsKt.setOf("ca");
         ResourceFileEntry keyTypeEntry4 = new ResourceFileEntry(locales4,
                 "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 5022L,
                 27L);
-        Set locales5 = SetUtils.setOf("de");
+        Set locales5 = SetsKt.setOf("de");
         ResourceFileEntry keyTypeEntry5 = new ResourceFileEntry(locales5,
                 "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8279L,
                 23L);
-        Set locales6 = SetUtils.setOf("es");
+        Set locales6 = SetsKt.setOf("es");
         ResourceFileEntry keyTypeEntry6 = new ResourceFileEntry(locales6,
                 "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6865L,
                 27L);
-        Set locales7 = SetUtils.setOf("fa");
+        Set locales7 = SetsKt.setOf("fa");
         ResourceFileEntry keyTypeEntry7 = new ResourceFileEntry(locales7,
                 "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 4401L,
                 31L);
-        Set locales8 = SetUtils.setOf("fi");
+        Set locales8 = SetsKt.setOf("fi");
         ResourceFileEntry keyTypeEntry8 = new ResourceFileEntry(locales8,
                 "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2254L,
                 27L);
-        Set locales9 = SetUtils.setOf("fr");
+        Set locales9 = SetsKt.setOf("fr");
         ResourceFileEntry keyTypeEntry9 = new ResourceFileEntry(locales9,
                 "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8697L,
                 27L);
-        Set locales10 = SetUtils.setOf("hi");
+        Set locales10 = SetsKt.setOf("hi");
         ResourceFileEntry keyTypeEntry10 = new ResourceFileEntry(locales10,
                 "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6628L,
                 43L);
-        Set locales11 = SetUtils.setOf("hr");
+        Set locales11 = SetsKt.setOf("hr");
         ResourceFileEntry keyTypeEntry11 = new ResourceFileEntry(locales11,
                 "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 7200L,
                 27L);
-        Set locales12 = SetUtils.setOf("id");
+        Set locales12 = SetsKt.setOf("id");
         ResourceFileEntry keyTypeEntry12 = new ResourceFileEntry(locales12,
                 "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 4835L,
                 23L);
         // "in" and "id" are separate entries. Each has its own directory and its own offset (2377
         // and 4835), so one cannot be dropped in favour of the other without changing which file
         // and region is named.
-        Set locales13 = SetUtils.setOf("in");
+        Set locales13 = SetsKt.setOf("in");
         ResourceFileEntry keyTypeEntry13 = new ResourceFileEntry(locales13,
                 "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2377L,
                 23L);
-        Set locales14 = SetUtils.setOf("it");
+        Set locales14 = SetsKt.setOf("it");
         ResourceFileEntry keyTypeEntry14 = new ResourceFileEntry(locales14,
                 "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 6383L,
                 27L);
-        Set locales15 = SetUtils.setOf("iw");
+        Set locales15 = SetsKt.setOf("iw");
         ResourceFileEntry keyTypeEntry15 = new ResourceFileEntry(locales15,
                 "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2969L,
                 27L);
-        Set locales16 = SetUtils.setOf("ja");
+        Set locales16 = SetsKt.setOf("ja");
         ResourceFileEntry keyTypeEntry16 = new ResourceFileEntry(locales16,
                 "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4760L,
                 35L);
-        Set locales17 = SetUtils.setOf("ko");
+        Set locales17 = SetsKt.setOf("ko");
         ResourceFileEntry keyTypeEntry17 = new ResourceFileEntry(locales17,
                 "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4891L,
                 27L);
-        Set locales18 = SetUtils.setOf("nl");
+        Set locales18 = SetsKt.setOf("nl");
         ResourceFileEntry keyTypeEntry18 = new ResourceFileEntry(locales18,
                 "composeResources/draroren.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 1635L,
                 23L);
-        Set locales19 = SetUtils.setOf("pl");
+        Set locales19 = SetsKt.setOf("pl");
         ResourceFileEntry keyTypeEntry19 = new ResourceFileEntry(locales19,
                 "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4733L,
                 31L);
-        Set locales20 = SetUtils.setOf("pt");
+        Set locales20 = SetsKt.setOf("pt");
         ResourceFileEntry keyTypeEntry20 = new ResourceFileEntry(locales20,
                 "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4578L,
                 27L);
-        Set locales21 = SetUtils.setOf("ru");
+        Set locales21 = SetsKt.setOf("ru");
         ResourceFileEntry keyTypeEntry21 = new ResourceFileEntry(locales21,
                 "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 11606L,
                 35L);
-        Set locales22 = SetUtils.setOf("sv");
+        Set locales22 = SetsKt.setOf("sv");
         ResourceFileEntry keyTypeEntry22 = new ResourceFileEntry(locales22,
                 "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 7977L,
                 27L);
-        Set locales23 = SetUtils.setOf("th");
+        Set locales23 = SetsKt.setOf("th");
         ResourceFileEntry keyTypeEntry23 = new ResourceFileEntry(locales23,
                 "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 8203L,
                 43L);
-        Set locales24 = SetUtils.setOf("tr");
+        Set locales24 = SetsKt.setOf("tr");
         ResourceFileEntry keyTypeEntry24 = new ResourceFileEntry(locales24,
                 "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4583L,
                 27L);
-        Set locales25 = SetUtils.setOf("uk");
+        Set locales25 = SetsKt.setOf("uk");
         ResourceFileEntry keyTypeEntry25 = new ResourceFileEntry(locales25,
                 "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 8241L,
                 35L);
-        Set locales26 = SetUtils.setOf("vi");
+        Set locales26 = SetsKt.setOf("vi");
         ResourceFileEntry keyTypeEntry26 = new ResourceFileEntry(locales26,
                 "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7775L,
                 31L);
@@ -387,82 +389,82 @@ public final class DownloadStringResources implements Function0 {
         // 22 = 19 single-language locales + the two zh regions + the root entry. This must stay
         // equal to the number of assignments below.
         ResourceFileEntry[] entries = new ResourceFileEntry[22];
-        Set locales = SetUtils.setOf("ca");
+        Set locales = SetsKt.setOf("ca");
         // Lengths here run from 112 to 228, several times those of the two shorter strings. An
         // entry's offset plus its length must stay within its file and clear of the other keys'
         // regions in that file.
         ResourceFileEntry keyTypeEntry = new ResourceFileEntry(locales,
                 "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 9698L,
                 120L);
-        Set locales2 = SetUtils.setOf("de");
+        Set locales2 = SetsKt.setOf("de");
         ResourceFileEntry keyTypeEntry2 = new ResourceFileEntry(locales2,
                 "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13545L,
                 120L);
-        Set locales3 = SetUtils.setOf("es");
+        Set locales3 = SetsKt.setOf("es");
         ResourceFileEntry keyTypeEntry3 = new ResourceFileEntry(locales3,
                 "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11990L,
                 132L);
-        Set locales4 = SetUtils.setOf("fa");
+        Set locales4 = SetsKt.setOf("fa");
         ResourceFileEntry keyTypeEntry4 = new ResourceFileEntry(locales4,
                 "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8440L,
                 172L);
-        Set locales5 = SetUtils.setOf("fr");
+        Set locales5 = SetsKt.setOf("fr");
         ResourceFileEntry keyTypeEntry5 = new ResourceFileEntry(locales5,
                 "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14466L,
                 128L);
-        Set locales6 = SetUtils.setOf("hi");
+        Set locales6 = SetsKt.setOf("hi");
         ResourceFileEntry keyTypeEntry6 = new ResourceFileEntry(locales6,
                 "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11644L,
                 228L);
-        Set locales7 = SetUtils.setOf("hr");
+        Set locales7 = SetsKt.setOf("hr");
         ResourceFileEntry keyTypeEntry7 = new ResourceFileEntry(locales7,
                 "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 11913L,
                 112L);
-        Set locales8 = SetUtils.setOf("id");
+        Set locales8 = SetsKt.setOf("id");
         ResourceFileEntry keyTypeEntry8 = new ResourceFileEntry(locales8,
                 "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9239L,
                 112L);
-        Set locales9 = SetUtils.setOf("it");
+        Set locales9 = SetsKt.setOf("it");
         ResourceFileEntry keyTypeEntry9 = new ResourceFileEntry(locales9,
                 "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 11254L,
                 124L);
-        Set locales10 = SetUtils.setOf("ja");
+        Set locales10 = SetsKt.setOf("ja");
         ResourceFileEntry keyTypeEntry10 = new ResourceFileEntry(locales10,
                 "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9601L,
                 132L);
-        Set locales11 = SetUtils.setOf("ko");
+        Set locales11 = SetsKt.setOf("ko");
         ResourceFileEntry keyTypeEntry11 = new ResourceFileEntry(locales11,
                 "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9676L,
                 124L);
-        Set locales12 = SetUtils.setOf("pl");
+        Set locales12 = SetsKt.setOf("pl");
         ResourceFileEntry keyTypeEntry12 = new ResourceFileEntry(locales12,
                 "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8381L,
                 124L);
-        Set locales13 = SetUtils.setOf("pt");
+        Set locales13 = SetsKt.setOf("pt");
         ResourceFileEntry keyTypeEntry13 = new ResourceFileEntry(locales13,
                 "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9003L,
                 132L);
-        Set locales14 = SetUtils.setOf("ru");
+        Set locales14 = SetsKt.setOf("ru");
         ResourceFileEntry keyTypeEntry14 = new ResourceFileEntry(locales14,
                 "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 19183L,
                 172L);
-        Set locales15 = SetUtils.setOf("sv");
+        Set locales15 = SetsKt.setOf("sv");
         ResourceFileEntry keyTypeEntry15 = new ResourceFileEntry(locales15,
                 "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 13018L,
                 124L);
-        Set locales16 = SetUtils.setOf("th");
+        Set locales16 = SetsKt.setOf("th");
         ResourceFileEntry keyTypeEntry16 = new ResourceFileEntry(locales16,
                 "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 15944L,
                 228L);
-        Set locales17 = SetUtils.setOf("tr");
+        Set locales17 = SetsKt.setOf("tr");
         ResourceFileEntry keyTypeEntry17 = new ResourceFileEntry(locales17,
                 "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8548L,
                 124L);
-        Set locales18 = SetUtils.setOf("uk");
+        Set locales18 = SetsKt.setOf("uk");
         ResourceFileEntry keyTypeEntry18 = new ResourceFileEntry(locales18,
                 "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14594L,
                 168L);
-        Set locales19 = SetUtils.setOf("vi");
+        Set locales19 = SetsKt.setOf("vi");
         ResourceFileEntry keyTypeEntry19 = new ResourceFileEntry(locales19,
                 "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 13840L,
                 140L);
@@ -516,109 +518,109 @@ public final class DownloadStringResources implements Function0 {
         // 29 = 26 single-language locales + the two zh regions + the root entry, the same set as
         // the "string:content" builder. The array length must match the assignments below.
         ResourceFileEntry[] entries = new ResourceFileEntry[29];
-        Set locales = SetUtils.setOf("ar");
+        Set locales = SetsKt.setOf("ar");
         ResourceFileEntry keyTypeEntry = new ResourceFileEntry(locales,
                 "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3260L,
                 55L);
-        Set locales2 = SetUtils.setOf("az");
+        Set locales2 = SetsKt.setOf("az");
         ResourceFileEntry keyTypeEntry2 = new ResourceFileEntry(locales2,
                 "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 3010L,
                 47L);
-        Set locales3 = SetUtils.setOf("bg");
+        Set locales3 = SetsKt.setOf("bg");
         ResourceFileEntry keyTypeEntry3 = new ResourceFileEntry(locales3,
                 "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 4383L,
                 83L);
-        Set locales4 = SetUtils.setOf("ca");
+        Set locales4 = SetsKt.setOf("ca");
         ResourceFileEntry keyTypeEntry4 = new ResourceFileEntry(locales4,
                 "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 4974L,
                 47L);
-        Set locales5 = SetUtils.setOf("de");
+        Set locales5 = SetsKt.setOf("de");
         ResourceFileEntry keyTypeEntry5 = new ResourceFileEntry(locales5,
                 "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8239L,
                 39L);
-        Set locales6 = SetUtils.setOf("es");
+        Set locales6 = SetsKt.setOf("es");
         ResourceFileEntry keyTypeEntry6 = new ResourceFileEntry(locales6,
                 "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6813L,
                 51L);
-        Set locales7 = SetUtils.setOf("fa");
+        Set locales7 = SetsKt.setOf("fa");
         ResourceFileEntry keyTypeEntry7 = new ResourceFileEntry(locales7,
                 "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 4349L,
                 51L);
-        Set locales8 = SetUtils.setOf("fi");
+        Set locales8 = SetsKt.setOf("fi");
         ResourceFileEntry keyTypeEntry8 = new ResourceFileEntry(locales8,
                 "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2198L,
                 55L);
-        Set locales9 = SetUtils.setOf("fr");
+        Set locales9 = SetsKt.setOf("fr");
         ResourceFileEntry keyTypeEntry9 = new ResourceFileEntry(locales9,
                 "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8653L,
                 43L);
-        Set locales10 = SetUtils.setOf("hi");
+        Set locales10 = SetsKt.setOf("hi");
         ResourceFileEntry keyTypeEntry10 = new ResourceFileEntry(locales10,
                 "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6560L,
                 67L);
-        Set locales11 = SetUtils.setOf("hr");
+        Set locales11 = SetsKt.setOf("hr");
         ResourceFileEntry keyTypeEntry11 = new ResourceFileEntry(locales11,
                 "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 7156L,
                 43L);
-        Set locales12 = SetUtils.setOf("id");
+        Set locales12 = SetsKt.setOf("id");
         ResourceFileEntry keyTypeEntry12 = new ResourceFileEntry(locales12,
                 "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 4787L,
                 47L);
-        Set locales13 = SetUtils.setOf("in");
+        Set locales13 = SetsKt.setOf("in");
         ResourceFileEntry keyTypeEntry13 = new ResourceFileEntry(locales13,
                 "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2333L,
                 43L);
-        Set locales14 = SetUtils.setOf("it");
+        Set locales14 = SetsKt.setOf("it");
         ResourceFileEntry keyTypeEntry14 = new ResourceFileEntry(locales14,
                 "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 6331L,
                 51L);
-        Set locales15 = SetUtils.setOf("iw");
+        Set locales15 = SetsKt.setOf("iw");
         ResourceFileEntry keyTypeEntry15 = new ResourceFileEntry(locales15,
                 "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2917L,
                 51L);
-        Set locales16 = SetUtils.setOf("ja");
+        Set locales16 = SetsKt.setOf("ja");
         ResourceFileEntry keyTypeEntry16 = new ResourceFileEntry(locales16,
                 "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4700L,
                 59L);
-        Set locales17 = SetUtils.setOf("ko");
+        Set locales17 = SetsKt.setOf("ko");
         ResourceFileEntry keyTypeEntry17 = new ResourceFileEntry(locales17,
                 "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4843L,
                 47L);
-        Set locales18 = SetUtils.setOf("nl");
+        Set locales18 = SetsKt.setOf("nl");
         ResourceFileEntry keyTypeEntry18 = new ResourceFileEntry(locales18,
                 "composeResources/draroren.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 1591L,
                 43L);
-        Set locales19 = SetUtils.setOf("pl");
+        Set locales19 = SetsKt.setOf("pl");
         ResourceFileEntry keyTypeEntry19 = new ResourceFileEntry(locales19,
                 "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4693L,
                 39L);
-        Set locales20 = SetUtils.setOf("pt");
+        Set locales20 = SetsKt.setOf("pt");
         ResourceFileEntry keyTypeEntry20 = new ResourceFileEntry(locales20,
                 "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 4530L,
                 47L);
-        Set locales21 = SetUtils.setOf("ru");
+        Set locales21 = SetsKt.setOf("ru");
         ResourceFileEntry keyTypeEntry21 = new ResourceFileEntry(locales21,
                 "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 11542L,
                 63L);
-        Set locales22 = SetUtils.setOf("sv");
+        Set locales22 = SetsKt.setOf("sv");
         ResourceFileEntry keyTypeEntry22 = new ResourceFileEntry(locales22,
                 "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 7925L,
                 51L);
-        Set locales23 = SetUtils.setOf("th");
+        Set locales23 = SetsKt.setOf("th");
         // This is the longest region of this key (119). For th it ends at 8083 + 119 = 8202, and
         // "string:content" for th starts at 8203, so the one-position gap still holds.
         ResourceFileEntry keyTypeEntry23 = new ResourceFileEntry(locales23,
                 "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 8083L,
                 119L);
-        Set locales24 = SetUtils.setOf("tr");
+        Set locales24 = SetsKt.setOf("tr");
         ResourceFileEntry keyTypeEntry24 = new ResourceFileEntry(locales24,
                 "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4535L,
                 47L);
-        Set locales25 = SetUtils.setOf("uk");
+        Set locales25 = SetsKt.setOf("uk");
         ResourceFileEntry keyTypeEntry25 = new ResourceFileEntry(locales25,
                 "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 8177L,
                 63L);
-        Set locales26 = SetUtils.setOf("vi");
+        Set locales26 = SetsKt.setOf("vi");
         ResourceFileEntry keyTypeEntry26 = new ResourceFileEntry(locales26,
                 "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7723L,
                 51L);
@@ -1181,13 +1183,13 @@ public final class DownloadStringResources implements Function0 {
       );
       // The two Chinese entries share the language "zh" and differ only by region. Without the
       // region qualifier both sets would be identical, and the two files could not be told apart.
-      qualifiers = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      qualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(
          qualifiers, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8278L, 44L
       );
       // Same language as the entry above; the "TW" region is the only thing that distinguishes
       // this file from values-zh-rCN.
-      qualifiers = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          qualifiers, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8190L, 44L
       );
@@ -1200,7 +1202,7 @@ public final class DownloadStringResources implements Function0 {
       // Every locale built above must be listed here; an entry that is created but not added is
       // never part of the resource. Entries differ by path and qualifiers, so none collapse into
       // each other in the set.
-      Set items = SetUtils.toSet(new ResourceFileEntry[]{
+      Set items = ArraysKt.toSet(new ResourceFileEntry[]{
          arEntry,
          azEntry,
          bgEntry,
@@ -1355,11 +1357,11 @@ public final class DownloadStringResources implements Function0 {
       );
       // Offsets for the two Chinese files also follow the cache entries: zh-rCN 8278 + 44 = 8322,
       // then 8323; zh-rTW 8190 + 44 = 8234, then 8235.
-      qualifiers = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      qualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(
          qualifiers, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8323L, 48L
       );
-      qualifiers = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          qualifiers, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8235L, 56L
       );
@@ -1371,7 +1373,7 @@ public final class DownloadStringResources implements Function0 {
       );
       // Must list the same 29 entries as the cache index, so both strings exist for the same set
       // of locales.
-      Set items = SetUtils.toSet(new ResourceFileEntry[]{
+      Set items = ArraysKt.toSet(new ResourceFileEntry[]{
          arEntry,
          azEntry,
          bgEntry,
@@ -1419,7 +1421,7 @@ public final class DownloadStringResources implements Function0 {
      * one. Each call builds a new StringResource; nothing in this class keeps it.
      */
     private final Object downloadingEntry() {
-        return new StringResource("string:downloading", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6184L, 51L), new ResourceFileEntry(LocaleSets.setOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 5700L, 35L), new ResourceFileEntry(LocaleSets.setOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8311L, 43L), new ResourceFileEntry(LocaleSets.setOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10153L, 35L), new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14056L, 47L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12533L, 35L), new ResourceFileEntry(LocaleSets.setOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9039L, 51L), new ResourceFileEntry(LocaleSets.setOf("fi"), "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4382L, 31L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15025L, 43L), new ResourceFileEntry(LocaleSets.setOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12459L, 79L), new ResourceFileEntry(LocaleSets.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 12400L, 35L), new ResourceFileEntry(LocaleSets.setOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9642L, 31L), new ResourceFileEntry(LocaleSets.setOf("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 4690L, 31L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 11789L, 35L), new ResourceFileEntry(LocaleSets.setOf("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 5658L, 35L), new ResourceFileEntry(LocaleSets.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 10152L, 47L), new ResourceFileEntry(LocaleSets.setOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10135L, 31L), new ResourceFileEntry(LocaleSets.setOf("nl"), "composeResources/draroren.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2529L, 35L), new ResourceFileEntry(LocaleSets.setOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8808L, 35L), new ResourceFileEntry(LocaleSets.setOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9422L, 31L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 19850L, 47L), new ResourceFileEntry(LocaleSets.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 13517L, 31L), new ResourceFileEntry(LocaleSets.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 16767L, 75L), new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9087L, 35L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15297L, 51L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14451L, 47L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8527L, 31L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8439L, 31L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12265L, 35L)}));
+        return new StringResource("string:downloading", ArraysKt.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6184L, 51L), new ResourceFileEntry(LocaleSets.setOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 5700L, 35L), new ResourceFileEntry(LocaleSets.setOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8311L, 43L), new ResourceFileEntry(LocaleSets.setOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10153L, 35L), new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14056L, 47L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12533L, 35L), new ResourceFileEntry(LocaleSets.setOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9039L, 51L), new ResourceFileEntry(LocaleSets.setOf("fi"), "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4382L, 31L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15025L, 43L), new ResourceFileEntry(LocaleSets.setOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12459L, 79L), new ResourceFileEntry(LocaleSets.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 12400L, 35L), new ResourceFileEntry(LocaleSets.setOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9642L, 31L), new ResourceFileEntry(LocaleSets.setOf("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 4690L, 31L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 11789L, 35L), new ResourceFileEntry(LocaleSets.setOf("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 5658L, 35L), new ResourceFileEntry(LocaleSets.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 10152L, 47L), new ResourceFileEntry(LocaleSets.setOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10135L, 31L), new ResourceFileEntry(LocaleSets.setOf("nl"), "composeResources/draroren.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2529L, 35L), new ResourceFileEntry(LocaleSets.setOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8808L, 35L), new ResourceFileEntry(LocaleSets.setOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9422L, 31L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 19850L, 47L), new ResourceFileEntry(LocaleSets.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 13517L, 31L), new ResourceFileEntry(LocaleSets.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 16767L, 75L), new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9087L, 35L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15297L, 51L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14451L, 47L), new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8527L, 31L), new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8439L, 31L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12265L, 35L)}));
     }
 
     /**
@@ -1431,7 +1433,7 @@ public final class DownloadStringResources implements Function0 {
      * must be rewritten too.
      */
     private final Object downloadingAudioEntry() {
-        return new StringResource("string:downloading_audio", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 5588L, 53L), new ResourceFileEntry(LocaleSets.setOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8155L, 77L), new ResourceFileEntry(LocaleSets.setOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10029L, 61L), new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13852L, 69L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12329L, 57L), new ResourceFileEntry(LocaleSets.setOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8879L, 77L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14801L, 69L), new ResourceFileEntry(LocaleSets.setOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12219L, 117L), new ResourceFileEntry(LocaleSets.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 12212L, 57L), new ResourceFileEntry(LocaleSets.setOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9526L, 57L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 11565L, 73L), new ResourceFileEntry(LocaleSets.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9996L, 77L), new ResourceFileEntry(LocaleSets.setOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9995L, 69L), new ResourceFileEntry(LocaleSets.setOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8692L, 57L), new ResourceFileEntry(LocaleSets.setOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9306L, 57L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 19590L, 73L), new ResourceFileEntry(LocaleSets.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 13337L, 53L), new ResourceFileEntry(LocaleSets.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 16543L, 109L), new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8891L, 57L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15017L, 81L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14211L, 73L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8403L, 61L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8323L, 57L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12077L, 57L)}));
+        return new StringResource("string:downloading_audio", ArraysKt.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 5588L, 53L), new ResourceFileEntry(LocaleSets.setOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8155L, 77L), new ResourceFileEntry(LocaleSets.setOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10029L, 61L), new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13852L, 69L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12329L, 57L), new ResourceFileEntry(LocaleSets.setOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8879L, 77L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14801L, 69L), new ResourceFileEntry(LocaleSets.setOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12219L, 117L), new ResourceFileEntry(LocaleSets.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 12212L, 57L), new ResourceFileEntry(LocaleSets.setOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9526L, 57L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 11565L, 73L), new ResourceFileEntry(LocaleSets.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9996L, 77L), new ResourceFileEntry(LocaleSets.setOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9995L, 69L), new ResourceFileEntry(LocaleSets.setOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8692L, 57L), new ResourceFileEntry(LocaleSets.setOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9306L, 57L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 19590L, 73L), new ResourceFileEntry(LocaleSets.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 13337L, 53L), new ResourceFileEntry(LocaleSets.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 16543L, 109L), new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8891L, 57L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15017L, 81L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14211L, 73L), new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8403L, 61L), new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8323L, 57L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12077L, 57L)}));
     }
 
     /**
@@ -1441,7 +1443,7 @@ public final class DownloadStringResources implements Function0 {
      * shifting the ranges that follow it in that file.
      */
     private final Object downloadingLikedSongsEntry() {
-        return new StringResource("string:downloading_liked_songs", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13922L, 63L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12387L, 87L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14871L, 83L), new ResourceFileEntry(LocaleSets.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 12270L, 71L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 11639L, 75L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 19664L, 111L), new ResourceFileEntry(LocaleSets.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 13391L, 71L), new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8949L, 79L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15099L, 115L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14285L, 95L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12135L, 71L)}));
+        return new StringResource("string:downloading_liked_songs", ArraysKt.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13922L, 63L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12387L, 87L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14871L, 83L), new ResourceFileEntry(LocaleSets.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 12270L, 71L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 11639L, 75L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 19664L, 111L), new ResourceFileEntry(LocaleSets.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 13391L, 71L), new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8949L, 79L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15099L, 115L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14285L, 95L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12135L, 71L)}));
     }
 
     /**
@@ -1451,7 +1453,7 @@ public final class DownloadStringResources implements Function0 {
      * locale for the same key, so no length can be copied from another locale.
      */
     private final Object downloadingVideoEntry() {
-        return new StringResource("string:downloading_video", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 5642L, 57L), new ResourceFileEntry(LocaleSets.setOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8233L, 77L), new ResourceFileEntry(LocaleSets.setOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10091L, 61L), new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13986L, 69L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12475L, 57L), new ResourceFileEntry(LocaleSets.setOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8957L, 81L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14955L, 69L), new ResourceFileEntry(LocaleSets.setOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12337L, 121L), new ResourceFileEntry(LocaleSets.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 12342L, 57L), new ResourceFileEntry(LocaleSets.setOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9584L, 57L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 11715L, 73L), new ResourceFileEntry(LocaleSets.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 10074L, 77L), new ResourceFileEntry(LocaleSets.setOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10065L, 69L), new ResourceFileEntry(LocaleSets.setOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8750L, 57L), new ResourceFileEntry(LocaleSets.setOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9364L, 57L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 19776L, 73L), new ResourceFileEntry(LocaleSets.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 13463L, 53L), new ResourceFileEntry(LocaleSets.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 16653L, 113L), new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9029L, 57L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15215L, 81L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14381L, 69L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8465L, 61L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8381L, 57L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12207L, 57L)}));
+        return new StringResource("string:downloading_video", ArraysKt.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 5642L, 57L), new ResourceFileEntry(LocaleSets.setOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8233L, 77L), new ResourceFileEntry(LocaleSets.setOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10091L, 61L), new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13986L, 69L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12475L, 57L), new ResourceFileEntry(LocaleSets.setOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8957L, 81L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14955L, 69L), new ResourceFileEntry(LocaleSets.setOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12337L, 121L), new ResourceFileEntry(LocaleSets.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 12342L, 57L), new ResourceFileEntry(LocaleSets.setOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9584L, 57L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 11715L, 73L), new ResourceFileEntry(LocaleSets.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 10074L, 77L), new ResourceFileEntry(LocaleSets.setOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10065L, 69L), new ResourceFileEntry(LocaleSets.setOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8750L, 57L), new ResourceFileEntry(LocaleSets.setOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9364L, 57L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 19776L, 73L), new ResourceFileEntry(LocaleSets.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 13463L, 53L), new ResourceFileEntry(LocaleSets.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 16653L, 113L), new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9029L, 57L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15215L, 81L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14381L, 69L), new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8465L, 61L), new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8381L, 57L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12207L, 57L)}));
     }
 
     /**
@@ -1474,7 +1476,7 @@ public final class DownloadStringResources implements Function0 {
      * entry.
      */
     private final Object createClearPlayerCacheString() {
-        return new StringResource("string:clear_player_cache", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2946L, 106L), new ResourceFileEntry(LocaleSets.of("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 2696L, 70L), new ResourceFileEntry(LocaleSets.of("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 3993L, 78L), new ResourceFileEntry(LocaleSets.of("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 4255L, 78L), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7640L, 54L), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6186L, 66L), new ResourceFileEntry(LocaleSets.of("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 3943L, 102L), new ResourceFileEntry(LocaleSets.of("fi"), "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 1962L, 70L), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7950L, 62L), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6134L, 98L), new ResourceFileEntry(LocaleSets.of("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 6561L, 54L), new ResourceFileEntry(LocaleSets.of("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 4188L, 58L), new ResourceFileEntry(LocaleSets.of("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2075L, 54L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 5696L, 66L), new ResourceFileEntry(LocaleSets.of("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2575L, 78L), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4054L, 82L), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4136L, 66L), new ResourceFileEntry(LocaleSets.of("nl"), "composeResources/draroren.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 1391L, 54L), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4046L, 82L), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3879L, 58L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 10683L, 74L), new ResourceFileEntry(LocaleSets.of("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 7310L, 54L), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7012L, 110L), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3784L, 70L), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 7286L, 74L), new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 6940L, 90L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3484L, 54L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3528L, 54L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 6484L, 50L)}));
+        return new StringResource("string:clear_player_cache", SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2946L, 106L), new ResourceFileEntry(LocaleSets.of("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 2696L, 70L), new ResourceFileEntry(LocaleSets.of("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 3993L, 78L), new ResourceFileEntry(LocaleSets.of("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 4255L, 78L), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7640L, 54L), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6186L, 66L), new ResourceFileEntry(LocaleSets.of("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 3943L, 102L), new ResourceFileEntry(LocaleSets.of("fi"), "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 1962L, 70L), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7950L, 62L), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6134L, 98L), new ResourceFileEntry(LocaleSets.of("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 6561L, 54L), new ResourceFileEntry(LocaleSets.of("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 4188L, 58L), new ResourceFileEntry(LocaleSets.of("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2075L, 54L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 5696L, 66L), new ResourceFileEntry(LocaleSets.of("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2575L, 78L), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4054L, 82L), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4136L, 66L), new ResourceFileEntry(LocaleSets.of("nl"), "composeResources/draroren.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 1391L, 54L), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 4046L, 82L), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3879L, 58L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 10683L, 74L), new ResourceFileEntry(LocaleSets.of("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 7310L, 54L), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7012L, 110L), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3784L, 70L), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 7286L, 74L), new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 6940L, 90L), new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3484L, 54L), new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3528L, 54L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 6484L, 50L)}));
     }
 
     /**
@@ -1487,7 +1489,7 @@ public final class DownloadStringResources implements Function0 {
      * only one in this set they can match.
      */
     private final Object createDownvoteString() {
-        return new StringResource("string:downvote", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 5765L, 32L), new ResourceFileEntry(LocaleSets.of("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10222L, 36L), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14141L, 40L), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12598L, 36L), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15106L, 36L), new ResourceFileEntry(LocaleSets.of("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 12465L, 28L), new ResourceFileEntry(LocaleSets.of("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9699L, 40L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 11854L, 40L), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10192L, 24L), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8873L, 36L), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9479L, 32L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 19935L, 44L), new ResourceFileEntry(LocaleSets.of("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 13574L, 32L), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 16896L, 40L), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15398L, 48L), new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14536L, 36L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8584L, 24L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8496L, 24L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12330L, 28L)}));
+        return new StringResource("string:downvote", SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 5765L, 32L), new ResourceFileEntry(LocaleSets.of("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10222L, 36L), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14141L, 40L), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12598L, 36L), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15106L, 36L), new ResourceFileEntry(LocaleSets.of("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 12465L, 28L), new ResourceFileEntry(LocaleSets.of("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9699L, 40L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 11854L, 40L), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10192L, 24L), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8873L, 36L), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9479L, 32L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 19935L, 44L), new ResourceFileEntry(LocaleSets.of("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 13574L, 32L), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 16896L, 40L), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15398L, 48L), new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14536L, 36L), new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8584L, 24L), new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8496L, 24L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12330L, 28L)}));
     }
 
     /**
@@ -1497,7 +1499,7 @@ public final class DownloadStringResources implements Function0 {
      * dummy_button begins at 14182.
      */
     private final Object createDummyButtonString() {
-        return new StringResource("string:dummy_button", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6269L, 40L), new ResourceFileEntry(LocaleSets.of("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 5798L, 40L), new ResourceFileEntry(LocaleSets.of("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8392L, 56L), new ResourceFileEntry(LocaleSets.of("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10259L, 36L), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14182L, 36L), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12635L, 44L), new ResourceFileEntry(LocaleSets.of("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9124L, 52L), new ResourceFileEntry(LocaleSets.of("fi"), "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4439L, 44L), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15143L, 40L), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12604L, 48L), new ResourceFileEntry(LocaleSets.of("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 12494L, 36L), new ResourceFileEntry(LocaleSets.of("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9740L, 40L), new ResourceFileEntry(LocaleSets.of("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 4747L, 36L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 11895L, 44L), new ResourceFileEntry(LocaleSets.of("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 5727L, 44L), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 10241L, 48L), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10217L, 40L), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8910L, 40L), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9512L, 36L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 19980L, 64L), new ResourceFileEntry(LocaleSets.of("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 13607L, 36L), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 16937L, 56L), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9148L, 36L), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15447L, 60L), new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14573L, 36L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8609L, 36L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8521L, 36L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12359L, 36L)}));
+        return new StringResource("string:dummy_button", SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6269L, 40L), new ResourceFileEntry(LocaleSets.of("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 5798L, 40L), new ResourceFileEntry(LocaleSets.of("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8392L, 56L), new ResourceFileEntry(LocaleSets.of("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10259L, 36L), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14182L, 36L), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12635L, 44L), new ResourceFileEntry(LocaleSets.of("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9124L, 52L), new ResourceFileEntry(LocaleSets.of("fi"), "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4439L, 44L), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15143L, 40L), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12604L, 48L), new ResourceFileEntry(LocaleSets.of("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 12494L, 36L), new ResourceFileEntry(LocaleSets.of("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9740L, 40L), new ResourceFileEntry(LocaleSets.of("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 4747L, 36L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 11895L, 44L), new ResourceFileEntry(LocaleSets.of("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 5727L, 44L), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 10241L, 48L), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10217L, 40L), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8910L, 40L), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9512L, 36L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 19980L, 64L), new ResourceFileEntry(LocaleSets.of("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 13607L, 36L), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 16937L, 56L), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9148L, 36L), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15447L, 60L), new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14573L, 36L), new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8609L, 36L), new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8521L, 36L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12359L, 36L)}));
     }
 
     /**
@@ -1574,9 +1576,9 @@ public final class DownloadStringResources implements Function0 {
         // Chinese entries carry two qualifiers, language and region, matching the "zh-rCN" and
         // "zh-rTW" directories. A set holding only "zh" could not tell the two files apart, and
         // their offsets differ (8646 here against 8558 for TW).
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8646L, 41L);
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8558L, 41L);
         // Default values without any locale qualifier.
         RootLocale rootLocale = RootLocale.ROOT;
@@ -1614,7 +1616,7 @@ public final class DownloadStringResources implements Function0 {
         entries[27] = rootEntry;
         // toSet receives the whole array, so every index must already be assigned at this point,
         // or a null slot goes in with the real entries.
-        Set allEntries = SetUtils.toSet(entries);
+        Set allEntries = ArraysKt.toSet(entries);
         // The return type is Object, but the value returned is always a StringResourceEntry. Its
         // key joins the "string:" prefix with the resource name.
         return new StringResourceEntry("string:dummy_content", allEntries);
@@ -1670,9 +1672,9 @@ public final class DownloadStringResources implements Function0 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15574L, 44L);
         Set viLocales = LocaleSetFactory.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14656L, 36L);
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8688L, 32L);
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8600L, 32L);
         RootLocale rootLocale = RootLocale.ROOT;
         // The root slice for this key starts at 12438, and root dummy_content ends at 12396 + 41 =
@@ -1702,7 +1704,7 @@ public final class DownloadStringResources implements Function0 {
         entries[21] = zhTwEntry;
         entries[22] = rootEntry;
         // As in the other groups, all 23 slots have to be set before this call.
-        Set allEntries = SetUtils.toSet(entries);
+        Set allEntries = ArraysKt.toSet(entries);
         // The key follows the same "string:" plus name pattern as the other groups.
         return new StringResourceEntry("string:duration", allEntries);
     }
@@ -1768,9 +1770,9 @@ public final class DownloadStringResources implements Function0 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15757L, 40L);
         Set viLocales = LocaleSetFactory.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14807L, 32L);
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8799L, 20L);
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8707L, 20L);
         RootLocale rootLocale = RootLocale.ROOT;
         // The root slice starts at 12545, well past the end of root duration at 12438 + 28 =
@@ -1806,7 +1808,7 @@ public final class DownloadStringResources implements Function0 {
         entries[27] = zhTwEntry;
         entries[28] = rootEntry;
         // As in the other groups, all 29 slots have to be set before this call.
-        Set allEntries = SetUtils.toSet(entries);
+        Set allEntries = ArraysKt.toSet(entries);
         // The key follows the same "string:" plus name pattern as the other groups.
         return new StringResourceEntry("string:edit", allEntries);
     }

@@ -3,13 +3,14 @@ package unnamed;
 import android.hardware.camera2.params.DynamicRangeProfiles;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class DynamicRangeSupport implements DynamicRangeResolver {
     public static final SwitchingWrapper PROVIDER = new SwitchingWrapper(new DynamicRangeSupport(), (byte) 8);
     /**
      * Only the default dynamic range is supported, and it is also the set returned for it.
      */
-    public static final Set SUPPORTED_RANGES = SetUtils.setOf(ParamValue.defaultRange);
+    public static final Set SUPPORTED_RANGES = SetsKt.setOf(ParamValue.defaultRange);
 
     @Override
     public final Set getSupportedRanges() {

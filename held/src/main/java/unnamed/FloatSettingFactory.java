@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds the string resource entry picked by caseIndex. Each entry pairs a "string:" key with one
@@ -33,7 +34,7 @@ implements Function0 {
     private final Object voteSubmitted() {
         // The size has to equal the number of slots filled below, 16 + 2 + 1 = 19. Adding a locale
         // without growing the array throws ArrayIndexOutOfBoundsException. Growing it without
-        // filling the new slot hands a null element to SetUtils.toSet.
+        // filling the new slot hands a null element to ArraysKt.toSet.
         ResourceFileEntry[] resourceFileEntryArray = new ResourceFileEntry[19];
         // Each locale set is built just before the entry that uses it and is not shared. Moving
         // these calls or reusing a variable across entries does not change the result as long as
@@ -77,12 +78,12 @@ implements Function0 {
         // Chinese is qualified by language plus region instead of forLanguage alone. With
         // forLanguage("zh") the CN and TW entries would carry the same qualifiers and could not be
         // told apart by locale.
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         resourceFileEntryArray[16] = new ResourceFileEntry(zhCnLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 29033L, 66L);
         // Same shape as the CN set, with region TW. The TW and CN entries point at different
         // directories and have different numbers, so swapping the region strings would swap the
         // texts.
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         resourceFileEntryArray[17] = new ResourceFileEntry(zhTwLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29440L, 50L);
         // The root entry uses RootLocale.INSTANCE directly as its qualifier set and points at the
         // unqualified values directory. Every key in this class has exactly one such entry, and it
@@ -90,7 +91,7 @@ implements Function0 {
         resourceFileEntryArray[18] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 48138L, 66L);
         // The array is only a staging area. What StringResourceEntry receives is the set, so the
         // array order is not a rule the code relies on here.
-        Set entries = SetUtils.toSet(resourceFileEntryArray);
+        Set entries = ArraysKt.toSet(resourceFileEntryArray);
         // The key is the "string:" prefix followed by the resource name, the same form used by
         // every entry in this class. The return type is Object, so callers of getResource get
         // Object and must cast.
@@ -120,7 +121,7 @@ implements Function0 {
         // The root entry again comes last. Its path has no locale suffix, unlike the five entries
         // above.
         resourceFileEntryArray[5] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 49501L, 45L);
-        Set entries = SetUtils.toSet(resourceFileEntryArray);
+        Set entries = ArraysKt.toSet(resourceFileEntryArray);
         return new StringResourceEntry("string:wrapped_archetype_regular", entries);
     }
 
@@ -144,7 +145,7 @@ implements Function0 {
         // The root entry's second number here is larger than the one for wrapped_archetype_regular
         // (134 against 45). The numbers are per key, not per file.
         resourceFileEntryArray[5] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 49366L, 134L);
-        Set entries = SetUtils.toSet(resourceFileEntryArray);
+        Set entries = ArraysKt.toSet(resourceFileEntryArray);
         return new StringResourceEntry("string:wrapped_archetype_regular_desc", entries);
     }
 
@@ -166,7 +167,7 @@ implements Function0 {
         resourceFileEntryArray[4] = new ResourceFileEntry(svLocales, "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 53481L, 53L);
         // Root entry, last slot, unqualified values directory.
         resourceFileEntryArray[5] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 49547L, 69L);
-        Set entries = SetUtils.toSet(resourceFileEntryArray);
+        Set entries = ArraysKt.toSet(resourceFileEntryArray);
         return new StringResourceEntry("string:wrapped_artists_title", entries);
     }
 
@@ -188,7 +189,7 @@ implements Function0 {
         Set svLocales = LocaleSetFactory.forLanguage("sv");
         resourceFileEntryArray[4] = new ResourceFileEntry(svLocales, "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 53535L, 81L);
         resourceFileEntryArray[5] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 49617L, 73L);
-        Set entries = SetUtils.toSet(resourceFileEntryArray);
+        Set entries = ArraysKt.toSet(resourceFileEntryArray);
         return new StringResourceEntry("string:wrapped_artists_two_years", entries);
     }
 
@@ -210,7 +211,7 @@ implements Function0 {
         Set svLocales = LocaleSetFactory.forLanguage("sv");
         resourceFileEntryArray[4] = new ResourceFileEntry(svLocales, "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 53617L, 87L);
         resourceFileEntryArray[5] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 49691L, 83L);
-        Set entries = SetUtils.toSet(resourceFileEntryArray);
+        Set entries = ArraysKt.toSet(resourceFileEntryArray);
         return new StringResourceEntry("string:wrapped_biggest_day_caption", entries);
     }
 
@@ -231,7 +232,7 @@ implements Function0 {
         Set svLocales = LocaleSetFactory.forLanguage("sv");
         resourceFileEntryArray[4] = new ResourceFileEntry(svLocales, "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 53705L, 93L);
         resourceFileEntryArray[5] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 49775L, 77L);
-        Set entries = SetUtils.toSet(resourceFileEntryArray);
+        Set entries = ArraysKt.toSet(resourceFileEntryArray);
         return new StringResourceEntry("string:wrapped_biggest_day_plays", entries);
     }
 
@@ -252,7 +253,7 @@ implements Function0 {
         Set svLocales = LocaleSetFactory.forLanguage("sv");
         resourceFileEntryArray[4] = new ResourceFileEntry(svLocales, "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 53799L, 65L);
         resourceFileEntryArray[5] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 49853L, 69L);
-        Set entries = SetUtils.toSet(resourceFileEntryArray);
+        Set entries = ArraysKt.toSet(resourceFileEntryArray);
         return new StringResourceEntry("string:wrapped_biggest_day_title", entries);
     }
 
@@ -279,7 +280,7 @@ implements Function0 {
         resourceFileEntryArray[5] = new ResourceFileEntry(ukLocales, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 59371L, 88L);
         // The root entry is in the last slot, index 6 for this seven-entry key.
         resourceFileEntryArray[6] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 49923L, 64L);
-        Set entries = SetUtils.toSet(resourceFileEntryArray);
+        Set entries = ArraysKt.toSet(resourceFileEntryArray);
         return new StringResourceEntry("string:wrapped_clock_band_afternoon", entries);
     }
 
@@ -303,7 +304,7 @@ implements Function0 {
         Set ukLocales = LocaleSetFactory.forLanguage("uk");
         resourceFileEntryArray[5] = new ResourceFileEntry(ukLocales, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 59460L, 74L);
         resourceFileEntryArray[6] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 49988L, 62L);
-        Set entries = SetUtils.toSet(resourceFileEntryArray);
+        Set entries = ArraysKt.toSet(resourceFileEntryArray);
         return new StringResourceEntry("string:wrapped_clock_band_evening", entries);
     }
 
@@ -326,7 +327,7 @@ implements Function0 {
         Set ukLocales = LocaleSetFactory.forLanguage("uk");
         resourceFileEntryArray[5] = new ResourceFileEntry(ukLocales, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 59535L, 74L);
         resourceFileEntryArray[6] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 50051L, 58L);
-        Set entries = SetUtils.toSet(resourceFileEntryArray);
+        Set entries = ArraysKt.toSet(resourceFileEntryArray);
         return new StringResourceEntry("string:wrapped_clock_band_morning", entries);
     }
 
@@ -394,15 +395,15 @@ implements Function0 {
         resourceFileEntryArray[24] = new ResourceFileEntry(viLocales, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 51428L, 49L);
         // Regional Chinese again. These two slots come before the root entry in every key that has
         // them.
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         resourceFileEntryArray[25] = new ResourceFileEntry(zhCnLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28732L, 37L);
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         resourceFileEntryArray[26] = new ResourceFileEntry(zhTwLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29139L, 37L);
         // Root entry, slot 27, the last of 28.
         resourceFileEntryArray[27] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 47821L, 41L);
         // All 28 entries go into one set. The directories are distinct, so no two entries here are
         // equal by path.
-        Set entries = SetUtils.toSet(resourceFileEntryArray);
+        Set entries = ArraysKt.toSet(resourceFileEntryArray);
         return new StringResourceEntry("string:video_quality", entries);
     }
 
@@ -425,7 +426,7 @@ implements Function0 {
         Set ukLocales = LocaleSetFactory.forLanguage("uk");
         resourceFileEntryArray[5] = new ResourceFileEntry(ukLocales, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 59610L, 68L);
         resourceFileEntryArray[6] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 50110L, 56L);
-        Set entries = SetUtils.toSet(resourceFileEntryArray);
+        Set entries = ArraysKt.toSet(resourceFileEntryArray);
         return new StringResourceEntry("string:wrapped_clock_band_night", entries);
     }
 
@@ -531,13 +532,13 @@ implements Function0 {
                 Set viLocales = LocaleSetFactory.forLanguage("vi");
                 resourceFileEntryArray[19] = new ResourceFileEntry(viLocales, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 51349L, 78L);
                 // The Chinese entries use the language plus region form in this key as well.
-                Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArray[20] = new ResourceFileEntry(zhCnLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28677L, 54L);
-                Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 resourceFileEntryArray[21] = new ResourceFileEntry(zhTwLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29084L, 54L);
                 // Root entry, last slot, index 22.
                 resourceFileEntryArray[22] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 47758L, 62L);
-                Set entries = SetUtils.toSet(resourceFileEntryArray);
+                Set entries = ArraysKt.toSet(resourceFileEntryArray);
                 return new StringResourceEntry("string:video_download_quality", entries);
             }
             // Builds "string:wrapped_archetype_omnivore_desc" with the usual wrapped_* layout: de,
@@ -556,7 +557,7 @@ implements Function0 {
                 Set svLocales = LocaleSetFactory.forLanguage("sv");
                 resourceFileEntryArray[4] = new ResourceFileEntry(svLocales, "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 53077L, 147L);
                 resourceFileEntryArray[5] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 49195L, 123L);
-                Set entries = SetUtils.toSet(resourceFileEntryArray);
+                Set entries = ArraysKt.toSet(resourceFileEntryArray);
                 return new StringResourceEntry("string:wrapped_archetype_omnivore_desc", entries);
             }
             // Builds "string:wrapped_archetype_omnivore" with six entries.
@@ -574,7 +575,7 @@ implements Function0 {
                 Set svLocales = LocaleSetFactory.forLanguage("sv");
                 resourceFileEntryArray[4] = new ResourceFileEntry(svLocales, "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 53225L, 46L);
                 resourceFileEntryArray[5] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 49319L, 46L);
-                Set entries = SetUtils.toSet(resourceFileEntryArray);
+                Set entries = ArraysKt.toSet(resourceFileEntryArray);
                 return new StringResourceEntry("string:wrapped_archetype_omnivore", entries);
             }
             // Builds "string:vote_for_lyrics" with 18 entries.
@@ -614,13 +615,13 @@ implements Function0 {
                 resourceFileEntryArray[14] = new ResourceFileEntry(viLocales, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 51749L, 67L);
                 // Regional Chinese, CN then TW. The order here has no effect once the array
                 // becomes a set.
-                Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArray[15] = new ResourceFileEntry(zhCnLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28989L, 43L);
-                Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 resourceFileEntryArray[16] = new ResourceFileEntry(zhTwLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29396L, 43L);
                 // Root entry in slot 17, the last one.
                 resourceFileEntryArray[17] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 48094L, 43L);
-                Set entries = SetUtils.toSet(resourceFileEntryArray);
+                Set entries = ArraysKt.toSet(resourceFileEntryArray);
                 return new StringResourceEntry("string:vote_for_lyrics", entries);
             }
             // Builds "string:wrapped_archetype_explorer_desc" with de, fr, hr, ru, sv and root.
@@ -638,7 +639,7 @@ implements Function0 {
                 Set svLocales = LocaleSetFactory.forLanguage("sv");
                 resourceFileEntryArray[4] = new ResourceFileEntry(svLocales, "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 52878L, 139L);
                 resourceFileEntryArray[5] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 49020L, 127L);
-                Set entries = SetUtils.toSet(resourceFileEntryArray);
+                Set entries = ArraysKt.toSet(resourceFileEntryArray);
                 return new StringResourceEntry("string:wrapped_archetype_explorer_desc", entries);
             }
             // Builds "string:wrapped_archetype_explorer" with six entries.
@@ -656,7 +657,7 @@ implements Function0 {
                 Set svLocales = LocaleSetFactory.forLanguage("sv");
                 resourceFileEntryArray[4] = new ResourceFileEntry(svLocales, "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 53018L, 58L);
                 resourceFileEntryArray[5] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 49148L, 46L);
-                Set entries = SetUtils.toSet(resourceFileEntryArray);
+                Set entries = ArraysKt.toSet(resourceFileEntryArray);
                 return new StringResourceEntry("string:wrapped_archetype_explorer", entries);
             }
             // Builds "string:wrapped_archetype_devotee_desc" with six entries.
@@ -674,7 +675,7 @@ implements Function0 {
                 Set svLocales = LocaleSetFactory.forLanguage("sv");
                 resourceFileEntryArray[4] = new ResourceFileEntry(svLocales, "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 52701L, 130L);
                 resourceFileEntryArray[5] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 48839L, 134L);
-                Set entries = SetUtils.toSet(resourceFileEntryArray);
+                Set entries = ArraysKt.toSet(resourceFileEntryArray);
                 return new StringResourceEntry("string:wrapped_archetype_devotee_desc", entries);
             }
             // Builds "string:wrapped_archetype_devotee" with six entries.
@@ -692,7 +693,7 @@ implements Function0 {
                 Set svLocales = LocaleSetFactory.forLanguage("sv");
                 resourceFileEntryArray[4] = new ResourceFileEntry(svLocales, "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 52832L, 45L);
                 resourceFileEntryArray[5] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 48974L, 45L);
-                Set entries = SetUtils.toSet(resourceFileEntryArray);
+                Set entries = ArraysKt.toSet(resourceFileEntryArray);
                 return new StringResourceEntry("string:wrapped_archetype_devotee", entries);
             }
             // Builds "string:wrapped_archetype_deep_diver_desc" with six entries.
@@ -710,7 +711,7 @@ implements Function0 {
                 Set svLocales = LocaleSetFactory.forLanguage("sv");
                 resourceFileEntryArray[4] = new ResourceFileEntry(svLocales, "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 52486L, 161L);
                 resourceFileEntryArray[5] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 48656L, 129L);
-                Set entries = SetUtils.toSet(resourceFileEntryArray);
+                Set entries = ArraysKt.toSet(resourceFileEntryArray);
                 return new StringResourceEntry("string:wrapped_archetype_deep_diver_desc", entries);
             }
             // Builds "string:wrapped_archetype_deep_diver" with six entries.
@@ -728,7 +729,7 @@ implements Function0 {
                 Set svLocales = LocaleSetFactory.forLanguage("sv");
                 resourceFileEntryArray[4] = new ResourceFileEntry(svLocales, "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 52648L, 52L);
                 resourceFileEntryArray[5] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 48786L, 52L);
-                Set entries = SetUtils.toSet(resourceFileEntryArray);
+                Set entries = ArraysKt.toSet(resourceFileEntryArray);
                 return new StringResourceEntry("string:wrapped_archetype_deep_diver", entries);
             }
             // Builds "string:wrapped_albums_title" with de, fr, hr, ru, sv and root.
@@ -746,14 +747,14 @@ implements Function0 {
                 Set svLocales = LocaleSetFactory.forLanguage("sv");
                 resourceFileEntryArray[4] = new ResourceFileEntry(svLocales, "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 52409L, 76L);
                 resourceFileEntryArray[5] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 48579L, 76L);
-                Set entries = SetUtils.toSet(resourceFileEntryArray);
+                Set entries = ArraysKt.toSet(resourceFileEntryArray);
                 return new StringResourceEntry("string:wrapped_albums_title", entries);
             }
             // Index 4 selects "string:wrapped", which has only the root entry. Every locale gets
             // the text from the unqualified values file for this key.
             case 4: {
                 // One entry needs no staging array. PathRenderer.singletonSet takes the single
-                // ResourceFileEntry in place of SetUtils.toSet. Adding a translation means
+                // ResourceFileEntry in place of ArraysKt.toSet. Adding a translation means
                 // switching to the array form with a size of 2 or more.
                 Set entries = PathRenderer.singletonSet(new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 52864L, 27L));
                 return new StringResourceEntry("string:wrapped", entries);
@@ -820,13 +821,13 @@ implements Function0 {
                 resourceFileEntryArray[22] = new ResourceFileEntry(ukLocales, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 59327L, 43L);
                 Set viLocales = LocaleSetFactory.forLanguage("vi");
                 resourceFileEntryArray[23] = new ResourceFileEntry(viLocales, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 52322L, 39L);
-                Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArray[24] = new ResourceFileEntry(zhCnLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 29382L, 23L);
-                Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 resourceFileEntryArray[25] = new ResourceFileEntry(zhTwLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29785L, 23L);
                 // Root entry, slot 26, the last of 27.
                 resourceFileEntryArray[26] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 48551L, 27L);
-                Set entries = SetUtils.toSet(resourceFileEntryArray);
+                Set entries = ArraysKt.toSet(resourceFileEntryArray);
                 return new StringResourceEntry("string:workout", entries);
             }
             // Builds "string:version", the widest key here with 29 entries.
@@ -889,13 +890,13 @@ implements Function0 {
                 resourceFileEntryArray[24] = new ResourceFileEntry(ukLocales, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 58102L, 31L);
                 Set viLocales = LocaleSetFactory.forLanguage("vi");
                 resourceFileEntryArray[25] = new ResourceFileEntry(viLocales, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 51317L, 31L);
-                Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArray[26] = new ResourceFileEntry(zhCnLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28653L, 23L);
-                Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 resourceFileEntryArray[27] = new ResourceFileEntry(zhTwLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29060L, 23L);
                 // Root entry, slot 28, the last of 29.
                 resourceFileEntryArray[28] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 47730L, 27L);
-                Set entries = SetUtils.toSet(resourceFileEntryArray);
+                Set entries = ArraysKt.toSet(resourceFileEntryArray);
                 return new StringResourceEntry("string:version", entries);
             }
             // Index 0 selects "string:sleep_timer_off" with 28 entries.
@@ -954,13 +955,13 @@ implements Function0 {
                 resourceFileEntryArray[23] = new ResourceFileEntry(ukLocales, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 50434L, 51L);
                 Set viLocales = LocaleSetFactory.forLanguage("vi");
                 resourceFileEntryArray[24] = new ResourceFileEntry(viLocales, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 45121L, 47L);
-                Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArray[25] = new ResourceFileEntry(zhCnLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24278L, 43L);
-                Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 resourceFileEntryArray[26] = new ResourceFileEntry(zhTwLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 24711L, 43L);
                 // Root entry, slot 27, the last of 28.
                 resourceFileEntryArray[27] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 42699L, 39L);
-                Set entries = SetUtils.toSet(resourceFileEntryArray);
+                Set entries = ArraysKt.toSet(resourceFileEntryArray);
                 return new StringResourceEntry("string:sleep_timer_off", entries);
             }
         }
@@ -981,7 +982,7 @@ implements Function0 {
         resourceFileEntryArray[4] = new ResourceFileEntry(svLocales, "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 54105L, 105L);
         // Root entry, slot 5, the last of 6.
         resourceFileEntryArray[5] = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 50167L, 109L);
-        Set entries = SetUtils.toSet(resourceFileEntryArray);
+        Set entries = ArraysKt.toSet(resourceFileEntryArray);
         // Because this is the default branch, a new key added without its own case would return
         // this entry instead of raising an error.
         return new StringResourceEntry("string:wrapped_clock_caption", entries);

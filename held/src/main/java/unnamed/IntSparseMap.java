@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.ColorStateList;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Int keys sorted ascending in keys[0, size) with values in matching slots. Removed entries hold
@@ -145,9 +146,9 @@ public final class IntSparseMap implements Cloneable {
         if (tail - insertAt != 0) {
             int[] keyArray = this.keys;
             int shifted = insertAt + 1;
-            SetUtils.copyInts(shifted, insertAt, tail, keyArray, keyArray);
+            ArraysKt.copyInto(keyArray, keyArray, shifted, insertAt, tail);
             Object[] valueArray = this.values;
-            SetUtils.copyObjects(shifted, insertAt, this.size, valueArray, valueArray);
+            ArraysKt.copyInto(valueArray, valueArray, shifted, insertAt, this.size);
         }
         this.keys[insertAt] = key;
         this.values[insertAt] = obj;

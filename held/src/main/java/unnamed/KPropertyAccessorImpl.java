@@ -5,6 +5,7 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Reflection data for a property accessor. It is never delegated, lateinit or suspend, and most
@@ -99,7 +100,7 @@ public abstract class KPropertyAccessorImpl extends CallableBase implements Prop
         if (method != null) {
             Annotation[] annotations = method.getAnnotations();
             if (annotations != null) {
-                annotationList = SetUtils.asList(annotations);
+                annotationList = ArraysKt.asList(annotations);
             }
         }
         // Both the found annotations and the empty fallback are passed through wrap.

@@ -22,6 +22,7 @@ import java.util.Objects;
 import java.util.TimeZone;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.ArraysKt;
 
 public final class LazyFactory implements Function0 {
     public final int index;
@@ -44,7 +45,7 @@ public final class LazyFactory implements Function0 {
             case 6: return TidalUptimeResponse.b();
             // The name is a non-blank literal, so the error branch never runs and a descriptor is
             // always returned.
-            case 7: { SerialDescriptor[] typeParameters=new SerialDescriptor[0]; if(!StringUtils2.isBlank("kotlinx.datetime.TimeBased")) { SerialDescriptorBuilder2 builder=new SerialDescriptorBuilder2("kotlinx.datetime.TimeBased"); LongSerializer longSerializer=LongSerializer.a; builder.element("nanoseconds",LongSerializer.b,false); obj=new SerialDescriptorImpl("kotlinx.datetime.TimeBased",StructureKind.e,builder.elementNames.size(),SetUtils.toList(typeParameters),builder);} else { Toaster.reportError("Blank serial names are prohibited"); } return obj;}
+            case 7: { SerialDescriptor[] typeParameters=new SerialDescriptor[0]; if(!StringUtils2.isBlank("kotlinx.datetime.TimeBased")) { SerialDescriptorBuilder2 builder=new SerialDescriptorBuilder2("kotlinx.datetime.TimeBased"); LongSerializer longSerializer=LongSerializer.a; builder.element("nanoseconds",LongSerializer.b,false); obj=new SerialDescriptorImpl("kotlinx.datetime.TimeBased",StructureKind.e,builder.elementNames.size(),ArraysKt.toList(typeParameters),builder);} else { Toaster.reportError("Blank serial names are prohibited"); } return obj;}
             case 8: return new ResourceBoxed(ConstantProvider.INSTANCE,0);
             case 9: return new ResourceBoxed(SerializerTable.INSTANCE,0);
             case 10: return Transcript.a();

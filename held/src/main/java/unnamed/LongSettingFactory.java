@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds three string resources, each a key with one file span per locale variant plus a default
@@ -76,9 +77,9 @@ public final class LongSettingFactory implements Function0 {
       ResourceFileEntry viEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 48880L, 29L);
       // The Chinese variants are keyed on two qualifiers, language plus region, so CN and TW each
       // read their own file. Every other locale here carries a language qualifier only.
-      locales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      locales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26882L, 21L);
-      locales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      locales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27283L, 21L);
       // The default entry has no language or region qualifier and reads the unqualified values
       // folder.
@@ -115,7 +116,7 @@ public final class LongSettingFactory implements Function0 {
       entries[26] = zhCnEntry;
       entries[27] = zhTwEntry;
       entries[28] = defaultEntry;
-      Set resources = SetUtils.toSet(entries);
+      Set resources = ArraysKt.toSet(entries);
       return new StringResourceEntry("string:title", resources);
    }
 
@@ -175,9 +176,9 @@ public final class LongSettingFactory implements Function0 {
       ResourceFileEntry ukEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 55059L, 78L);
       locales = LocaleSets.setOf("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 48910L, 70L);
-      locales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      locales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26904L, 66L);
-      locales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      locales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27305L, 54L);
       DefaultQualifier defaultLocales = DefaultQualifier.INSTANCE;
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocales, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 45764L, 54L);
@@ -207,7 +208,7 @@ public final class LongSettingFactory implements Function0 {
       entries[21] = zhCnEntry;
       entries[22] = zhTwEntry;
       entries[23] = defaultEntry;
-      Set resources = SetUtils.toSet(entries);
+      Set resources = ArraysKt.toSet(entries);
       return new StringResourceEntry("string:to_download_folder", resources);
    }
 
@@ -274,9 +275,9 @@ public final class LongSettingFactory implements Function0 {
       ResourceFileEntry viEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 44459L, 41L);
       // As in the other builders, the zh entries pair a language qualifier with a region
       // qualifier. Only the region value tells the two entries apart.
-      locales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      locales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23740L, 29L);
-      locales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      locales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(locales, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 24149L, 29L);
       DefaultQualifier defaultLocales = DefaultQualifier.INSTANCE;
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocales, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 42169L, 29L);
@@ -313,7 +314,7 @@ public final class LongSettingFactory implements Function0 {
       // Each builder wraps its own set of entries with its own key string. The key must stay
       // aligned with the spans listed above, because the offsets locate that string's text in the
       // files.
-      Set resources = SetUtils.toSet(entries);
+      Set resources = ArraysKt.toSet(entries);
       return new StringResourceEntry("string:signed_in", resources);
    }
 }

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Renders one lyric line as a list item: it picks the translation and the romanization, then draws
@@ -414,7 +415,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                                                             if (builder.length() > 0 && StringUtils2.last(builder) != ' ') {
                                                                 builder.append(' ');
                                                             }
-                                                            builder.append((String) SetUtils.first(readings));
+                                                            builder.append((String) ArraysKt.first(readings));
                                                             builder.append(' ');
                                                         }
                                                     } else {

@@ -31,6 +31,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * A multipurpose holder: kind and the constructor used decide what data holds and what index means
@@ -291,7 +292,7 @@ public final class MultiTypeHolder implements Holder, Sized, StreamSource, Wrapp
 					throw null;
 				}
 
-				SetUtils.arraycopy(0, 0, 14, source, dest);
+				ArraysKt.copyInto(source, dest, 0, 0, source.length);
 				this.data = (String[]) dest;
 			}
 		} else {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 /**
  * Clock callback. Kind 0 records the incoming timestamp as the baseline; any other kind advances
@@ -69,7 +70,7 @@ public final class ProgressUpdateAction implements Function1 {
                     }
                     // Nulls the vacated tail so removed voices are not kept reachable from the
                     // array.
-                    SetUtils.fill(size - i2, size, null, objArr2);
+                    ArraysKt.fill(objArr2, null, size - i2, size);
                     active.size -= i2;
                 }
                 Voice voice2 = progressTracker.pending;

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
 
 /**
  * Deferred value holder; {@link #kind} selects which computation {@link #provide()} runs on {@link #value}.
@@ -298,7 +299,7 @@ public final class ProvidedValue implements Function0 {
                 Settings2 defaults = Settings2.DEFAULT;
                 // Two fixed entries are always appended to the copied name set, on top of whatever
                 // the source held.
-                kuVar.setNameSet(SetUtils.plus(kuVar.getNameSet(), CollectionFactory.of(new MutableClassMapping[]{ConstantsA.PRIMARY, ConstantsA.SECONDARY})));
+                kuVar.setNameSet(SetsKt.plus(kuVar.getNameSet(), CollectionFactory.of(new MutableClassMapping[]{ConstantsA.PRIMARY, ConstantsA.SECONDARY})));
                 // Locking comes last so all the copies above are made while the builder is still
                 // writable.
                 kuVar.locked = true;
@@ -335,7 +336,7 @@ public final class ProvidedValue implements Function0 {
                 }
                 // Joining the set with itself yields the same names; the result type is whatever
                 // the join helper returns.
-                return SetUtils.plus(hashSet, hashSet);
+                return SetsKt.plus(hashSet, hashSet);
             }
             case 19: {
                 ScopeLookup lookup = (ScopeLookup) obj;
@@ -343,7 +344,7 @@ public final class ProvidedValue implements Function0 {
                 // Without extra names the whole result is null rather than just the known and
                 // member names.
                 return extraNames != null
-                        ? SetUtils.plus(SetUtils.plus(lookup.getKnownNames(), (Iterable) lookup.members.byName.keySet()), (Iterable) extraNames)
+                        ? SetsKt.plus(SetsKt.plus(lookup.getKnownNames(), (Iterable) lookup.members.byName.keySet()), (Iterable) extraNames)
                         : null;
             }
             case 20: {

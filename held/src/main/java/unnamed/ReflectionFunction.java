@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 /**
  * One callback type whose behaviour is picked by mode; each constant fixes one mode.
@@ -219,7 +220,7 @@ public final class ReflectionFunction implements Function1 {
                 variable.getClass();
                 final Type[] bounds = variable.getBounds();
                 bounds.getClass();
-                final Object firstBound = SetUtils.firstOrNull((Type[]) bounds);
+                final Object firstBound = ArraysKt.firstOrNull((Type[]) bounds);
                 TypeVariable boundVariable = null;
                 // The result is a TypeVariable only when the first bound is itself a type
                 // variable; a class bound gives null.
@@ -248,7 +249,7 @@ public final class ReflectionFunction implements Function1 {
                 cls.getClass();
                 final TypeVariable[] typeParameters = cls.getTypeParameters();
                 typeParameters.getClass();
-                return SetUtils.asList(typeParameters);
+                return ArraysKt.asList(typeParameters);
             }
             case 21: {
                 final ParameterizedType type = (ParameterizedType) input;
@@ -268,7 +269,7 @@ public final class ReflectionFunction implements Function1 {
                 type.getClass();
                 final Type[] actualTypeArguments = type.getActualTypeArguments();
                 actualTypeArguments.getClass();
-                return SetUtils.toList(actualTypeArguments);
+                return ArraysKt.toList(actualTypeArguments);
             }
             case 23: {
                 final KType type = (KType) input;

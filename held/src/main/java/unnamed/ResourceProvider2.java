@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * caseIndex picks which value provide() builds. Every call returns a new object except in the
@@ -73,7 +74,7 @@ public final class ResourceProvider2 implements Function0 {
                     serialDescriptorBuilder.element("days", DayBasedSerializer.descriptor, false);
                     StructureKind kind = StructureKind.INSTANCE;
                     int size = serialDescriptorBuilder.elements.size();
-                    List list = SetUtils.toList(typeParameters);
+                    List list = ArraysKt.toList(typeParameters);
                     result = new SerialDescriptorImpl("kotlinx.datetime.DayBased", kind, size, list, serialDescriptorBuilder);
                 } else {
                     Toaster.show("Blank serial names are prohibited");

@@ -62,6 +62,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 public abstract class ScraperUtils2 {
 
@@ -241,7 +242,7 @@ public abstract class ScraperUtils2 {
         if (genericParameterTypes.length == parameterTypes.length) {
             Class declaringClass = constructor.getDeclaringClass();
             if (!Modifier.isStatic(declaringClass.getModifiers()) && declaringClass.getDeclaringClass() != null) {
-                return (Type[]) SetUtils.drop(1, genericParameterTypes).toArray(new Type[0]);
+                return (Type[]) ArraysKt.drop(genericParameterTypes, 1).toArray(new Type[0]);
             }
         }
         return genericParameterTypes;
@@ -800,7 +801,7 @@ public abstract class ScraperUtils2 {
         // The order of preference is second, fourth, first, third, and the first with a non-null
         // url wins. The result is null when none has one. All four fields must be non-null,
         // because .url is read directly.
-        Iterator iterator = SetUtils.listOf(new RenditionInfo[]{renditionRef.second, renditionRef.fourth, renditionRef.first, renditionRef.third}).iterator();
+        Iterator iterator = ArraysKt.asList(new RenditionInfo[]{renditionRef.second, renditionRef.fourth, renditionRef.first, renditionRef.third}).iterator();
         while (true) {
             Object candidate;
             if (iterator.hasNext()) {

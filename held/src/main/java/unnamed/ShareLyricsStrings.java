@@ -5,6 +5,7 @@ import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Each private method builds the lookup record for one string key: the key name plus one entry per
@@ -1221,18 +1222,18 @@ public final class ShareLyricsStrings implements Function0 {
       // empty qualifier set, points at the unqualified values file. Keep that one in every list so
       // each key also has an entry without qualifiers.
       ResourceFileEntry[] entries = new ResourceFileEntry[]{
-         new ResourceFileEntry(SetUtils.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51855L, 40L),
-         new ResourceFileEntry(SetUtils.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 54739L, 48L),
-         new ResourceFileEntry(SetUtils.setOf("he"), "composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr", 58270L, 44L),
-         new ResourceFileEntry(SetUtils.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 37599L, 40L),
-         new ResourceFileEntry(SetUtils.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 38174L, 40L),
-         new ResourceFileEntry(SetUtils.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 57624L, 40L),
-         new ResourceFileEntry(SetUtils.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 72864L, 68L),
-         new ResourceFileEntry(SetUtils.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 49243L, 40L),
-         new ResourceFileEntry(SetUtils.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 47588L, 72L),
-         new ResourceFileEntry(SetUtils.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 29446L, 40L),
-         new ResourceFileEntry(SetUtils.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 70902L, 84L),
-         new ResourceFileEntry(SetUtils.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 56652L, 56L),
+         new ResourceFileEntry(SetsKt.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51855L, 40L),
+         new ResourceFileEntry(SetsKt.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 54739L, 48L),
+         new ResourceFileEntry(SetsKt.setOf("he"), "composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr", 58270L, 44L),
+         new ResourceFileEntry(SetsKt.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 37599L, 40L),
+         new ResourceFileEntry(SetsKt.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 38174L, 40L),
+         new ResourceFileEntry(SetsKt.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 57624L, 40L),
+         new ResourceFileEntry(SetsKt.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 72864L, 68L),
+         new ResourceFileEntry(SetsKt.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 49243L, 40L),
+         new ResourceFileEntry(SetsKt.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 47588L, 72L),
+         new ResourceFileEntry(SetsKt.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 29446L, 40L),
+         new ResourceFileEntry(SetsKt.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 70902L, 84L),
+         new ResourceFileEntry(SetsKt.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 56652L, 56L),
          new ResourceFileEntry(
             ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1258,18 +1259,18 @@ public final class ShareLyricsStrings implements Function0 {
       // The lengths differ per locale because each value is a differently sized encoded
       // translation. Thai, at 63, is the largest here.
       ResourceFileEntry[] entries = new ResourceFileEntry[]{
-         new ResourceFileEntry(SetUtils.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 50951L, 47L),
-         new ResourceFileEntry(SetUtils.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 53771L, 51L),
-         new ResourceFileEntry(SetUtils.setOf("he"), "composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr", 57290L, 39L),
-         new ResourceFileEntry(SetUtils.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 36779L, 47L),
-         new ResourceFileEntry(SetUtils.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 37473L, 39L),
-         new ResourceFileEntry(SetUtils.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 56672L, 39L),
-         new ResourceFileEntry(SetUtils.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 71580L, 39L),
-         new ResourceFileEntry(SetUtils.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 48387L, 43L),
-         new ResourceFileEntry(SetUtils.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 46108L, 63L),
-         new ResourceFileEntry(SetUtils.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 28622L, 43L),
-         new ResourceFileEntry(SetUtils.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 69634L, 39L),
-         new ResourceFileEntry(SetUtils.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 55712L, 39L),
+         new ResourceFileEntry(SetsKt.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 50951L, 47L),
+         new ResourceFileEntry(SetsKt.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 53771L, 51L),
+         new ResourceFileEntry(SetsKt.setOf("he"), "composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr", 57290L, 39L),
+         new ResourceFileEntry(SetsKt.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 36779L, 47L),
+         new ResourceFileEntry(SetsKt.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 37473L, 39L),
+         new ResourceFileEntry(SetsKt.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 56672L, 39L),
+         new ResourceFileEntry(SetsKt.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 71580L, 39L),
+         new ResourceFileEntry(SetsKt.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 48387L, 43L),
+         new ResourceFileEntry(SetsKt.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 46108L, 63L),
+         new ResourceFileEntry(SetsKt.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 28622L, 43L),
+         new ResourceFileEntry(SetsKt.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 69634L, 39L),
+         new ResourceFileEntry(SetsKt.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 55712L, 39L),
          new ResourceFileEntry(
             ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1293,18 +1294,18 @@ public final class ShareLyricsStrings implements Function0 {
       // The zh-TW entry needs both a language and a region qualifier, unlike the single-language
       // entries. Its offsets point into the values-zh-rTW file, not into a plain zh file.
       ResourceFileEntry[] entries = new ResourceFileEntry[]{
-         new ResourceFileEntry(SetUtils.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 50999L, 37L),
-         new ResourceFileEntry(SetUtils.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 53823L, 41L),
-         new ResourceFileEntry(SetUtils.setOf("he"), "composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr", 57330L, 41L),
-         new ResourceFileEntry(SetUtils.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 36827L, 41L),
-         new ResourceFileEntry(SetUtils.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 37513L, 41L),
-         new ResourceFileEntry(SetUtils.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 56712L, 37L),
-         new ResourceFileEntry(SetUtils.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 71620L, 57L),
-         new ResourceFileEntry(SetUtils.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 48431L, 41L),
-         new ResourceFileEntry(SetUtils.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 46172L, 77L),
-         new ResourceFileEntry(SetUtils.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 28666L, 41L),
-         new ResourceFileEntry(SetUtils.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 69674L, 57L),
-         new ResourceFileEntry(SetUtils.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 55752L, 45L),
+         new ResourceFileEntry(SetsKt.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 50999L, 37L),
+         new ResourceFileEntry(SetsKt.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 53823L, 41L),
+         new ResourceFileEntry(SetsKt.setOf("he"), "composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr", 57330L, 41L),
+         new ResourceFileEntry(SetsKt.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 36827L, 41L),
+         new ResourceFileEntry(SetsKt.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 37513L, 41L),
+         new ResourceFileEntry(SetsKt.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 56712L, 37L),
+         new ResourceFileEntry(SetsKt.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 71620L, 57L),
+         new ResourceFileEntry(SetsKt.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 48431L, 41L),
+         new ResourceFileEntry(SetsKt.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 46172L, 77L),
+         new ResourceFileEntry(SetsKt.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 28666L, 41L),
+         new ResourceFileEntry(SetsKt.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 69674L, 57L),
+         new ResourceFileEntry(SetsKt.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 55752L, 45L),
          new ResourceFileEntry(
             ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1328,17 +1329,17 @@ public final class ShareLyricsStrings implements Function0 {
       // This list has one entry fewer than the other methods: there is no "it" entry. Any
       // per-locale comparison across these methods has to allow for that.
       ResourceFileEntry[] entries = new ResourceFileEntry[]{
-         new ResourceFileEntry(SetUtils.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51037L, 80L),
-         new ResourceFileEntry(SetUtils.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 53865L, 88L),
-         new ResourceFileEntry(SetUtils.setOf("he"), "composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr", 57372L, 92L),
-         new ResourceFileEntry(SetUtils.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 36869L, 72L),
-         new ResourceFileEntry(SetUtils.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 56750L, 76L),
-         new ResourceFileEntry(SetUtils.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 71678L, 112L),
-         new ResourceFileEntry(SetUtils.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 48473L, 76L),
-         new ResourceFileEntry(SetUtils.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 46250L, 152L),
-         new ResourceFileEntry(SetUtils.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 28708L, 80L),
-         new ResourceFileEntry(SetUtils.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 69732L, 132L),
-         new ResourceFileEntry(SetUtils.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 55798L, 88L),
+         new ResourceFileEntry(SetsKt.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51037L, 80L),
+         new ResourceFileEntry(SetsKt.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 53865L, 88L),
+         new ResourceFileEntry(SetsKt.setOf("he"), "composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr", 57372L, 92L),
+         new ResourceFileEntry(SetsKt.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 36869L, 72L),
+         new ResourceFileEntry(SetsKt.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 56750L, 76L),
+         new ResourceFileEntry(SetsKt.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 71678L, 112L),
+         new ResourceFileEntry(SetsKt.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 48473L, 76L),
+         new ResourceFileEntry(SetsKt.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 46250L, 152L),
+         new ResourceFileEntry(SetsKt.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 28708L, 80L),
+         new ResourceFileEntry(SetsKt.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 69732L, 132L),
+         new ResourceFileEntry(SetsKt.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 55798L, 88L),
          new ResourceFileEntry(
             ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1362,18 +1363,18 @@ public final class ShareLyricsStrings implements Function0 {
       // The offset and the length must describe the same byte span in the named file. A length
       // running past the next entry's start would read into the following string.
       ResourceFileEntry[] entries = new ResourceFileEntry[]{
-         new ResourceFileEntry(SetUtils.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51118L, 86L),
-         new ResourceFileEntry(SetUtils.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 53954L, 82L),
-         new ResourceFileEntry(SetUtils.setOf("he"), "composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr", 57465L, 86L),
-         new ResourceFileEntry(SetUtils.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 36942L, 74L),
-         new ResourceFileEntry(SetUtils.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 37555L, 94L),
-         new ResourceFileEntry(SetUtils.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 56827L, 98L),
-         new ResourceFileEntry(SetUtils.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 71791L, 150L),
-         new ResourceFileEntry(SetUtils.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 48550L, 90L),
-         new ResourceFileEntry(SetUtils.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 46403L, 142L),
-         new ResourceFileEntry(SetUtils.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 28789L, 86L),
-         new ResourceFileEntry(SetUtils.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 69865L, 130L),
-         new ResourceFileEntry(SetUtils.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 55887L, 106L),
+         new ResourceFileEntry(SetsKt.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51118L, 86L),
+         new ResourceFileEntry(SetsKt.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 53954L, 82L),
+         new ResourceFileEntry(SetsKt.setOf("he"), "composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr", 57465L, 86L),
+         new ResourceFileEntry(SetsKt.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 36942L, 74L),
+         new ResourceFileEntry(SetsKt.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 37555L, 94L),
+         new ResourceFileEntry(SetsKt.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 56827L, 98L),
+         new ResourceFileEntry(SetsKt.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 71791L, 150L),
+         new ResourceFileEntry(SetsKt.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 48550L, 90L),
+         new ResourceFileEntry(SetsKt.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 46403L, 142L),
+         new ResourceFileEntry(SetsKt.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 28789L, 86L),
+         new ResourceFileEntry(SetsKt.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 69865L, 130L),
+         new ResourceFileEntry(SetsKt.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 55887L, 106L),
          new ResourceFileEntry(
             ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",

@@ -5,6 +5,8 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
 // Builds the string resource entries for the guide and follow-app-language strings, one set per resource key,
 // covering each locale variant and the default locale.
@@ -31,7 +33,7 @@ public final class StringResourceEntries implements Function0 {
         // 129 = 7981, and the miniplayer entry for that file starts at 7982. For the default file,
         // 16028 + 65 = 16093, followed by 16094. Editing the numbers in one method without the
         // other breaks that adjacency.
-        Set<ResourceFileEntry> set = SetUtils.toSet(new ResourceFileEntry[]{
+        Set<ResourceFileEntry> set = ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.setOf("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 7852L, 129L),
                 new ResourceFileEntry(LocaleSets.setOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 7345L, 81L),
                 new ResourceFileEntry(LocaleSets.setOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 10728L, 89L),
@@ -56,8 +58,8 @@ public final class StringResourceEntries implements Function0 {
                 new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 12007L, 81L),
                 new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 20406L, 93L),
                 new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19126L, 73L),
-                new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10628L, 77L),
-                new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10643L, 93L),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10628L, 77L),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10643L, 93L),
                 new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 16028L, 65L)
         });
         // All three keys in this class use the "string:" prefix followed by the resource name.
@@ -72,7 +74,7 @@ public final class StringResourceEntries implements Function0 {
     private final Object buildGuideMiniplayerContent() {
         // Unlike the two other sets, the second values here are all even numbers (for example, 96,
         // 116 and 168). This is only an observation from the listed numbers.
-        Set<ResourceFileEntry> set = SetUtils.toSet(new ResourceFileEntry[]{
+        Set<ResourceFileEntry> set = ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.setOf("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 7982L, 96L),
                 new ResourceFileEntry(LocaleSets.setOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 7427L, 116L),
                 new ResourceFileEntry(LocaleSets.setOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 10818L, 168L),
@@ -97,8 +99,8 @@ public final class StringResourceEntries implements Function0 {
                 new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 12089L, 104L),
                 new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 20500L, 180L),
                 new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19200L, 124L),
-                new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10706L, 80L),
-                new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10737L, 84L),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10706L, 80L),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10737L, 84L),
                 new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 16094L, 80L)
         });
         // Must stay identical to the name other code looks up; the set alone does not identify the
@@ -114,7 +116,7 @@ public final class StringResourceEntries implements Function0 {
         // Within each file, these numbers sit below the guide keys' numbers. For values-ar, 7269 +
         // 67 = 7336, which is still below 7852, where guide_liked_title begins. So this entry is
         // not adjacent to the guide entries.
-        Set<ResourceFileEntry> set = SetUtils.toSet(new ResourceFileEntry[]{
+        Set<ResourceFileEntry> set = ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.setOf("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 7269L, 67L),
                 new ResourceFileEntry(LocaleSets.setOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 6874L, 55L),
                 new ResourceFileEntry(LocaleSets.setOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 10010L, 103L),
@@ -140,8 +142,8 @@ public final class StringResourceEntries implements Function0 {
                 new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11485L, 59L),
                 new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 19676L, 99L),
                 new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17805L, 75L),
-                new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10162L, 51L),
-                new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10177L, 59L),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10162L, 51L),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10177L, 59L),
                 new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 15075L, 55L)
         });
         // Same key format as the guide strings. Renaming it means changing every lookup of
@@ -167,7 +169,7 @@ public final class StringResourceEntries implements Function0 {
       // it, or the read lands inside a neighbouring value.
       return new StringResource(
          "string:followed",
-         SetUtils.toSet(new ResourceFileEntry[]{
+         ArraysKt.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(
                LocaleSets.of("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 7337L, 32L
             ),
@@ -247,13 +249,13 @@ public final class StringResourceEntries implements Function0 {
                LocaleSets.of("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17936L, 36L
             ),
             new ResourceFileEntry(
-               SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+               ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                10214L,
                28L
             ),
             new ResourceFileEntry(
-               SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+               ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                10237L,
                32L
@@ -275,7 +277,7 @@ public final class StringResourceEntries implements Function0 {
       // stored offset alone, never by position relative to another resource.
       return new StringResource(
          "string:enable_liquid_glass_effect_description",
-         SetUtils.toSet(new ResourceFileEntry[]{
+         ArraysKt.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(
                LocaleSets.of("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10550L, 142L
             ),
@@ -325,13 +327,13 @@ public final class StringResourceEntries implements Function0 {
                LocaleSets.of("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15079L, 142L
             ),
             new ResourceFileEntry(
-               SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+               ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                8884L,
                142L
             ),
             new ResourceFileEntry(
-               SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+               ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                8796L,
                134L
@@ -355,7 +357,7 @@ public final class StringResourceEntries implements Function0 {
       // 11584), so changing one leaves the other untouched.
       return new StringResource(
          "string:free_space",
-         SetUtils.toSet(new ResourceFileEntry[]{
+         ArraysKt.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(
                LocaleSets.of("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 7401L, 46L
             ),
@@ -432,13 +434,13 @@ public final class StringResourceEntries implements Function0 {
                LocaleSets.of("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18656L, 34L
             ),
             new ResourceFileEntry(
-               SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+               ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                10266L,
                34L
             ),
             new ResourceFileEntry(
-               SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+               ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                10293L,
                34L
@@ -823,7 +825,7 @@ public final class StringResourceEntries implements Function0 {
     private final Object buildGiveAStarResource() {
         // The array size must equal the entries stored below: 22 localized files plus the one
         // unqualified file make 23. A larger size would leave a null slot handed to
-        // SetUtils.toSet, and a smaller one would throw on the last store.
+        // ArraysKt.toSet, and a smaller one would throw on the last store.
         ResourceFileEntry[] entries = new ResourceFileEntry[23];
         Set bgLocales = LocaleSetFactory.of("bg");
         // In the bg file, this value covers bytes 10345 through 10379. The global value for bg
@@ -913,13 +915,13 @@ public final class StringResourceEntries implements Function0 {
         // Chinese is split by region, so this set holds two qualifiers, a language and a region,
         // matching the values-zh-rCN folder. A plain LocaleSetFactory.of("zh") would describe
         // neither of the two zh folders listed here.
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 10369L, 35L);
         // This is the same pairing for the values-zh-rTW folder. CN and TW are separate files with
         // their own offsets, 10369 and 10396, so they must not share one entry.
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 10396L, 35L);
@@ -962,7 +964,7 @@ public final class StringResourceEntries implements Function0 {
         entries[22] = defaultEntry;
         // The set built from the array is what the StringResourceEntry carries. The array is only
         // a staging buffer and is not kept.
-        Set files = SetUtils.toSet(entries);
+        Set files = ArraysKt.toSet(entries);
         // A locale absent from this list, such as ar or az, has no file entry for give_a_star,
         // even though those files hold other keys.
         return new StringResourceEntry("string:give_a_star", files);
@@ -1084,11 +1086,11 @@ public final class StringResourceEntries implements Function0 {
                 30L);
         // This value starts at 10405 = 10369 + 35 + 1, right after give_a_star in the same zh-rCN
         // file.
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 10405L, 22L);
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 10432L, 22L);
@@ -1129,7 +1131,7 @@ public final class StringResourceEntries implements Function0 {
         entries[26] = zhCnEntry;
         entries[27] = zhTwEntry;
         entries[28] = defaultEntry;
-        Set files = SetUtils.toSet(entries);
+        Set files = ArraysKt.toSet(entries);
         // The key string must match the resource name exactly, including the "string:" prefix used
         // by the other two builders.
         return new StringResourceEntry("string:global", files);
@@ -1231,13 +1233,13 @@ public final class StringResourceEntries implements Function0 {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18842L,
                 65L);
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // This starts at 10428 = 10405 + 22 + 1, after global in the zh-rCN file, following the
         // one-byte gap seen in every file here.
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 10428L, 49L);
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 10455L, 49L);
@@ -1272,7 +1274,7 @@ public final class StringResourceEntries implements Function0 {
         entries[22] = zhCnEntry;
         entries[23] = zhTwEntry;
         entries[24] = defaultEntry;
-        Set files = SetUtils.toSet(entries);
+        Set files = ArraysKt.toSet(entries);
         // The three keys in this class are ordered by name: give_a_star, global,
         // go_to_log_in_page. Their offsets rise in that same order within every file listed.
         return new StringResourceEntry("string:go_to_log_in_page", files);
@@ -1353,9 +1355,9 @@ public final class StringResourceEntries implements Function0 {
       ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18908L, 50L);
       // Chinese uses a language-plus-region set rather than LocaleSets.forLanguage. This keeps CN
       // and TW as separate entries with separate files. No zh entry exists without a region.
-      Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10478L, 34L);
-      Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10505L, 30L);
       // The root entry is the only one with no language qualifier, and it points at the
       // unqualified values file.
@@ -1364,7 +1366,7 @@ public final class StringResourceEntries implements Function0 {
       // Every entry built above has to be listed here, or it is built and then dropped. This list
       // holds 29 entries: 28 qualified ones plus the root one.
       ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry, hrEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptEntry, ruEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry};
-      Set files = SetUtils.setOf(entries);
+      Set files = SetsKt.setOf(entries);
       // The key is the resource type, a colon, and then the name. It must differ from every other
       // key this provider builds.
       return new StringResourceEntry("string:good_afternoon", files);
@@ -1407,16 +1409,16 @@ public final class StringResourceEntries implements Function0 {
       ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 16399L, 72L);
       Set viLocales = LocaleSets.forLanguage("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15293L, 64L);
-      Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9094L, 64L);
-      Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 9022L, 60L);
       RootLocale defaultLocales = RootLocale.INSTANCE;
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocales, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 12975L, 56L);
       // Keep this list in step with the locals above. It holds 18 qualified entries plus the root
       // one.
       ResourceFileEntry[] entries = new ResourceFileEntry[]{caEntry, deEntry, esEntry, frEntry, hrEntry, idEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, svEntry, thEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry};
-      Set files = SetUtils.setOf(entries);
+      Set files = SetsKt.setOf(entries);
       return new StringResourceEntry("string:enable_rich_presence", files);
    }
 
@@ -1478,9 +1480,9 @@ public final class StringResourceEntries implements Function0 {
       ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 20215L, 56L);
       Set viLocales = LocaleSets.forLanguage("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18959L, 44L);
-      Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10513L, 32L);
-      Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocales = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10536L, 28L);
       RootLocale defaultLocales = RootLocale.INSTANCE;
       // The root slice is 36 bytes here against 42 for good_afternoon. Lengths are per text, so
@@ -1489,7 +1491,7 @@ public final class StringResourceEntries implements Function0 {
       // This list is the same as good_afternoon's, 29 entries. A locale added to one greeting has
       // to be added to the list of the other if both should cover it.
       ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry, hrEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptEntry, ruEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry};
-      Set files = SetUtils.setOf(entries);
+      Set files = SetsKt.setOf(entries);
       return new StringResourceEntry("string:good_evening", files);
    }
 
@@ -1570,13 +1572,13 @@ public final class StringResourceEntries implements Function0 {
 
         // zh entries carry both a language and a region qualifier, and no plain "zh" entry exists.
         // Chinese text is only listed for the CN and TW regions.
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("CN")
         });
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10546L, 32L);
 
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("TW")
         });
@@ -1622,7 +1624,7 @@ public final class StringResourceEntries implements Function0 {
         entries[28] = rootEntry;
 
         // Despite its name, this set holds the ResourceFileEntry objects, not locales.
-        Set allLocales = SetUtils.toSet(entries);
+        Set allLocales = ArraysKt.toSet(entries);
         // The key text after "string:" must match the key used elsewhere in this class for the
         // same resource.
         return new StringResource("string:good_morning", allLocales);
@@ -1689,7 +1691,7 @@ public final class StringResourceEntries implements Function0 {
         Set viLocales = LocaleSets.setOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19049L, 50L);
 
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("CN")
         });
@@ -1697,7 +1699,7 @@ public final class StringResourceEntries implements Function0 {
         // file.
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10579L, 26L);
 
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("TW")
         });
@@ -1737,7 +1739,7 @@ public final class StringResourceEntries implements Function0 {
         entries[27] = zhTwEntry;
         entries[28] = rootEntry;
 
-        Set allLocales = SetUtils.toSet(entries);
+        Set allLocales = ArraysKt.toSet(entries);
         // good_night is built as its own StringResource. The same file paths appear again with
         // different numbers.
         return new StringResource("string:good_night", allLocales);
@@ -1807,13 +1809,13 @@ public final class StringResourceEntries implements Function0 {
         Set viLocales = LocaleSets.setOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19100L, 25L);
 
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("CN")
         });
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10606L, 21L);
 
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("TW")
         });
@@ -1857,7 +1859,7 @@ public final class StringResourceEntries implements Function0 {
         entries[27] = rootEntry;
 
         // This is a set of entries, as in the other builders.
-        Set allLocales = SetUtils.toSet(entries);
+        Set allLocales = ArraysKt.toSet(entries);
         // guest keeps the "string:" prefix used by the other keys in this class.
         return new StringResource("string:guest", allLocales);
     }
@@ -1938,15 +1940,15 @@ public final class StringResourceEntries implements Function0 {
                 // Each zh entry carries a language and a region qualifier together. This key has
                 // no language-only zh entry, so values-zh-rCN and values-zh-rTW are the only
                 // Chinese files listed.
-                Set set23 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set set23 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // zh-rCN: 10050 + 33 + 1 = 10084, where filler starts in values-zh-rCN. The zh-rTW
                 // entry below works the same way: 10073 + 25 + 1 = 10099.
                 ResourceFileEntry entry25 = new ResourceFileEntry(set23, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10050L, 33L);
-                Set set24 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set24 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry entry26 = new ResourceFileEntry(set24, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10073L, 25L);
                 // The array length must equal the number of slots assigned below: 23 language
                 // entries, two zh region entries and the default, 26 in all. A slot left
-                // unassigned stays null and is passed to SetUtils.toSet with the rest.
+                // unassigned stays null and is passed to ArraysKt.toSet with the rest.
                 ResourceFileEntry[] entries = new ResourceFileEntry[26];
                 entries[0] = entry2;
                 entries[1] = entry3;
@@ -1982,7 +1984,7 @@ public final class StringResourceEntries implements Function0 {
                 // Each call builds new entries and a new StringResource, and nothing is cached in
                 // this class. Repeated calls with the same variant return distinct objects built
                 // from the same constants.
-                Set set25 = SetUtils.toSet(entries);
+                Set set25 = ArraysKt.toSet(entries);
                 // Every key uses the string: prefix followed by the resource name. Nothing here
                 // checks a key against its offsets, so the key and the numbers must describe the
                 // same record.
@@ -2041,9 +2043,9 @@ public final class StringResourceEntries implements Function0 {
                 ResourceFileEntry entry50 = new ResourceFileEntry(set48, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 19534L, 42L);
                 Set set49 = LocaleSets.ofLanguage("vi");
                 ResourceFileEntry entry51 = new ResourceFileEntry(set49, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17707L, 34L);
-                Set set50 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set set50 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry entry52 = new ResourceFileEntry(set50, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10084L, 26L);
-                Set set51 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set51 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry entry53 = new ResourceFileEntry(set51, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10099L, 26L);
                 // 27 slots: ar through ru fill 0 to 18, then sv through zh-rTW and the default
                 // fill 19 to 26.
@@ -2079,7 +2081,7 @@ public final class StringResourceEntries implements Function0 {
                 entries2[24] = entry52;
                 entries2[25] = entry53;
                 entries2[26] = entry54;
-                Set set52 = SetUtils.toSet(entries2);
+                Set set52 = ArraysKt.toSet(entries2);
                 return new StringResource("string:filler", set52);
             case 2:
                 // five_seconds has no ar, in or iw entry, so those locales have no record listed
@@ -2151,9 +2153,9 @@ public final class StringResourceEntries implements Function0 {
                 ResourceFileEntry entry74 = new ResourceFileEntry(set72, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 19577L, 52L);
                 Set set73 = LocaleSets.ofLanguage("vi");
                 ResourceFileEntry entry75 = new ResourceFileEntry(set73, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17742L, 32L);
-                Set set74 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set set74 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry entry76 = new ResourceFileEntry(set74, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10111L, 28L);
-                Set set75 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set75 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry entry77 = new ResourceFileEntry(set75, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10126L, 28L);
                 DefaultQualifier defaultQualifier3 = DefaultQualifier.INSTANCE;
                 // values: 15016 + 36 + 1 = 15053, where focus starts in the default file.
@@ -2164,7 +2166,7 @@ public final class StringResourceEntries implements Function0 {
                 entries3[21] = entry76;
                 entries3[22] = entry77;
                 entries3[23] = entry78;
-                Set set76 = SetUtils.toSet(entries3);
+                Set set76 = ArraysKt.toSet(entries3);
                 return new StringResource("string:five_seconds", set76);
             case 3:
                 Set set77 = LocaleSets.ofLanguage("ar");
@@ -2220,9 +2222,9 @@ public final class StringResourceEntries implements Function0 {
                 ResourceFileEntry entry101 = new ResourceFileEntry(set99, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 19630L, 45L);
                 Set set100 = LocaleSets.ofLanguage("vi");
                 ResourceFileEntry entry102 = new ResourceFileEntry(set100, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17775L, 29L);
-                Set set101 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set set101 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry entry103 = new ResourceFileEntry(set101, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10140L, 21L);
-                Set set102 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set102 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry entry104 = new ResourceFileEntry(set102, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10155L, 21L);
                 // 27 slots, the same layout as filler: ar through ru fill 0 to 18, and sv through
                 // zh-rTW plus the default fill 19 to 26.
@@ -2257,7 +2259,7 @@ public final class StringResourceEntries implements Function0 {
                 entries4[24] = entry103;
                 entries4[25] = entry104;
                 entries4[26] = entry105;
-                Set set103 = SetUtils.toSet(entries4);
+                Set set103 = ArraysKt.toSet(entries4);
                 return new StringResource("string:focus", set103);
             case 4:
                 // equalizer lists only 14 languages plus the default. Locales missing here have no
@@ -2314,7 +2316,7 @@ public final class StringResourceEntries implements Function0 {
                 entries5[12] = entry118;
                 entries5[13] = entry119;
                 entries5[14] = entry120;
-                Set set118 = SetUtils.toSet(entries5);
+                Set set118 = ArraysKt.toSet(entries5);
                 return new StringResource("string:equalizer", set118);
             case 5:
                 Set set119 = LocaleSets.ofLanguage("ar");
@@ -2400,9 +2402,9 @@ public final class StringResourceEntries implements Function0 {
                 entries6[20] = entry141;
                 // The zh and default entries are built after index 20 is filled. Their slots, 26,
                 // 27 and 28, come after the five language entries at 21 to 25.
-                Set set145 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set set145 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry entry147 = new ResourceFileEntry(set145, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10243L, 22L);
-                Set set146 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set146 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry entry148 = new ResourceFileEntry(set146, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10270L, 22L);
                 DefaultQualifier defaultQualifier6 = DefaultQualifier.INSTANCE;
                 ResourceFileEntry entry149 = new ResourceFileEntry(defaultQualifier6, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 15203L, 22L);
@@ -2414,7 +2416,7 @@ public final class StringResourceEntries implements Function0 {
                 entries6[26] = entry147;
                 entries6[27] = entry148;
                 entries6[28] = entry149;
-                Set set147 = SetUtils.toSet(entries6);
+                Set set147 = ArraysKt.toSet(entries6);
                 return new StringResource("string:follow", set147);
             case 6:
                 // Some variants are delegated to helper methods, and their results are returned
@@ -2436,7 +2438,7 @@ public final class StringResourceEntries implements Function0 {
                 entries7[1] = entry151;
                 entries7[2] = entry152;
                 entries7[3] = entry153;
-                Set set151 = SetUtils.toSet(entries7);
+                Set set151 = ArraysKt.toSet(entries7);
                 return new StringResource("string:follow_me_on_x", set151);
             case 8:
                 return createFollowedResource();
@@ -2471,7 +2473,7 @@ public final class StringResourceEntries implements Function0 {
                 entries8[4] = entry158;
                 entries8[5] = entry159;
                 entries8[6] = entry160;
-                Set set158 = SetUtils.toSet(entries8);
+                Set set158 = ArraysKt.toSet(entries8);
                 return new StringResource("string:footguns_promo_message", set158);
             case 11:
                 ResourceFileEntry[] entries9 = new ResourceFileEntry[7];
@@ -2498,7 +2500,7 @@ public final class StringResourceEntries implements Function0 {
                 entries9[4] = entry165;
                 entries9[5] = entry166;
                 entries9[6] = entry167;
-                Set set165 = SetUtils.toSet(entries9);
+                Set set165 = ArraysKt.toSet(entries9);
                 return new StringResource("string:footguns_promo_title", set165);
             case 12:
                 return createFreeSpaceResource();
@@ -2591,9 +2593,9 @@ public final class StringResourceEntries implements Function0 {
                 ResourceFileEntry entry190 = new ResourceFileEntry(set189, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 20681L, 177L);
                 Set set190 = LocaleSets.ofLanguage("vi");
                 ResourceFileEntry entry191 = new ResourceFileEntry(set190, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19325L, 157L);
-                Set set191 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set set191 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry entry192 = new ResourceFileEntry(set191, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10787L, 93L);
-                Set set192 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set192 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry entry193 = new ResourceFileEntry(set192, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10822L, 85L);
                 // 27 slots, the same layout as focus. The default entry is built mid-way and
                 // stored at index 26.
@@ -2627,7 +2629,7 @@ public final class StringResourceEntries implements Function0 {
                 entries10[24] = entry192;
                 entries10[25] = entry193;
                 entries10[26] = entry194;
-                Set set193 = SetUtils.toSet(entries10);
+                Set set193 = ArraysKt.toSet(entries10);
                 return new StringResource("string:guide_suggest_content", set193);
         }
     }

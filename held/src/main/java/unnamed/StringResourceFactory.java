@@ -5,6 +5,7 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Maps a fixed index to one localized string resource. Each resource is a key plus one entry per
@@ -34,7 +35,7 @@ public final class StringResourceFactory implements Function0 {
       // updating that locale's entry in every resource here.
       StringResource res0 = new StringResource(
          "string:lt_connecting",
-         SetUtils.setOf(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   se0,
@@ -104,7 +105,7 @@ public final class StringResourceFactory implements Function0 {
       // reading the unsuffixed values directory.
       StringResource res0 = new StringResource(
          "string:lt_waiting_approval_desc",
-         SetUtils.setOf(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   se0,
@@ -162,7 +163,7 @@ public final class StringResourceFactory implements Function0 {
       Set se0 = LocaleSets.ofLanguage("de");
       StringResource res0 = new StringResource(
          "string:lt_you",
-         SetUtils.setOf(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   se0,
@@ -268,11 +269,11 @@ public final class StringResourceFactory implements Function0 {
       Set se25 = LocaleSets.ofLanguage("vi");
       // Chinese variants need a language and a region qualifier together, matching the zh-rCN and
       // zh-rTW directory suffixes. A language-only "zh" set could not tell the two files apart.
-      Set se26 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      Set se27 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set se26 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set se27 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       StringResource res0 = new StringResource(
          "string:lyrics",
-         SetUtils.setOf(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   se0,
@@ -465,7 +466,7 @@ public final class StringResourceFactory implements Function0 {
       Set se6 = LocaleSets.ofLanguage("vi");
       StringResource res0 = new StringResource(
          "string:lyrics_offset",
-         SetUtils.setOf(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   se0,
@@ -530,7 +531,7 @@ public final class StringResourceFactory implements Function0 {
       Set se4 = LocaleSets.ofLanguage("vi");
       StringResource res0 = new StringResource(
          "string:lyrics_offset_invalid",
-         SetUtils.setOf(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   se0,
@@ -586,7 +587,7 @@ public final class StringResourceFactory implements Function0 {
       Set se4 = LocaleSets.ofLanguage("vi");
       StringResource res0 = new StringResource(
          "string:lyrics_offset_message",
-         SetUtils.setOf(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   se0,
@@ -643,7 +644,7 @@ public final class StringResourceFactory implements Function0 {
       Set se6 = LocaleSets.ofLanguage("vi");
       StringResource res0 = new StringResource(
          "string:lyrics_offset_value",
-         SetUtils.setOf(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   se0,
@@ -722,11 +723,11 @@ public final class StringResourceFactory implements Function0 {
       Set se17 = LocaleSets.ofLanguage("vi");
       // As in lyricsString, the Chinese files are matched by language plus region, not by language
       // alone.
-      Set se18 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      Set se19 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set se18 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set se19 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       StringResource res0 = new StringResource(
          "string:lyrics_provider_betterlyrics",
-         SetUtils.setOf(
+         SetsKt.setOf(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   se0,
@@ -877,7 +878,7 @@ public final class StringResourceFactory implements Function0 {
             // same locale. If they differ, that locale gets text from another file.
             StringResource res0 = new StringResource(
                "string:lt_join_room",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -947,7 +948,7 @@ public final class StringResourceFactory implements Function0 {
             Set se7 = LocaleSets.ofLanguage("uk");
             StringResource res1 = new StringResource(
                "string:lt_just_asked",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -1018,7 +1019,7 @@ public final class StringResourceFactory implements Function0 {
             Set se8 = LocaleSets.ofLanguage("uk");
             StringResource res2 = new StringResource(
                "string:lt_connect",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -1096,7 +1097,7 @@ public final class StringResourceFactory implements Function0 {
             Set se9 = LocaleSets.ofLanguage("vi");
             StringResource res3 = new StringResource(
                "string:lt_kick",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -1178,7 +1179,7 @@ public final class StringResourceFactory implements Function0 {
             Set se7 = LocaleSets.ofLanguage("vi");
             StringResource res4 = new StringResource(
                "string:lt_kick_desc",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -1249,7 +1250,7 @@ public final class StringResourceFactory implements Function0 {
             Set se6 = LocaleSets.ofLanguage("vi");
             StringResource res5 = new StringResource(
                "string:lt_auto_approve_joins",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -1317,7 +1318,7 @@ public final class StringResourceFactory implements Function0 {
             Set se8 = LocaleSets.ofLanguage("uk");
             StringResource res6 = new StringResource(
                "string:lt_leave_room",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -1394,7 +1395,7 @@ public final class StringResourceFactory implements Function0 {
             Set se8 = LocaleSets.ofLanguage("uk");
             StringResource res7 = new StringResource(
                "string:lt_not_connected",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -1470,7 +1471,7 @@ public final class StringResourceFactory implements Function0 {
             Set se7 = LocaleSets.ofLanguage("uk");
             StringResource res8 = new StringResource(
                "string:lt_or_join_with_code",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -1541,7 +1542,7 @@ public final class StringResourceFactory implements Function0 {
             Set se8 = LocaleSets.ofLanguage("uk");
             StringResource res9 = new StringResource(
                "string:lt_room_code",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -1618,7 +1619,7 @@ public final class StringResourceFactory implements Function0 {
             Set se8 = LocaleSets.ofLanguage("vi");
             StringResource res10 = new StringResource(
                "string:lt_save_server",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -1696,7 +1697,7 @@ public final class StringResourceFactory implements Function0 {
             Set se9 = LocaleSets.ofLanguage("uk");
             StringResource res11 = new StringResource(
                "string:lt_server",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -1777,7 +1778,7 @@ public final class StringResourceFactory implements Function0 {
             Set se6 = LocaleSets.ofLanguage("tr");
             StringResource res12 = new StringResource(
                "string:lt_suggestions",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -1841,7 +1842,7 @@ public final class StringResourceFactory implements Function0 {
             Set se7 = LocaleSets.ofLanguage("uk");
             StringResource res13 = new StringResource(
                "string:lt_connected",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -1910,7 +1911,7 @@ public final class StringResourceFactory implements Function0 {
             Set se6 = LocaleSets.ofLanguage("uk");
             StringResource res14 = new StringResource(
                "string:lt_tagline",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -1974,7 +1975,7 @@ public final class StringResourceFactory implements Function0 {
             Set se7 = LocaleSets.ofLanguage("vi");
             StringResource res15 = new StringResource(
                "string:lt_transfer_host",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -2045,7 +2046,7 @@ public final class StringResourceFactory implements Function0 {
             Set se7 = LocaleSets.ofLanguage("vi");
             StringResource res16 = new StringResource(
                "string:lt_transfer_host_desc",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -2114,7 +2115,7 @@ public final class StringResourceFactory implements Function0 {
             Set se6 = LocaleSets.ofLanguage("vi");
             StringResource res17 = new StringResource(
                "string:lt_auto_approve_joins_desc",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -2183,7 +2184,7 @@ public final class StringResourceFactory implements Function0 {
             Set se9 = LocaleSets.ofLanguage("vi");
             StringResource res18 = new StringResource(
                "string:lt_unblock",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -2265,7 +2266,7 @@ public final class StringResourceFactory implements Function0 {
             Set se7 = LocaleSets.ofLanguage("vi");
             StringResource res19 = new StringResource(
                "string:lt_waiting_approval",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,
@@ -2358,7 +2359,7 @@ public final class StringResourceFactory implements Function0 {
             // It has six language entries plus the unqualified one.
             StringResource res = new StringResource(
                "string:lt_background_warning",
-               SetUtils.setOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         se0,

@@ -6,6 +6,8 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlin.jvm.functions.Function0;
 import java.util.Set;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds string resource entries built from constant data. None of the entry builders read id, and
@@ -31,7 +33,7 @@ public final class StringResourceIndex implements Function0 {
         // for this key. The two long values belong to one exact build of each .cvr file. For
         // example, "de" uses 20840 and 141 here, while in_charts uses 21072 and 37 in the same
         // file. Regenerating a file without updating these values points at the wrong region.
-        return new StringResourceEntry("string:import_result_skipped", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20840L, 141L), new ResourceFileEntry(LocaleSetFactory.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18440L, 125L), new ResourceFileEntry(LocaleSetFactory.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 21988L, 145L), new ResourceFileEntry(LocaleSetFactory.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 18216L, 125L), new ResourceFileEntry(LocaleSetFactory.setOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14742L, 125L), new ResourceFileEntry(LocaleSetFactory.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29242L, 181L), new ResourceFileEntry(LocaleSetFactory.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 19848L, 129L), new ResourceFileEntry(LocaleSetFactory.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 13824L, 105L), new ResourceFileEntry(LocaleSetFactory.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21328L, 133L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12270L, 113L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12249L, 121L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 18025L, 125L)}));
+        return new StringResourceEntry("string:import_result_skipped", ArraysKt.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20840L, 141L), new ResourceFileEntry(LocaleSetFactory.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18440L, 125L), new ResourceFileEntry(LocaleSetFactory.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 21988L, 145L), new ResourceFileEntry(LocaleSetFactory.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 18216L, 125L), new ResourceFileEntry(LocaleSetFactory.setOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14742L, 125L), new ResourceFileEntry(LocaleSetFactory.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29242L, 181L), new ResourceFileEntry(LocaleSetFactory.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 19848L, 129L), new ResourceFileEntry(LocaleSetFactory.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 13824L, 105L), new ResourceFileEntry(LocaleSetFactory.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21328L, 133L), new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12270L, 113L), new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12249L, 121L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 18025L, 125L)}));
     }
 
     /**
@@ -41,7 +43,7 @@ public final class StringResourceIndex implements Function0 {
         // "id" and "in" are separate qualifiers, each with its own file and its own values, so
         // both must be updated when either folder is rebuilt. The "nl" value of 3632 is far below
         // its neighbours, so these numbers follow each file's own layout and not the locale order.
-        return new StringResourceEntry("string:in_charts", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.setOf("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9360L, 45L), new ResourceFileEntry(LocaleSetFactory.setOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8060L, 33L), new ResourceFileEntry(LocaleSetFactory.setOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 12521L, 45L), new ResourceFileEntry(LocaleSetFactory.setOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 14078L, 49L), new ResourceFileEntry(LocaleSetFactory.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 21072L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18676L, 29L), new ResourceFileEntry(LocaleSetFactory.setOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 13438L, 45L), new ResourceFileEntry(LocaleSetFactory.setOf("fi"), "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 5829L, 29L), new ResourceFileEntry(LocaleSetFactory.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22248L, 45L), new ResourceFileEntry(LocaleSetFactory.setOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 18298L, 61L), new ResourceFileEntry(LocaleSetFactory.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 18428L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 13504L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6644L, 29L), new ResourceFileEntry(LocaleSetFactory.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16721L, 41L), new ResourceFileEntry(LocaleSetFactory.setOf("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8136L, 41L), new ResourceFileEntry(LocaleSetFactory.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15045L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14982L, 33L), new ResourceFileEntry(LocaleSetFactory.setOf("nl"), "composeResources/draroren.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3632L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 12364L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 13297L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29562L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 20068L, 33L), new ResourceFileEntry(LocaleSetFactory.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 25252L, 45L), new ResourceFileEntry(LocaleSetFactory.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14024L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23091L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21564L, 49L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12482L, 29L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12477L, 25L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 18237L, 29L)}));
+        return new StringResourceEntry("string:in_charts", ArraysKt.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.setOf("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9360L, 45L), new ResourceFileEntry(LocaleSetFactory.setOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8060L, 33L), new ResourceFileEntry(LocaleSetFactory.setOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 12521L, 45L), new ResourceFileEntry(LocaleSetFactory.setOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 14078L, 49L), new ResourceFileEntry(LocaleSetFactory.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 21072L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18676L, 29L), new ResourceFileEntry(LocaleSetFactory.setOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 13438L, 45L), new ResourceFileEntry(LocaleSetFactory.setOf("fi"), "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 5829L, 29L), new ResourceFileEntry(LocaleSetFactory.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22248L, 45L), new ResourceFileEntry(LocaleSetFactory.setOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 18298L, 61L), new ResourceFileEntry(LocaleSetFactory.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 18428L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 13504L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6644L, 29L), new ResourceFileEntry(LocaleSetFactory.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16721L, 41L), new ResourceFileEntry(LocaleSetFactory.setOf("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8136L, 41L), new ResourceFileEntry(LocaleSetFactory.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15045L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14982L, 33L), new ResourceFileEntry(LocaleSetFactory.setOf("nl"), "composeResources/draroren.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3632L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 12364L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 13297L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29562L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 20068L, 33L), new ResourceFileEntry(LocaleSetFactory.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 25252L, 45L), new ResourceFileEntry(LocaleSetFactory.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14024L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23091L, 37L), new ResourceFileEntry(LocaleSetFactory.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21564L, 49L), new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12482L, 29L), new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12477L, 25L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 18237L, 29L)}));
     }
 
     /**
@@ -53,7 +55,7 @@ public final class StringResourceIndex implements Function0 {
         // values-zh-rTW stay distinct. A language-only "zh" set would not tell them apart. The
         // second value varies by locale, from 57 for the root to 129 for "th", so no fixed size
         // can be assumed across entries.
-        return new StringResourceEntry("string:enable_spotify_lyrics", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.setOf("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6684L, 85L), new ResourceFileEntry(LocaleSetFactory.setOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 6173L, 77L), new ResourceFileEntry(LocaleSetFactory.setOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8960L, 65L), new ResourceFileEntry(LocaleSetFactory.setOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10882L, 69L), new ResourceFileEntry(LocaleSetFactory.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15046L, 61L), new ResourceFileEntry(LocaleSetFactory.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13459L, 65L), new ResourceFileEntry(LocaleSetFactory.setOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9584L, 109L), new ResourceFileEntry(LocaleSetFactory.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16011L, 65L), new ResourceFileEntry(LocaleSetFactory.setOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 13379L, 109L), new ResourceFileEntry(LocaleSetFactory.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 13294L, 69L), new ResourceFileEntry(LocaleSetFactory.setOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10335L, 61L), new ResourceFileEntry(LocaleSetFactory.setOf("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 5050L, 61L), new ResourceFileEntry(LocaleSetFactory.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 12621L, 61L), new ResourceFileEntry(LocaleSetFactory.setOf("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 6114L, 77L), new ResourceFileEntry(LocaleSetFactory.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 10825L, 69L), new ResourceFileEntry(LocaleSetFactory.setOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10914L, 57L), new ResourceFileEntry(LocaleSetFactory.setOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 9553L, 73L), new ResourceFileEntry(LocaleSetFactory.setOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10127L, 65L), new ResourceFileEntry(LocaleSetFactory.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 21232L, 93L), new ResourceFileEntry(LocaleSetFactory.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 14431L, 69L), new ResourceFileEntry(LocaleSetFactory.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 18024L, 129L), new ResourceFileEntry(LocaleSetFactory.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9853L, 81L), new ResourceFileEntry(LocaleSetFactory.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 16545L, 73L), new ResourceFileEntry(LocaleSetFactory.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15461L, 77L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9266L, 57L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 9186L, 57L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 13139L, 57L)}));
+        return new StringResourceEntry("string:enable_spotify_lyrics", ArraysKt.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.setOf("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6684L, 85L), new ResourceFileEntry(LocaleSetFactory.setOf("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 6173L, 77L), new ResourceFileEntry(LocaleSetFactory.setOf("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8960L, 65L), new ResourceFileEntry(LocaleSetFactory.setOf("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10882L, 69L), new ResourceFileEntry(LocaleSetFactory.setOf("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15046L, 61L), new ResourceFileEntry(LocaleSetFactory.setOf("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13459L, 65L), new ResourceFileEntry(LocaleSetFactory.setOf("fa"), "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9584L, 109L), new ResourceFileEntry(LocaleSetFactory.setOf("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16011L, 65L), new ResourceFileEntry(LocaleSetFactory.setOf("hi"), "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 13379L, 109L), new ResourceFileEntry(LocaleSetFactory.setOf("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 13294L, 69L), new ResourceFileEntry(LocaleSetFactory.setOf("id"), "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10335L, 61L), new ResourceFileEntry(LocaleSetFactory.setOf("in"), "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 5050L, 61L), new ResourceFileEntry(LocaleSetFactory.setOf("it"), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 12621L, 61L), new ResourceFileEntry(LocaleSetFactory.setOf("iw"), "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 6114L, 77L), new ResourceFileEntry(LocaleSetFactory.setOf("ja"), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 10825L, 69L), new ResourceFileEntry(LocaleSetFactory.setOf("ko"), "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10914L, 57L), new ResourceFileEntry(LocaleSetFactory.setOf("pl"), "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 9553L, 73L), new ResourceFileEntry(LocaleSetFactory.setOf("pt"), "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10127L, 65L), new ResourceFileEntry(LocaleSetFactory.setOf("ru"), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 21232L, 93L), new ResourceFileEntry(LocaleSetFactory.setOf("sv"), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 14431L, 69L), new ResourceFileEntry(LocaleSetFactory.setOf("th"), "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 18024L, 129L), new ResourceFileEntry(LocaleSetFactory.setOf("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9853L, 81L), new ResourceFileEntry(LocaleSetFactory.setOf("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 16545L, 73L), new ResourceFileEntry(LocaleSetFactory.setOf("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15461L, 77L), new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9266L, 57L), new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 9186L, 57L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 13139L, 57L)}));
     }
 
     // Indexes string resources across locales.
@@ -132,20 +134,20 @@ public final class StringResourceIndex implements Function0 {
         // Chinese is split by region into two qualifiers, language plus region, instead of the
         // single-language set the other locales use. The directory names mirror that as zh-rCN and
         // zh-rTW. Both regions are always listed together in this class.
-        qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(qualifiers, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12512L, 29L);
-        qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        qualifiers = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifiers, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12503L, 29L);
         // The default entry uses the values directory with no locale suffix. Every key in this
         // class includes one, so each key has an entry whatever locales it covers.
         RootLocale rootLocale = RootLocale.INSTANCE;
         // Unlike the others, this entry is given RootLocale itself rather than a set built by
-        // LocaleSetFactory or SetUtils.
+        // LocaleSetFactory or SetsKt.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 18267L, 29L);
         // This holds 29 entries: 26 single-language ones, the two Chinese regions and the default.
         // Each entry must be both built above and listed here; one that is only built is left out
         // of the key.
-        Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry, hrEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptEntry, ruEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+        Set entries = SetsKt.setOf(new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry, hrEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptEntry, ruEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
         // The key text is "string:" followed by the resource name. A second entry built with the
         // same text would give two entries for one name.
         return new StringResourceEntry("string:in_search", entries);
@@ -156,7 +158,7 @@ public final class StringResourceIndex implements Function0 {
      * those locales the key has only the default entry.
      */
     private final Object createEqualizerAutoeqDownloadingString() {
-        return new StringResourceEntry("string:equalizer_autoeq_downloading", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15310L, 96L),
+        return new StringResourceEntry("string:equalizer_autoeq_downloading", SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15310L, 96L),
                 new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13707L, 96L),
                 new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16275L, 104L),
                 new ResourceFileEntry(LocaleSetFactory.of("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 13542L, 96L),
@@ -178,7 +180,7 @@ public final class StringResourceIndex implements Function0 {
      * do not cover the same locales.
      */
     private final Object createEqualizerAutoeqEmptyString() {
-        return new StringResourceEntry("string:equalizer_autoeq_empty", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15407L, 90L),
+        return new StringResourceEntry("string:equalizer_autoeq_empty", SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15407L, 90L),
                 new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13804L, 86L),
                 new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16380L, 70L),
                 new ResourceFileEntry(LocaleSetFactory.of("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 13639L, 70L),
@@ -227,15 +229,15 @@ public final class StringResourceIndex implements Function0 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(qualifiers, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21390L, 257L);
         qualifiers = LocaleSetFactory.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(qualifiers, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19946L, 189L);
-        qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(qualifiers, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11220L, 125L);
-        qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        qualifiers = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifiers, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11231L, 125L);
         RootLocale rootLocale = RootLocale.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 16616L, 137L);
         // The array must list the same 18 entries built above. Its locales match the list in
         // createHomeOfflineTitleString.
-        Set entrySet = SetUtils.setOf(new ResourceFileEntry[]{caEntry, deEntry, esEntry, frEntry, hrEntry, idEntry, itEntry, koEntry, ptEntry, ruEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+        Set entrySet = SetsKt.setOf(new ResourceFileEntry[]{caEntry, deEntry, esEntry, frEntry, hrEntry, idEntry, itEntry, koEntry, ptEntry, ruEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
         return new StringResourceEntry("string:home_offline_subtitle", entrySet);
     }
 
@@ -276,15 +278,15 @@ public final class StringResourceIndex implements Function0 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(qualifiers, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21648L, 78L);
         qualifiers = LocaleSetFactory.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(qualifiers, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20136L, 58L);
-        qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        qualifiers = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(qualifiers, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11346L, 42L);
-        qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        qualifiers = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifiers, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11357L, 34L);
         RootLocale rootLocale = RootLocale.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 16754L, 46L);
         // This is the same 18-entry layout as home_offline_subtitle. Adding a locale to one
         // home_offline key without the other makes their coverage differ.
-        Set entrySet = SetUtils.setOf(new ResourceFileEntry[]{caEntry, deEntry, esEntry, frEntry, hrEntry, idEntry, itEntry, koEntry, ptEntry, ruEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+        Set entrySet = SetsKt.setOf(new ResourceFileEntry[]{caEntry, deEntry, esEntry, frEntry, hrEntry, idEntry, itEntry, koEntry, ptEntry, ruEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
         return new StringResourceEntry("string:home_offline_title", entrySet);
     }
 
@@ -327,14 +329,14 @@ public final class StringResourceIndex implements Function0 {
                 new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 13005L, 38L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21760L, 46L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20224L, 46L),
-                new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11410L, 38L),
-                new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11413L, 38L),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11410L, 38L),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11413L, 38L),
                 new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 16822L, 42L)
         };
         // The key keeps its "string:" prefix, and the set is built from the array above. Every
         // entry carries a distinct qualifier set, so none collapses into another. The return type
         // is Object, so callers get no StringResource type at compile time.
-        return new StringResource("string:hour_s_ago", SetUtils.toSet(arr));
+        return new StringResource("string:hour_s_ago", ArraysKt.toSet(arr));
     }
 
     /**
@@ -366,13 +368,13 @@ public final class StringResourceIndex implements Function0 {
                 new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 13044L, 20L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21807L, 20L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20271L, 20L),
-                new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11449L, 20L),
-                new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11452L, 20L),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11449L, 20L),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11452L, 20L),
                 new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 16865L, 20L)
         };
         // Only the key and the entry list differ from the other builders. The set construction is
         // the same.
-        return new StringResource("string:http", SetUtils.toSet(arr));
+        return new StringResource("string:http", ArraysKt.toSet(arr));
     }
 
     /**
@@ -403,13 +405,13 @@ public final class StringResourceIndex implements Function0 {
                 new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 13065L, 198L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21828L, 302L),
                 new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20292L, 222L),
-                new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11470L, 186L),
-                new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11473L, 174L),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11470L, 186L),
+                new ResourceFileEntry(ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11473L, 174L),
                 new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 16886L, 182L)
         };
         // The key is used exactly as written, including its full length and underscores. Any
         // lookup by this name has to match it character for character.
-        return new StringResource("string:if_you_enjoy_using_draroren_star_draroren_on_github_or_leave_a_review_on", SetUtils.toSet(arr));
+        return new StringResource("string:if_you_enjoy_using_draroren_star_draroren_on_github_or_leave_a_review_on", ArraysKt.toSet(arr));
     }
 
     /**
@@ -2325,7 +2327,7 @@ public final class StringResourceIndex implements Function0 {
       // third Chinese variant would need the same two-qualifier form.
       return new StringResourceEntry(
          "string:now_playing_upper",
-         SetUtils.toSet(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   LocaleSetFactory.languageSet("ar"),
@@ -2484,7 +2486,7 @@ public final class StringResourceIndex implements Function0 {
                   41L
                ),
                new ResourceFileEntry(
-                  SetUtils.toSet(
+                  ArraysKt.toSet(
                      new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                   ),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -2492,7 +2494,7 @@ public final class StringResourceIndex implements Function0 {
                   41L
                ),
                new ResourceFileEntry(
-                  SetUtils.toSet(
+                  ArraysKt.toSet(
                      new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                   ),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2525,7 +2527,7 @@ public final class StringResourceIndex implements Function0 {
       // numbers along with it.
       return new StringResourceEntry(
          "string:offline_mode",
-         SetUtils.toSet(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                new ResourceFileEntry(
                   LocaleSetFactory.languageSet("ar"),
@@ -2672,7 +2674,7 @@ public final class StringResourceIndex implements Function0 {
                   56L
                ),
                new ResourceFileEntry(
-                  SetUtils.toSet(
+                  ArraysKt.toSet(
                      new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                   ),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -2680,7 +2682,7 @@ public final class StringResourceIndex implements Function0 {
                   36L
                ),
                new ResourceFileEntry(
-                  SetUtils.toSet(
+                  ArraysKt.toSet(
                      new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                   ),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",

@@ -6,6 +6,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
 import java.util.Set;
 import org.jetbrains.compose.resources.Qualifier;
+import kotlin.collections.ArraysKt;
 
 /*
  * Builds string resources together with their per-locale resource file entries.
@@ -25,7 +26,7 @@ public final class StringResourceIndex2 implements Function0 {
      */
     private final Object buildOlderFirstStrings() {
         // The array length must equal the number of slots filled below: 23 locale entries plus the
-        // default one. A larger array leaves null slots for SetUtils.toSet. A smaller one throws
+        // default one. A larger array leaves null slots for ArraysKt.toSet. A smaller one throws
         // ArrayIndexOutOfBoundsException at the first extra assignment.
         ResourceFileEntry[] entries = new ResourceFileEntry[24];
         Set<LocaleQualifier> singleLocaleSet = LocaleSets.setOf("ar");
@@ -162,13 +163,13 @@ public final class StringResourceIndex2 implements Function0 {
         // Chinese variants carry a language and a region qualifier together, matching the
         // values-zh-rCN folder. Every other locale here needs only a language, so LocaleSets.setOf
         // with one code is enough.
-        Set<LocaleQualifier> singleLocaleSet22 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set<LocaleQualifier> singleLocaleSet22 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 singleLocaleSet22,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 (long) 18469, 39L
         );
-        Set<LocaleQualifier> singleLocaleSet23 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set<LocaleQualifier> singleLocaleSet23 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 singleLocaleSet23,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -212,7 +213,7 @@ public final class StringResourceIndex2 implements Function0 {
         entries[23] = defaultEntry;
         // Together with the key below, this entry set makes up the whole resource. Every builder
         // here uses the "string:" prefix on its key.
-        Set<ResourceFileEntry> allLocales = SetUtils.toSet(entries);
+        Set<ResourceFileEntry> allLocales = ArraysKt.toSet(entries);
         return new StringResource("string:older_first", allLocales);
     }
 
@@ -351,13 +352,13 @@ public final class StringResourceIndex2 implements Function0 {
                 "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 (long) 32854, 14L
         );
-        Set<LocaleQualifier> singleLocaleSet22 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set<LocaleQualifier> singleLocaleSet22 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 singleLocaleSet22,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 (long) 18450, 18L
         );
-        Set<LocaleQualifier> singleLocaleSet23 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set<LocaleQualifier> singleLocaleSet23 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 singleLocaleSet23,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -393,7 +394,7 @@ public final class StringResourceIndex2 implements Function0 {
         entries[21] = zhCnEntry;
         entries[22] = zhTwEntry;
         entries[23] = defaultEntry;
-        Set<ResourceFileEntry> allLocales = SetUtils.toSet(entries);
+        Set<ResourceFileEntry> allLocales = ArraysKt.toSet(entries);
         return new StringResource("string:ok", allLocales);
     }
 
@@ -498,13 +499,13 @@ public final class StringResourceIndex2 implements Function0 {
                 "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 (long) 32905, 36L
         );
-        Set<LocaleQualifier> singleLocaleSet17 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set<LocaleQualifier> singleLocaleSet17 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 singleLocaleSet17,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 (long) 18509, 40L
         );
-        Set<LocaleQualifier> singleLocaleSet18 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set<LocaleQualifier> singleLocaleSet18 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 singleLocaleSet18,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -538,7 +539,7 @@ public final class StringResourceIndex2 implements Function0 {
         entries[16] = zhCnEntry;
         entries[17] = zhTwEntry;
         entries[18] = defaultEntry;
-        Set<ResourceFileEntry> allLocales = SetUtils.toSet(entries);
+        Set<ResourceFileEntry> allLocales = ArraysKt.toSet(entries);
         return new StringResource("string:open_app", allLocales);
     }
 
@@ -620,7 +621,7 @@ public final class StringResourceIndex2 implements Function0 {
         entries[7] = trEntry;
         entries[8] = ukEntry;
         entries[9] = defaultEntry;
-        Set<ResourceFileEntry> allLocales = SetUtils.toSet(entries);
+        Set<ResourceFileEntry> allLocales = ArraysKt.toSet(entries);
         return new StringResource("string:n_selected", allLocales);
     }
 
@@ -637,7 +638,7 @@ public final class StringResourceIndex2 implements Function0 {
 	private final Object newerFirst() {
 		// The array has exactly 25 slots, and each one is assigned once below, in slots 0 to 24.
 		// To add a locale, raise the size and add both the entry and its assignment. An unassigned
-		// slot stays null and is passed on to SetUtils.toSet. This key has no entries for az, in,
+		// slot stays null and is passed on to ArraysKt.toSet. This key has no entries for az, in,
 		// iw or nl, which the other two methods include. That is why this array is four shorter
 		// than theirs.
 		ResourceFileEntry[] arrayOfResourceFileEntry = new ResourceFileEntry[25];
@@ -691,11 +692,11 @@ public final class StringResourceIndex2 implements Function0 {
 		// Each Chinese variant needs two qualifiers, a language and a region, so this set is built
 		// from both, not from LocaleSets.setOf. The zh-rCN and zh-rTW folders are separate files
 		// with their own positions, such as 17409 here against 17501 for zh-rTW.
-		qualifiers = SetUtils.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+		qualifiers = ArraysKt.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
 		ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(qualifiers, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17409L, 0x27L);
 		// Same language as the entry above but a different region qualifier. The two zh entries
 		// share only the language and must not be merged.
-		qualifiers = SetUtils.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+		qualifiers = ArraysKt.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
 		ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(qualifiers, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17501L, 0x23L);
 		// The plain values folder gets DefaultQualifier.INSTANCE, not a locale set. It is the only
 		// entry without a language, and all three methods include it as their last entry.
@@ -727,7 +728,7 @@ public final class StringResourceIndex2 implements Function0 {
 		arrayOfResourceFileEntry[24] = resourceFileEntry25;
 		// The set is built only after every slot has been assigned. Moving this call above the
 		// assignments would hand it nulls.
-		Set files = SetUtils.toSet(arrayOfResourceFileEntry);
+		Set files = ArraysKt.toSet(arrayOfResourceFileEntry);
 		return new StringResource("string:newer_first", files);
 	}
 
@@ -805,9 +806,9 @@ public final class StringResourceIndex2 implements Function0 {
 		ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(qualifiers, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32103L, 0x5AL);
 		// The language-plus-region pair is built the same way as in newerFirst. The positions
 		// differ because this is a different key in the same zh-rCN file.
-		qualifiers = SetUtils.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+		qualifiers = ArraysKt.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
 		ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(qualifiers, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18003L, 0x2EL);
-		qualifiers = SetUtils.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+		qualifiers = ArraysKt.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
 		ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(qualifiers, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18200L, 0x42L);
 		// The plain values entry for this key starts at 31510 with length 0x32 (50), so it ends at
 		// 31560, one before the 31561 used for the next key.
@@ -841,7 +842,7 @@ public final class StringResourceIndex2 implements Function0 {
 		arrayOfResourceFileEntry[26] = resourceFileEntry27;
 		arrayOfResourceFileEntry[27] = resourceFileEntry28;
 		arrayOfResourceFileEntry[28] = resourceFileEntry29;
-		Set files = SetUtils.toSet(arrayOfResourceFileEntry);
+		Set files = ArraysKt.toSet(arrayOfResourceFileEntry);
 		return new StringResource("string:no_playlists_added", files);
 	}
 
@@ -915,9 +916,9 @@ public final class StringResourceIndex2 implements Function0 {
 		ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(qualifiers, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35124L, 0x57L);
 		qualifiers = LocaleSets.setOf("vi");
 		ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(qualifiers, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32194L, 0x5BL);
-		qualifiers = SetUtils.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+		qualifiers = ArraysKt.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
 		ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(qualifiers, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18050L, 0x33L);
-		qualifiers = SetUtils.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+		qualifiers = ArraysKt.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
 		ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(qualifiers, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18267L, 0x3BL);
 		// The plain values entry continues one past 31510 + 50. A shift in the default strings
 		// file changes both this start and the one in noPlaylistsAdded.
@@ -951,7 +952,7 @@ public final class StringResourceIndex2 implements Function0 {
 		arrayOfResourceFileEntry[26] = resourceFileEntry27;
 		arrayOfResourceFileEntry[27] = resourceFileEntry28;
 		arrayOfResourceFileEntry[28] = resourceFileEntry29;
-		Set files = SetUtils.toSet(arrayOfResourceFileEntry);
+		Set files = ArraysKt.toSet(arrayOfResourceFileEntry);
 		return new StringResource("string:no_playlists_downloaded", files);
 	}
 
@@ -1382,7 +1383,7 @@ public final class StringResourceIndex2 implements Function0 {
     private final Object musicVideoResource() {
         // The length must equal the number of slots filled below, here 28. Adding an entry without
         // growing the array throws ArrayIndexOutOfBoundsException at the new index, and a slot
-        // left unfilled stays null and is passed on to SetUtils.toSet.
+        // left unfilled stays null and is passed on to ArraysKt.toSet.
         ResourceFileEntry[] resources = new ResourceFileEntry[28];
         Set arSet = LocaleSetFactory.of("ar");
         // These two numbers belong to this path only. The same key has different numbers in every
@@ -1442,9 +1443,9 @@ public final class StringResourceIndex2 implements Function0 {
         // This locale needs a language and a region, so both qualifiers go into one set instead of
         // a single-language LocaleSetFactory.of call. The path mirrors them as values-zh-rCN, and
         // values-zh-rTW below follows the same pattern.
-        Set zhCnSet = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17230L, 35L);
-        Set zhTwSet = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17314L, 35L);
         // The root entry passes RootLocale.INSTANCE where the others pass a qualifier set, and
         // uses the path without a locale suffix. It is the only entry here not tied to a language,
@@ -1482,7 +1483,7 @@ public final class StringResourceIndex2 implements Function0 {
         resources[27] = rootEntry;
         // All entries for one key go into a single set that is handed to StringResourceEntry
         // together with the key name. Each entry carries a different locale set and path.
-        Set allLocales = SetUtils.toSet(resources);
+        Set allLocales = ArraysKt.toSet(resources);
         // The key text is the "string:" prefix plus the resource name, the same form every method
         // here uses.
         return new StringResourceEntry("string:music_video", allLocales);
@@ -1563,9 +1564,9 @@ public final class StringResourceIndex2 implements Function0 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35691L, 47L);
         Set viSet = LocaleSetFactory.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32761L, 35L);
-        Set zhCnSet = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18377L, 35L);
-        Set zhTwSet = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18610L, 35L);
         ResourceFileEntry rootEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32224L, 35L);
         resources[0] = arEntry;
@@ -1599,7 +1600,7 @@ public final class StringResourceIndex2 implements Function0 {
         resources[26] = zhCnEntry;
         resources[27] = zhTwEntry;
         resources[28] = rootEntry;
-        Set allLocales = SetUtils.toSet(resources);
+        Set allLocales = ArraysKt.toSet(resources);
         return new StringResourceEntry("string:now_playing", allLocales);
     }
     /**
@@ -1609,7 +1610,7 @@ public final class StringResourceIndex2 implements Function0 {
     private final Object nowPlayingStyleResource() {
         // Only ten locales plus the root carry this key. Any other locale has no entry of its own
         // in this set.
-        return new StringResourceEntry("string:now_playing_style", SetUtils.toSet(new ResourceFileEntry[]{
+        return new StringResourceEntry("string:now_playing_style", ArraysKt.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32903L, 65L),
             new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 28608L, 57L),
             new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 38297L, 69L),
@@ -1661,7 +1662,7 @@ public final class StringResourceIndex2 implements Function0 {
         // is 32902, and that key starts at 32903. This list also has a "ko" entry that
         // nowPlayingStyleResource lacks, so the two locale lists differ and can't be kept in step
         // by copying.
-        return new StringResourceEntry("string:now_playing_style_spotify", SetUtils.toSet(new ResourceFileEntry[]{
+        return new StringResourceEntry("string:now_playing_style_spotify", ArraysKt.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32833L, 69L),
             new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 28562L, 45L),
             new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 38251L, 45L),
@@ -1762,7 +1763,7 @@ public final class StringResourceIndex2 implements Function0 {
                 // The Chinese variants are told apart only by the RegionQualifier. Both the
                 // LanguageQualifier and the RegionQualifier must be in the set, or the zh-CN and
                 // zh-TW entries lose what distinguishes them.
-                Set set27 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set set27 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry entry27 = new ResourceFileEntry(set27, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17166L, 23L);
                 // The length 29 counts 26 language-only entries, zh-CN, zh-TW and the default
                 // entry. If the length exceeds the number of assignments, the spare slots stay
@@ -1792,7 +1793,7 @@ public final class StringResourceIndex2 implements Function0 {
                 // The zh-TW and default entries are built partway through filling the array. Their
                 // slots are still 27 and 28 below, so slot numbers, not creation order, decide
                 // where each entry lands.
-                Set set28 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set28 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry entry28 = new ResourceFileEntry(set28, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17242L, 27L);
                 // In the default file, this entry spans 30472 + 27 = 30499, and music_off_topic
                 // starts at 30500. Consecutive keys in one file follow start + length + 1 = next
@@ -1810,7 +1811,7 @@ public final class StringResourceIndex2 implements Function0 {
                 entries[28] = entry29;
                 // The finished array becomes the entry set for this key. Every slot from 0 to 28
                 // has been assigned exactly once before this point.
-                Set set29 = SetUtils.toSet(entries);
+                Set set29 = ArraysKt.toSet(entries);
                 return new StringResource("string:move_up", set29);
             }
             case 2: {
@@ -1876,9 +1877,9 @@ public final class StringResourceIndex2 implements Function0 {
                 ResourceFileEntry entry57 = new ResourceFileEntry(set47, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34663L, 92L);
                 Set set48 = LocaleSets.ofLanguage("vi");
                 ResourceFileEntry entry58 = new ResourceFileEntry(set48, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 31741L, 76L);
-                Set set49 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set set49 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry entry59 = new ResourceFileEntry(set49, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17773L, 60L);
-                Set set50 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set50 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry entry60 = new ResourceFileEntry(set50, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17970L, 60L);
                 // In the default file, 31272 + 56 = 31328, and no_mixes_found starts at 31329.
                 // This is the same start + length + 1 spacing as the other keys.
@@ -1889,7 +1890,7 @@ public final class StringResourceIndex2 implements Function0 {
                 entries[19] = entry59;
                 entries[20] = entry60;
                 entries[21] = entry61;
-                Set set51 = SetUtils.toSet(entries);
+                Set set51 = ArraysKt.toSet(entries);
                 return new StringResource("string:no_favorite_podcasts", set51);
             }
             case 3: {
@@ -1945,7 +1946,7 @@ public final class StringResourceIndex2 implements Function0 {
                 ResourceFileEntry entry86 = new ResourceFileEntry(set75, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33495L, 67L);
                 Set set76 = LocaleSets.ofLanguage("vi");
                 ResourceFileEntry entry87 = new ResourceFileEntry(set76, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 30825L, 55L);
-                Set set77 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set set77 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry entry88 = new ResourceFileEntry(set77, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17190L, 39L);
 
                 // The length 28 counts slots 0 to 18 filled here, then ru, sv, th, tr, uk, vi,
@@ -1970,7 +1971,7 @@ public final class StringResourceIndex2 implements Function0 {
                 resourceFileEntry[16] = entry79;
                 resourceFileEntry[17] = entry80;
                 resourceFileEntry[18] = entry81;
-                Set set78 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set78 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry entry153 = new ResourceFileEntry(set78, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17270L, 43L);
                 // In the default file, this key's 30500 is exactly 30472 + 27 + 1 from move_up.
                 // Its own span ends at 30500 + 43 = 30543.
@@ -1988,7 +1989,7 @@ public final class StringResourceIndex2 implements Function0 {
                 resourceFileEntry[26] = entry153;
                 resourceFileEntry[27] = entry154;
 
-                Set set89 = SetUtils.toSet(resourceFileEntry);
+                Set set89 = ArraysKt.toSet(resourceFileEntry);
                 return new StringResource("string:music_off_topic", set89);
             }
             case 4: {
@@ -2052,9 +2053,9 @@ public final class StringResourceIndex2 implements Function0 {
                 ResourceFileEntry entry194 = new ResourceFileEntry(set193, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34756L, 66L);
                 Set set194 = LocaleSets.ofLanguage("vi");
                 ResourceFileEntry entry195 = new ResourceFileEntry(set194, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 31818L, 58L);
-                Set set195 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set set195 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry entry196 = new ResourceFileEntry(set195, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17834L, 42L);
-                Set set196 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set196 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry entry197 = new ResourceFileEntry(set196, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18031L, 42L);
                 // In the default file, 31329 + 42 = 31371, and no_notification starts at 31372.
                 ResourceFileEntry entry198 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 31329L, 42L);
@@ -2065,7 +2066,7 @@ public final class StringResourceIndex2 implements Function0 {
                 resourceFileEntry2[19] = entry197;
                 resourceFileEntry2[20] = entry198;
 
-                Set set199 = SetUtils.toSet(resourceFileEntry2);
+                Set set199 = ArraysKt.toSet(resourceFileEntry2);
                 return new StringResource("string:no_mixes_found", set199);
             }
             case 5: {
@@ -2149,9 +2150,9 @@ public final class StringResourceIndex2 implements Function0 {
                 ResourceFileEntry entry179 = new ResourceFileEntry(set131, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34823L, 63L);
                 Set set132 = LocaleSets.ofLanguage("vi");
                 ResourceFileEntry entry181 = new ResourceFileEntry(set132, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 31877L, 55L);
-                Set set183 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set set183 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry entry184 = new ResourceFileEntry(set183, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17877L, 35L);
-                Set set184 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set184 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry entry185 = new ResourceFileEntry(set184, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18074L, 39L);
 
                 resourceFileEntry3[22] = entry179;
@@ -2160,7 +2161,7 @@ public final class StringResourceIndex2 implements Function0 {
                 resourceFileEntry3[25] = entry185;
                 resourceFileEntry3[26] = entry177;
 
-                Set set186 = SetUtils.toSet(resourceFileEntry3);
+                Set set186 = ArraysKt.toSet(resourceFileEntry3);
                 return new StringResource("string:no_notification", set186);
             }
             case 6: {
@@ -2225,9 +2226,9 @@ public final class StringResourceIndex2 implements Function0 {
                 ResourceFileEntry entry153 = new ResourceFileEntry(set151, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34887L, 169L);
                 Set set152 = LocaleSets.ofLanguage("vi");
                 ResourceFileEntry entry154 = new ResourceFileEntry(set152, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 31933L, 169L);
-                Set set153 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set set153 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry entry155 = new ResourceFileEntry(set153, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17913L, 89L);
-                Set set154 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set154 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry entry156 = new ResourceFileEntry(set154, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18114L, 85L);
                 // In the default file, this key spans 31416 to 31416 + 93 = 31509. Later keys in
                 // that file must start after this range.
@@ -2239,7 +2240,7 @@ public final class StringResourceIndex2 implements Function0 {
                 resourceFileEntry4[19] = entry156;
                 resourceFileEntry4[20] = entry157;
 
-                Set set158 = SetUtils.toSet(resourceFileEntry4);
+                Set set158 = ArraysKt.toSet(resourceFileEntry4);
                 return new StringResource("string:no_playlist_found", set158);
             }
             // Cases 7, 8 and 10 to 28 delegate to helper methods. The index each one uses is fixed
@@ -2292,9 +2293,9 @@ public final class StringResourceIndex2 implements Function0 {
                 ResourceFileEntry entry170e = new ResourceFileEntry(set67a, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35212L, 84L);
                 Set set68a = LocaleSets.ofLanguage("vi");
                 ResourceFileEntry entry170f = new ResourceFileEntry(set68a, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32286L, 64L);
-                Set set69a = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set set69a = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry entry170g = new ResourceFileEntry(set69a, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18102L, 44L);
-                Set set70a = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set70a = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry entry170h = new ResourceFileEntry(set70a, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18327L, 56L);
                 // In the default file, this key starts at 31625. That is after no_playlist_found's
                 // range, which ends at 31509.
@@ -2327,7 +2328,7 @@ public final class StringResourceIndex2 implements Function0 {
                 resourceFileEntry5[21] = entry170h;
                 resourceFileEntry5[22] = entry170i;
 
-                Set set70 = SetUtils.toSet(resourceFileEntry5);
+                Set set70 = ArraysKt.toSet(resourceFileEntry5);
                 return new StringResource("string:no_results_found", set70);
             }
             case 10:
@@ -2406,9 +2407,9 @@ public final class StringResourceIndex2 implements Function0 {
                 ResourceFileEntry entry212e = new ResourceFileEntry(set85a, "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35948L, 58L);
                 Set set86a = LocaleSets.ofLanguage("vi");
                 ResourceFileEntry entry212f = new ResourceFileEntry(set86a, "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32942L, 42L);
-                Set set87a = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set set87a = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry entry212g = new ResourceFileEntry(set87a, "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18550L, 46L);
-                Set set88a = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set88a = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry entry212h = new ResourceFileEntry(set88a, "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18779L, 50L);
                 ResourceFileEntry entry212i = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32385L, 42L);
 
@@ -2435,7 +2436,7 @@ public final class StringResourceIndex2 implements Function0 {
                 resourceFileEntry6[17] = entry212h;
                 resourceFileEntry6[18] = entry212i;
 
-                Set set89a = SetUtils.toSet(resourceFileEntry6);
+                Set set89a = ArraysKt.toSet(resourceFileEntry6);
                 return new StringResource("string:open_blog_post", set89a);
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
 /**
  * Maps a fixed variant number to one string resource key and the qualifier-tagged file entries for
  * that key. An instance holds no mutable state. Each resolve call builds new entry objects, so two
@@ -115,7 +116,7 @@ public final class StringResourceIndex7
         // wrapped_clock_title; de gives 52186 + 47 + 1 = 52234 in the same way. Changing one pair
         // by hand without its neighbours breaks this chain.
         return new StringResourceEntry("string:wrapped_clock_peak_hour",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 52186L, 47L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 59663L, 51L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 46310L, 43L),
@@ -135,7 +136,7 @@ public final class StringResourceIndex7
         // second number here is 119 against 71 for root, so numbers for one locale cannot be
         // reused for another.
         return new StringResourceEntry("string:wrapped_clock_title",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 52234L, 83L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 59715L, 91L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 46354L, 71L),
@@ -153,7 +154,7 @@ public final class StringResourceIndex7
     {
         // For ru, 72332 + 37 + 1 = 72370, the ru first number of wrapped_decades_caption.
         return new StringResourceEntry("string:wrapped_clock_you_are",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 52318L, 41L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 59807L, 45L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 46426L, 41L),
@@ -172,7 +173,7 @@ public final class StringResourceIndex7
     {
         // For root, 50435 + 195 + 1 = 50631, the root first number of wrapped_decades_title.
         return new StringResourceEntry("string:wrapped_decades_caption",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 52360L, 283L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 59853L, 335L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 46468L, 195L),
@@ -194,7 +195,7 @@ public final class StringResourceIndex7
         // they are separate entries. The same holds for "iw". The chain links this key to website:
         // root 48205 + 27 + 1 = 48233, and th 59917 + 43 + 1 = 59961.
         return new StringResourceEntry("string:warning",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 23686L, 31L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 20336L, 35L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 30918L, 55L),
@@ -221,8 +222,8 @@ public final class StringResourceIndex7
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 35582L, 23L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 58833L, 47L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 51912L, 31L),
-                new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 29100L, 23L),
-                new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29491L, 23L),
+                new ResourceFileEntry(ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 29100L, 23L),
+                new ResourceFileEntry(ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29491L, 23L),
                 new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 48205L, 27L)
             })
         );
@@ -236,7 +237,7 @@ public final class StringResourceIndex7
         // For pt, 32135 + 61 + 1 = 32197, the pt first number of wrapped_not_enough_days. None of
         // the keys between them in the root order has a pt entry.
         return new StringResourceEntry("string:wrapped_decades_title",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 52644L, 73L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 60189L, 69L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 46664L, 57L),
@@ -255,7 +256,7 @@ public final class StringResourceIndex7
     {
         // For ru, 72820 + 146 + 1 = 72967, the ru first number of wrapped_entry_title.
         return new StringResourceEntry("string:wrapped_entry_subtitle",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 52718L, 106L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 60259L, 118L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 46722L, 110L),
@@ -273,7 +274,7 @@ public final class StringResourceIndex7
     {
         // For root, 50800 + 63 + 1 = 50864, the root first number of wrapped_minutes_caption.
         return new StringResourceEntry("string:wrapped_entry_title",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 52825L, 67L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 60378L, 75L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 46833L, 63L),
@@ -291,7 +292,7 @@ public final class StringResourceIndex7
     {
         // For ru, 73043 + 263 + 1 = 73307, the ru first number of wrapped_minutes_title.
         return new StringResourceEntry("string:wrapped_minutes_caption",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 52893L, 211L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 60454L, 203L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 46897L, 163L),
@@ -312,7 +313,7 @@ public final class StringResourceIndex7
         // file; for root it is 47895 against 48205. Reached from videos_inArtist: 47863 + 31 + 1 =
         // 47895.
         return new StringResourceEntry("string:videos",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 23588L, 50L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 20270L, 26L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 30729L, 30L),
@@ -339,8 +340,8 @@ public final class StringResourceIndex7
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 35350L, 26L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 58323L, 30L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 51510L, 22L),
-                new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28802L, 22L),
-                new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29209L, 22L),
+                new ResourceFileEntry(ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28802L, 22L),
+                new ResourceFileEntry(ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29209L, 22L),
                 new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 47895L, 22L)
             })
         );
@@ -353,7 +354,7 @@ public final class StringResourceIndex7
     {
         // For root, 51028 + 85 + 1 = 51114, the root first number of wrapped_minutes_unit.
         return new StringResourceEntry("string:wrapped_minutes_title",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 53105L, 109L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 60658L, 105L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 47061L, 85L),
@@ -373,7 +374,7 @@ public final class StringResourceIndex7
         // For uk, 59679 + 44 + 1 = 59724, the uk first number of wrapped_not_enough_days. For
         // root, 51114 + 40 + 1 = 51155 leads to wrapped_minutes_whole_days.
         return new StringResourceEntry("string:wrapped_minutes_unit",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 53215L, 40L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 60764L, 40L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 47147L, 40L),
@@ -393,7 +394,7 @@ public final class StringResourceIndex7
     {
         // For root, 51155 + 58 + 1 = 51214, the root first number of wrapped_not_enough_body.
         return new StringResourceEntry("string:wrapped_minutes_whole_days",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 53256L, 58L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 60805L, 62L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 47188L, 58L),
@@ -411,7 +412,7 @@ public final class StringResourceIndex7
     {
         // For ru, 73533 + 275 + 1 = 73809, the ru first number of wrapped_not_enough_days.
         return new StringResourceEntry("string:wrapped_not_enough_body",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 53315L, 199L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 60868L, 215L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 47247L, 155L),
@@ -430,7 +431,7 @@ public final class StringResourceIndex7
         // For pt, 32197 + 43 + 1 = 32241, and for uk, 59724 + 51 + 1 = 59776. Both equal the
         // matching first numbers of wrapped_not_enough_progress.
         return new StringResourceEntry("string:wrapped_not_enough_days",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 53515L, 43L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61084L, 47L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 47403L, 43L),
@@ -452,7 +453,7 @@ public final class StringResourceIndex7
         // For root, 48233 + 27 + 1 = 48261, and for zh with CN, 29124 + 23 + 1 = 29148. Both are
         // the matching first numbers of weekly.
         return new StringResourceEntry("string:website",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 32957L, 27L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 49830L, 27L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42492L, 31L),
@@ -472,8 +473,8 @@ public final class StringResourceIndex7
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 35606L, 27L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 58881L, 35L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 51944L, 27L),
-                new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 29124L, 23L),
-                new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29515L, 23L),
+                new ResourceFileEntry(ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 29124L, 23L),
+                new ResourceFileEntry(ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29515L, 23L),
                 new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 48233L, 27L)
             })
         );
@@ -486,7 +487,7 @@ public final class StringResourceIndex7
     {
         // For root, 51414 + 59 + 1 = 51474, the root first number of wrapped_not_enough_title.
         return new StringResourceEntry("string:wrapped_not_enough_progress",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 53559L, 63L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61132L, 63L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 47447L, 59L),
@@ -507,7 +508,7 @@ public final class StringResourceIndex7
     {
         // For ru, 73929 + 112 + 1 = 74042, the ru first number of wrapped_open_analytics.
         return new StringResourceEntry("string:wrapped_not_enough_title",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 53623L, 100L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61196L, 84L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 47507L, 68L),
@@ -526,7 +527,7 @@ public final class StringResourceIndex7
         // For pt, 32301 + 50 + 1 = 32352, the pt first number of wrapped_recap_month_year at
         // variant 28. This shows that neighbours in a file can sit far apart in the switch.
         return new StringResourceEntry("string:wrapped_open_analytics",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 53724L, 78L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61281L, 62L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 47576L, 62L),
@@ -545,7 +546,7 @@ public final class StringResourceIndex7
     {
         // For vi, 52362 + 56 + 1 = 52419, the vi first number of wrapped_opening_lead.
         return new StringResourceEntry("string:wrapped_opening_days",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 53803L, 56L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61344L, 56L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 47639L, 52L),
@@ -565,7 +566,7 @@ public final class StringResourceIndex7
         // For tr, 35956 + 60 + 1 = 36017, and for root, 51659 + 60 + 1 = 51720. Both are the
         // matching first numbers of wrapped_opening_title.
         return new StringResourceEntry("string:wrapped_opening_lead",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 53860L, 68L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61401L, 68L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 47692L, 60L),
@@ -588,7 +589,7 @@ public final class StringResourceIndex7
         // For root, 47863 + 31 + 1 = 47895, and for ar, 23528 + 59 + 1 = 23588. Both are the
         // matching first numbers of videos.
         return new StringResourceEntry("string:videos_inArtist",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 23528L, 59L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 20234L, 35L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("bg"), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 30689L, 39L),
@@ -615,8 +616,8 @@ public final class StringResourceIndex7
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 35314L, 35L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 58283L, 39L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 51478L, 31L),
-                new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28770L, 31L),
-                new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29177L, 31L),
+                new ResourceFileEntry(ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28770L, 31L),
+                new ResourceFileEntry(ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29177L, 31L),
                 new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 47863L, 31L)
             })
         );
@@ -629,7 +630,7 @@ public final class StringResourceIndex7
     {
         // For vi, 52492 + 73 + 1 = 52566, the vi first number of wrapped_opening_tracks.
         return new StringResourceEntry("string:wrapped_opening_title",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 53929L, 53L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61470L, 57L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 47753L, 53L),
@@ -650,7 +651,7 @@ public final class StringResourceIndex7
     {
         // For root, 51774 + 62 + 1 = 51837, the root first number of wrapped_plays.
         return new StringResourceEntry("string:wrapped_opening_tracks",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 53983L, 74L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61528L, 70L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 47807L, 62L),
@@ -669,7 +670,7 @@ public final class StringResourceIndex7
     {
         // For root, 51837 + 37 + 1 = 51875, the root first number of wrapped_recap_empty.
         return new StringResourceEntry("string:wrapped_plays",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 54058L, 45L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61599L, 41L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 47870L, 37L),
@@ -688,7 +689,7 @@ public final class StringResourceIndex7
         // For id, 31964 + 91 + 1 = 32056, and for root, 51875 + 71 + 1 = 51947. Both match
         // wrapped_recap_month_year, not wrapped_recap_month.
         return new StringResourceEntry("string:wrapped_recap_empty",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 54104L, 79L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61641L, 99L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 47908L, 71L),
@@ -709,7 +710,7 @@ public final class StringResourceIndex7
         // For ru, 69192 + 35 + 1 = 69228, and for th, 59961 + 55 + 1 = 60017. Both link back from
         // website.
         return new StringResourceEntry("string:weekly",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("ca"), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 32985L, 30L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 49858L, 30L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42524L, 30L),
@@ -726,8 +727,8 @@ public final class StringResourceIndex7
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 35634L, 26L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 58917L, 34L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 51972L, 30L),
-                new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 29148L, 22L),
-                new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29539L, 22L),
+                new ResourceFileEntry(ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 29148L, 22L),
+                new ResourceFileEntry(ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29539L, 22L),
                 new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 48261L, 22L)
             })
         );
@@ -740,7 +741,7 @@ public final class StringResourceIndex7
     {
         // For root, 52000 + 43 + 1 = 52044, the root first number of wrapped_recap_subtitle.
         return new StringResourceEntry("string:wrapped_recap_month",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 54237L, 43L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61806L, 55L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 48033L, 43L),
@@ -761,7 +762,7 @@ public final class StringResourceIndex7
         // For root, 51947 + 52 + 1 = 52000, the root first number of wrapped_recap_month; ru gives
         // 74606 + 68 + 1 = 74675 in the same way.
         return new StringResourceEntry("string:wrapped_recap_month_year",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 54184L, 52L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61741L, 64L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 47980L, 52L),
@@ -783,7 +784,7 @@ public final class StringResourceIndex7
         // For id, 32109 + 43 + 1 = 32153, and for ru, 74675 + 55 + 1 = 74731. Both link back from
         // wrapped_recap_month.
         return new StringResourceEntry("string:wrapped_recap_subtitle",
-            SetUtils.toSet(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 54281L, 62L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61862L, 78L),
                 new ResourceFileEntry(LocaleSetFactory.forLanguage("hr"), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 48077L, 66L),

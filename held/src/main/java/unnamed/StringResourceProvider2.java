@@ -16,6 +16,7 @@ import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Hands out one value per selector, and the selector is chosen once, at construction. The values
@@ -53,7 +54,7 @@ public final class StringResourceProvider2 implements Function0 {
       // 484 with length 49, so it covers bytes 484 to 532.
       return new StringResource(
          "string:added_to_playlist",
-         SetUtils.toSet(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 672L, 97L),
                new ResourceFileEntry(LocaleSets.languageSet("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 474L, 61L),
@@ -82,13 +83,13 @@ public final class StringResourceProvider2 implements Function0 {
                new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 721L, 73L),
                new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 542L, 69L),
                new ResourceFileEntry(
-                  SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                   405L,
                   49L
                ),
                new ResourceFileEntry(
-                  SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                  ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                   429L,
                   49L
@@ -112,7 +113,7 @@ public final class StringResourceProvider2 implements Function0 {
       // only that locale's pairs need new numbers, and all of them after the changed key do.
       return new StringResource(
          "string:all",
-         SetUtils.toSet(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1342L, 23L),
                new ResourceFileEntry(LocaleSets.languageSet("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 960L, 23L),
@@ -141,13 +142,13 @@ public final class StringResourceProvider2 implements Function0 {
                new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1467L, 19L),
                new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1220L, 27L),
                new ResourceFileEntry(
-                  SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                   917L,
                   19L
                ),
                new ResourceFileEntry(
-                  SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                  ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                   981L,
                   19L
@@ -169,7 +170,7 @@ public final class StringResourceProvider2 implements Function0 {
       // cannot be guessed from the key name.
       return new StringResource(
          "string:analytics",
-         SetUtils.toSet(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2738L, 33L),
                new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1372L, 33L),
@@ -197,7 +198,7 @@ public final class StringResourceProvider2 implements Function0 {
       // translates, and the offsets close up around the missing ones.
       return new StringResource(
          "string:analytics_avg_per_day",
-         SetUtils.toSet(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1152L, 57L),
                new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1128L, 53L),
@@ -222,7 +223,7 @@ public final class StringResourceProvider2 implements Function0 {
       // can mix languages.
       return new StringResource(
          "string:analytics_axis_consistency",
-         SetUtils.toSet(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1267L, 50L),
                new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1305L, 50L),
@@ -245,7 +246,7 @@ public final class StringResourceProvider2 implements Function0 {
       // values-hr, 1235 + 44 + 1 = 1280 gives the same neighbour.
       return new StringResource(
          "string:analytics_axis_discovery",
-         SetUtils.toSet(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1318L, 48L),
                new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1356L, 48L),
@@ -268,7 +269,7 @@ public final class StringResourceProvider2 implements Function0 {
       // In the default file 1249 + 44 + 1 = 1294, the offset of analytics_axis_replay.
       return new StringResource(
          "string:analytics_axis_diversity",
-         SetUtils.toSet(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1367L, 44L),
                new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1405L, 48L),
@@ -294,7 +295,7 @@ public final class StringResourceProvider2 implements Function0 {
       // the default entry carries DefaultQualifier.INSTANCE instead of a set.
       return new StringResource(
          "string:about",
-         SetUtils.toSet(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 292L, 21L),
                new ResourceFileEntry(LocaleSets.languageSet("az"), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 178L, 25L),
@@ -323,13 +324,13 @@ public final class StringResourceProvider2 implements Function0 {
                new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 325L, 41L),
                new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 226L, 33L),
                new ResourceFileEntry(
-                  SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                   161L,
                   21L
                ),
                new ResourceFileEntry(
-                  SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                  ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                   "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                   161L,
                   21L
@@ -350,7 +351,7 @@ public final class StringResourceProvider2 implements Function0 {
       // values-ru, 1791 + 45 + 1 = 1837 gives the same neighbour.
       return new StringResource(
          "string:analytics_axis_replay",
-         SetUtils.toSet(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1412L, 45L),
                new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1454L, 45L),
@@ -375,7 +376,7 @@ public final class StringResourceProvider2 implements Function0 {
       // analytics_busiest_hour.
       return new StringResource(
          "string:analytics_busiest_day",
-         SetUtils.toSet(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1458L, 49L),
                new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1182L, 53L),
@@ -398,7 +399,7 @@ public final class StringResourceProvider2 implements Function0 {
       // runs unbroken from analytics_avg_per_day at 1152 through these keys.
       return new StringResource(
          "string:analytics_busiest_hour",
-         SetUtils.toSet(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1508L, 50L),
                new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1562L, 50L),
@@ -502,7 +503,7 @@ public final class StringResourceProvider2 implements Function0 {
             // something inside their own file.
             return new StringResource(
                "string:Downloaded",
-               SetUtils.toSet(
+               ArraysKt.toSet(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSets.languageSet("ar"),
@@ -661,13 +662,13 @@ public final class StringResourceProvider2 implements Function0 {
                         42L
                      ),
                      new ResourceFileEntry(
-                        SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         48L,
                         30L
                      ),
                      new ResourceFileEntry(
-                        SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         48L,
                         30L
@@ -688,7 +689,7 @@ public final class StringResourceProvider2 implements Function0 {
             // numbers can be copied from the other.
             return new StringResource(
                "string:album_and_artist_name",
-               SetUtils.toSet(
+               ArraysKt.toSet(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSets.languageSet("ar"),
@@ -847,13 +848,13 @@ public final class StringResourceProvider2 implements Function0 {
                         49L
                      ),
                      new ResourceFileEntry(
-                        SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         745L,
                         49L
                      ),
                      new ResourceFileEntry(
-                        SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         809L,
                         49L
@@ -873,7 +874,7 @@ public final class StringResourceProvider2 implements Function0 {
             // and that gap must not be reused when offsets change.
             return new StringResource(
                "string:Song_and_artist_name",
-               SetUtils.toSet(
+               ArraysKt.toSet(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSets.languageSet("ar"),
@@ -1032,13 +1033,13 @@ public final class StringResourceProvider2 implements Function0 {
                         52L
                      ),
                      new ResourceFileEntry(
-                        SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         79L,
                         48L
                      ),
                      new ResourceFileEntry(
-                        SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         79L,
                         48L
@@ -1058,7 +1059,7 @@ public final class StringResourceProvider2 implements Function0 {
             // albums_inArtist as well.
             return new StringResource(
                "string:album_length",
-               SetUtils.toSet(
+               ArraysKt.toSet(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSets.languageSet("ar"),
@@ -1217,13 +1218,13 @@ public final class StringResourceProvider2 implements Function0 {
                         48L
                      ),
                      new ResourceFileEntry(
-                        SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         795L,
                         44L
                      ),
                      new ResourceFileEntry(
-                        SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         859L,
                         44L
@@ -1244,7 +1245,7 @@ public final class StringResourceProvider2 implements Function0 {
             // 1657.
             return new StringResource(
                "string:albums",
-               SetUtils.toSet(
+               ArraysKt.toSet(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSets.languageSet("ar"),
@@ -1403,13 +1404,13 @@ public final class StringResourceProvider2 implements Function0 {
                         22L
                      ),
                      new ResourceFileEntry(
-                        SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         872L,
                         22L
                      ),
                      new ResourceFileEntry(
-                        SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         936L,
                         22L
@@ -1429,7 +1430,7 @@ public final class StringResourceProvider2 implements Function0 {
             // moves albums for that locale too.
             return new StringResource(
                "string:albums_inArtist",
-               SetUtils.toSet(
+               ArraysKt.toSet(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSets.languageSet("ar"),
@@ -1588,13 +1589,13 @@ public final class StringResourceProvider2 implements Function0 {
                         39L
                      ),
                      new ResourceFileEntry(
-                        SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         840L,
                         31L
                      ),
                      new ResourceFileEntry(
-                        SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         904L,
                         31L
@@ -1622,7 +1623,7 @@ public final class StringResourceProvider2 implements Function0 {
             // values-fr, 1248 + 56 + 1 = 1305 lands on the same key.
             return new StringResource(
                "string:analytics_axis_concentration",
-               SetUtils.toSet(
+               ArraysKt.toSet(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LocaleSets.languageSet("de"),
@@ -1688,7 +1689,7 @@ public final class StringResourceProvider2 implements Function0 {
             // analytics_busiest_hour, and runs 47 bytes to 1475.
             return new StringResource(
                "string:analytics_by_decade",
-               SetUtils.toSet(
+               ArraysKt.toSet(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1559L, 55L),
                      new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1613L, 55L),

@@ -5,6 +5,7 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Hands out string resources for a fixed group of keys, one key per variant number. Every entry
@@ -130,7 +131,7 @@ public final class StringResourceProvider3 implements Function0 {
                 // Language and region go into one set, so this entry is bound to zh together with
                 // CN. No entry in this class carries zh without a region. The region is passed as
                 // "CN", while the folder name spells it "rCN"; the r appears only in the path.
-                Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
+                Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
                 // For zh-rCN, 15957 + 47 = 16004, and log_out_from_spotify starts at 16005 in the
                 // same file.
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
@@ -144,7 +145,7 @@ public final class StringResourceProvider3 implements Function0 {
                 // point into different files.
                 LocaleQualifier zhTwLanguage = new LanguageQualifier("zh");
                 RegionQualifier twRegion = new RegionQualifier("TW");
-                Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
+                Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
                 // For zh-rTW, 15997 + 47 = 16044, and the variant 2 entry starts at 16045. The 40
                 // between this start and the zh-rCN start above compares positions in two files
                 // and carries no meaning.
@@ -176,7 +177,7 @@ public final class StringResourceProvider3 implements Function0 {
                 };
                 // The entries are handed over as a set. The qualifier sets differ for every entry
                 // in a branch, so no two entries here share both locale and path.
-                Set localizedFiles = SetUtils.toSet(entries);
+                Set localizedFiles = ArraysKt.toSet(entries);
                 // Every key in this class has the same "string:" prefix. Each variant returns a
                 // different key, 30 in all counting the default branch. Renumbering a case changes
                 // which text every holder of that variant number receives.
@@ -303,7 +304,7 @@ public final class StringResourceProvider3 implements Function0 {
                 );
                 LocaleQualifier zhCnLanguage = new LanguageQualifier("zh");
                 RegionQualifier cnRegion = new RegionQualifier("CN");
-                Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
+                Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnLocales,
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -312,7 +313,7 @@ public final class StringResourceProvider3 implements Function0 {
                 );
                 LocaleQualifier zhTwLanguage = new LanguageQualifier("zh");
                 RegionQualifier twRegion = new RegionQualifier("TW");
-                Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
+                Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwLocales,
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -333,7 +334,7 @@ public final class StringResourceProvider3 implements Function0 {
                         koEntry, plEntry, ptEntry, ruEntry, svEntry, thEntry, trEntry,
                         ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry
                 };
-                Set localizedFiles = SetUtils.toSet(entries);
+                Set localizedFiles = ArraysKt.toSet(entries);
                 return new StringResource("string:keep_backups_format", localizedFiles);
             }
             // log_out_from_spotify has 27 entries. It is the first variant in the switch to carry
@@ -524,7 +525,7 @@ public final class StringResourceProvider3 implements Function0 {
                 );
                 LocaleQualifier zhCnLanguage = new LanguageQualifier("zh");
                 RegionQualifier cnRegion = new RegionQualifier("CN");
-                Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
+                Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnLocales,
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -533,7 +534,7 @@ public final class StringResourceProvider3 implements Function0 {
                 );
                 LocaleQualifier zhTwLanguage = new LanguageQualifier("zh");
                 RegionQualifier twRegion = new RegionQualifier("TW");
-                Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
+                Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwLocales,
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -557,7 +558,7 @@ public final class StringResourceProvider3 implements Function0 {
                         svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry,
                         zhTwEntry, defaultEntry
                 };
-                Set localizedFiles = SetUtils.toSet(entries);
+                Set localizedFiles = ArraysKt.toSet(entries);
                 return new StringResource("string:log_out_from_spotify", localizedFiles);
             }
             // log_out_warning has 28 entries, the same locales as variant 2 plus fi.
@@ -746,7 +747,7 @@ public final class StringResourceProvider3 implements Function0 {
                 );
                 LocaleQualifier zhCnLanguage = new LanguageQualifier("zh");
                 RegionQualifier cnRegion = new RegionQualifier("CN");
-                Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
+                Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnLocales,
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -755,7 +756,7 @@ public final class StringResourceProvider3 implements Function0 {
                 );
                 LocaleQualifier zhTwLanguage = new LanguageQualifier("zh");
                 RegionQualifier twRegion = new RegionQualifier("TW");
-                Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
+                Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwLocales,
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -779,7 +780,7 @@ public final class StringResourceProvider3 implements Function0 {
                         svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry,
                         zhTwEntry, defaultEntry
                 };
-                Set localizedFiles = SetUtils.toSet(entries);
+                Set localizedFiles = ArraysKt.toSet(entries);
                 return new StringResource("string:log_out_warning", localizedFiles);
             }
             // logged_in has 29 entries and is the first variant to include nl. Variant 7,
@@ -972,7 +973,7 @@ public final class StringResourceProvider3 implements Function0 {
                 );
                 LocaleQualifier zhCnLanguage = new LanguageQualifier("zh");
                 RegionQualifier cnRegion = new RegionQualifier("CN");
-                Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
+                Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnLocales,
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -981,7 +982,7 @@ public final class StringResourceProvider3 implements Function0 {
                 );
                 LocaleQualifier zhTwLanguage = new LanguageQualifier("zh");
                 RegionQualifier twRegion = new RegionQualifier("TW");
-                Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
+                Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwLocales,
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1004,7 +1005,7 @@ public final class StringResourceProvider3 implements Function0 {
                         ruEntry, svEntry, thEntry, trEntry, ukEntry, viEntry,
                         zhCnEntry, zhTwEntry, defaultEntry
                 };
-                Set localizedFiles = SetUtils.toSet(entries);
+                Set localizedFiles = ArraysKt.toSet(entries);
                 return new StringResource("string:logged_in", localizedFiles);
             }
             // logged_in_as has only 13 entries: de, es, fr, hr, it, ko, ru, sv, uk, vi, both zh
@@ -1085,7 +1086,7 @@ public final class StringResourceProvider3 implements Function0 {
                 );
                 LocaleQualifier zhCnLanguage = new LanguageQualifier("zh");
                 RegionQualifier cnRegion = new RegionQualifier("CN");
-                Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
+                Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
                 // For zh-rCN, 16154 + 44 = 16198. This also equals the zh-rTW start below, but the
                 // two numbers are positions in different files.
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
@@ -1096,7 +1097,7 @@ public final class StringResourceProvider3 implements Function0 {
                 );
                 LocaleQualifier zhTwLanguage = new LanguageQualifier("zh");
                 RegionQualifier twRegion = new RegionQualifier("TW");
-                Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
+                Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
                 // For zh-rTW, 16198 + 44 = 16242, and logged_in starts at 16243.
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwLocales,
@@ -1119,7 +1120,7 @@ public final class StringResourceProvider3 implements Function0 {
                         deEntry, esEntry, frEntry, hrEntry, itEntry, koEntry, ruEntry,
                         svEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry
                 };
-                Set localizedFiles = SetUtils.toSet(entries);
+                Set localizedFiles = ArraysKt.toSet(entries);
                 return new StringResource("string:logged_in_as", localizedFiles);
             }
             // last_90_days has 18 entries and no tr entry, while last_backup and last_checked_at,
@@ -1236,7 +1237,7 @@ public final class StringResourceProvider3 implements Function0 {
                 );
                 LocaleQualifier zhCnLanguage = new LanguageQualifier("zh");
                 RegionQualifier cnRegion = new RegionQualifier("CN");
-                Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
+                Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnLocales,
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -1245,7 +1246,7 @@ public final class StringResourceProvider3 implements Function0 {
                 );
                 LocaleQualifier zhTwLanguage = new LanguageQualifier("zh");
                 RegionQualifier twRegion = new RegionQualifier("TW");
-                Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
+                Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwLocales,
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1267,7 +1268,7 @@ public final class StringResourceProvider3 implements Function0 {
                         koEntry, plEntry, ptEntry, ruEntry, svEntry, thEntry, ukEntry,
                         viEntry, zhCnEntry, zhTwEntry, defaultEntry
                 };
-                Set localizedFiles = SetUtils.toSet(entries);
+                Set localizedFiles = ArraysKt.toSet(entries);
                 return new StringResource("string:last_90_days", localizedFiles);
             }
             // logged_out has the same 29 locales as logged_in. In each file it sits directly after
@@ -1466,7 +1467,7 @@ public final class StringResourceProvider3 implements Function0 {
                 );
                 LocaleQualifier zhCnLanguage = new LanguageQualifier("zh");
                 RegionQualifier cnRegion = new RegionQualifier("CN");
-                Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
+                Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnLocales,
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -1475,7 +1476,7 @@ public final class StringResourceProvider3 implements Function0 {
                 );
                 LocaleQualifier zhTwLanguage = new LanguageQualifier("zh");
                 RegionQualifier twRegion = new RegionQualifier("TW");
-                Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
+                Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwLocales,
                         "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1496,7 +1497,7 @@ public final class StringResourceProvider3 implements Function0 {
                         nlEntry, plEntry, ptEntry, ruEntry, svEntry, thEntry, trEntry, ukEntry,
                         viEntry, zhCnEntry, zhTwEntry, defaultEntry
                 };
-                Set localizedFiles = SetUtils.toSet(entries);
+                Set localizedFiles = ArraysKt.toSet(entries);
                 return new StringResource("string:logged_out", localizedFiles);
             }
             // Variants 8, 9 and 13 to 28 hand off to private helpers named after their key. Each
@@ -1510,7 +1511,7 @@ public final class StringResourceProvider3 implements Function0 {
                 // The array is sized for exactly three entries, stored at indexes 0, 1 and 2.
                 // Adding a locale to this key means raising the size too, or the extra store
                 // throws ArrayIndexOutOfBoundsException. A size larger than the number of stores
-                // leaves null slots, and those go into SetUtils.toSet with the rest.
+                // leaves null slots, and those go into ArraysKt.toSet with the rest.
                 ResourceFileEntry[] entries = new ResourceFileEntry[3];
                 // login_sync_allow_camera exists only in fr, sv and the default. A request in any
                 // other locale has no entry of its own for this key.
@@ -1542,7 +1543,7 @@ public final class StringResourceProvider3 implements Function0 {
                         47L
                 );
                 entries[2] = defaultEntry;
-                Set localizedFiles = SetUtils.toSet(entries);
+                Set localizedFiles = ArraysKt.toSet(entries);
                 return new StringResource("string:login_sync_allow_camera", localizedFiles);
             }
             case 11: {
@@ -1573,7 +1574,7 @@ public final class StringResourceProvider3 implements Function0 {
                         110L
                 );
                 entries[2] = defaultEntry;
-                Set localizedFiles = SetUtils.toSet(entries);
+                Set localizedFiles = ArraysKt.toSet(entries);
                 return new StringResource(
                         "string:login_sync_android_description",
                         localizedFiles
@@ -1609,7 +1610,7 @@ public final class StringResourceProvider3 implements Function0 {
                         64L
                 );
                 entries[2] = defaultEntry;
-                Set localizedFiles = SetUtils.toSet(
+                Set localizedFiles = ArraysKt.toSet(
                         entries
                 );
                 return new StringResource(
@@ -1684,7 +1685,7 @@ public final class StringResourceProvider3 implements Function0 {
                         85L
                 );
                 entries[2] = defaultEntry;
-                Set localizedFiles = SetUtils.toSet(entries);
+                Set localizedFiles = ArraysKt.toSet(entries);
                 return new StringResource("string:login_sync_no_network", localizedFiles);
             }
         }
@@ -1721,7 +1722,7 @@ public final class StringResourceProvider3 implements Function0 {
                 84L
         );
         entries[2] = defaultEntry;
-        Set localizedFiles = SetUtils.toSet(entries);
+        Set localizedFiles = ArraysKt.toSet(entries);
         return new StringResource("string:login_sync_no_camera", localizedFiles);
     }
 
@@ -1844,7 +1845,7 @@ public final class StringResourceProvider3 implements Function0 {
         );
         LocaleQualifier zhCnLanguage = new LanguageQualifier("zh");
         RegionQualifier cnRegion = new RegionQualifier("CN");
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnLocales,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -1853,7 +1854,7 @@ public final class StringResourceProvider3 implements Function0 {
         );
         LocaleQualifier zhTwLanguage = new LanguageQualifier("zh");
         RegionQualifier twRegion = new RegionQualifier("TW");
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwLocales,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1872,7 +1873,7 @@ public final class StringResourceProvider3 implements Function0 {
                 koEntry, plEntry, ptEntry, ruEntry, svEntry, thEntry, trEntry,
                 ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry
         };
-        Set localizedFiles = SetUtils.toSet(entries);
+        Set localizedFiles = ArraysKt.toSet(entries);
         return new StringResource("string:last_backup", localizedFiles);
     }
 
@@ -2031,7 +2032,7 @@ public final class StringResourceProvider3 implements Function0 {
         );
         LocaleQualifier zhCnLanguage = new LanguageQualifier("zh");
         RegionQualifier cnRegion = new RegionQualifier("CN");
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnLocales,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -2040,7 +2041,7 @@ public final class StringResourceProvider3 implements Function0 {
         );
         LocaleQualifier zhTwLanguage = new LanguageQualifier("zh");
         RegionQualifier twRegion = new RegionQualifier("TW");
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwLocales,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2060,7 +2061,7 @@ public final class StringResourceProvider3 implements Function0 {
                 ptEntry, ruEntry, svEntry, thEntry, trEntry, ukEntry,
                 viEntry, zhCnEntry, zhTwEntry, defaultEntry
         };
-        Set localizedFiles = SetUtils.toSet(entries);
+        Set localizedFiles = ArraysKt.toSet(entries);
         return new StringResource("string:login_failed", localizedFiles);
     }
 
@@ -2258,7 +2259,7 @@ public final class StringResourceProvider3 implements Function0 {
         );
         LocaleQualifier zhCnLanguage = new LanguageQualifier("zh");
         RegionQualifier cnRegion = new RegionQualifier("CN");
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnLocales,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -2267,7 +2268,7 @@ public final class StringResourceProvider3 implements Function0 {
         );
         LocaleQualifier zhTwLanguage = new LanguageQualifier("zh");
         RegionQualifier twRegion = new RegionQualifier("TW");
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwLocales,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2288,7 +2289,7 @@ public final class StringResourceProvider3 implements Function0 {
                 ruEntry, svEntry, thEntry, trEntry, ukEntry, viEntry,
                 zhCnEntry, zhTwEntry, defaultEntry
         };
-        Set localizedFiles = SetUtils.toSet(entries);
+        Set localizedFiles = ArraysKt.toSet(entries);
         return new StringResource("string:login_success", localizedFiles);
     }
 
@@ -2421,7 +2422,7 @@ public final class StringResourceProvider3 implements Function0 {
         );
         LocaleQualifier zhCnLanguage = new LanguageQualifier("zh");
         RegionQualifier cnRegion = new RegionQualifier("CN");
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnLocales,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -2430,7 +2431,7 @@ public final class StringResourceProvider3 implements Function0 {
         );
         LocaleQualifier zhTwLanguage = new LanguageQualifier("zh");
         RegionQualifier twRegion = new RegionQualifier("TW");
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwLocales,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2449,7 +2450,7 @@ public final class StringResourceProvider3 implements Function0 {
                 jaEntry, koEntry, plEntry, ptEntry, ruEntry, svEntry, thEntry,
                 trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry
         };
-        Set localizedFiles = SetUtils.toSet(entries);
+        Set localizedFiles = ArraysKt.toSet(entries);
         return new StringResource("string:keep_your_youtube_playlist_offline", localizedFiles);
     }
 
@@ -2484,7 +2485,7 @@ public final class StringResourceProvider3 implements Function0 {
                 145L
         );
         entries[2] = defaultEntry;
-        Set localizedFiles = SetUtils.toSet(entries);
+        Set localizedFiles = ArraysKt.toSet(entries);
         return new StringResource("string:login_sync_camera_blocked", localizedFiles);
     }
 
@@ -2519,7 +2520,7 @@ public final class StringResourceProvider3 implements Function0 {
                 128L
         );
         entries[2] = defaultEntry;
-        Set localizedFiles = SetUtils.toSet(entries);
+        Set localizedFiles = ArraysKt.toSet(entries);
         return new StringResource("string:login_sync_camera_needed", localizedFiles);
     }
 
@@ -2554,7 +2555,7 @@ public final class StringResourceProvider3 implements Function0 {
                 59L
         );
         entries[2] = defaultEntry;
-        Set localizedFiles = SetUtils.toSet(entries);
+        Set localizedFiles = ArraysKt.toSet(entries);
         return new StringResource("string:login_sync_choose_title", localizedFiles);
     }
 
@@ -2749,7 +2750,7 @@ public final class StringResourceProvider3 implements Function0 {
         );
         LocaleQualifier zhCnLanguage = new LanguageQualifier("zh");
         RegionQualifier cnRegion = new RegionQualifier("CN");
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnLocales,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -2758,7 +2759,7 @@ public final class StringResourceProvider3 implements Function0 {
         );
         LocaleQualifier zhTwLanguage = new LanguageQualifier("zh");
         RegionQualifier twRegion = new RegionQualifier("TW");
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwLocales,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2781,7 +2782,7 @@ public final class StringResourceProvider3 implements Function0 {
                 ruEntry, svEntry, thEntry, trEntry, ukEntry, viEntry,
                 zhCnEntry, zhTwEntry, defaultEntry
         };
-        Set localizedFiles = SetUtils.toSet(entries);
+        Set localizedFiles = ArraysKt.toSet(entries);
         return new StringResource("string:last_checked_at", localizedFiles);
     }
 
@@ -2816,7 +2817,7 @@ public final class StringResourceProvider3 implements Function0 {
                 123L
         );
         entries[2] = defaultEntry;
-        Set localizedFiles = SetUtils.toSet(entries);
+        Set localizedFiles = ArraysKt.toSet(entries);
         return new StringResource("string:login_sync_code_expired", localizedFiles);
     }
 
@@ -2851,7 +2852,7 @@ public final class StringResourceProvider3 implements Function0 {
                 69L
         );
         entries[2] = defaultEntry;
-        Set localizedFiles = SetUtils.toSet(entries);
+        Set localizedFiles = ArraysKt.toSet(entries);
         return new StringResource("string:login_sync_connecting", localizedFiles);
     }
 
@@ -2886,7 +2887,7 @@ public final class StringResourceProvider3 implements Function0 {
                 130L
         );
         entries[2] = defaultEntry;
-        Set localizedFiles = SetUtils.toSet(entries);
+        Set localizedFiles = ArraysKt.toSet(entries);
         return new StringResource("string:login_sync_desktop_description", localizedFiles);
     }
 
@@ -2921,7 +2922,7 @@ public final class StringResourceProvider3 implements Function0 {
                 139L
         );
         entries[2] = defaultEntry;
-        Set localizedFiles = SetUtils.toSet(entries);
+        Set localizedFiles = ArraysKt.toSet(entries);
         return new StringResource("string:login_sync_desktop_instructions", localizedFiles);
     }
 
@@ -2956,7 +2957,7 @@ public final class StringResourceProvider3 implements Function0 {
                 64L
         );
         entries[2] = defaultEntry;
-        Set localizedFiles = SetUtils.toSet(entries);
+        Set localizedFiles = ArraysKt.toSet(entries);
         return new StringResource("string:login_sync_desktop_title", localizedFiles);
     }
 
@@ -2991,7 +2992,7 @@ public final class StringResourceProvider3 implements Function0 {
                 58L
         );
         entries[2] = defaultEntry;
-        Set localizedFiles = SetUtils.toSet(entries);
+        Set localizedFiles = ArraysKt.toSet(entries);
         return new StringResource("string:login_sync_expired", localizedFiles);
     }
 
@@ -3026,7 +3027,7 @@ public final class StringResourceProvider3 implements Function0 {
                 77L
         );
         entries[2] = defaultEntry;
-        Set localizedFiles = SetUtils.toSet(entries);
+        Set localizedFiles = ArraysKt.toSet(entries);
         return new StringResource("string:login_sync_failed", localizedFiles);
     }
 
@@ -3161,7 +3162,7 @@ public final class StringResourceProvider3 implements Function0 {
         );
         LocaleQualifier zhCnLanguage = new LanguageQualifier("zh");
         RegionQualifier cnRegion = new RegionQualifier("CN");
-        Set zhCnLocales = SetUtils.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
+        Set zhCnLocales = ArraysKt.toSet(new LocaleQualifier[]{zhCnLanguage, cnRegion});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnLocales,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -3170,7 +3171,7 @@ public final class StringResourceProvider3 implements Function0 {
         );
         LocaleQualifier zhTwLanguage = new LanguageQualifier("zh");
         RegionQualifier twRegion = new RegionQualifier("TW");
-        Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
+        Set zhTwLocales = ArraysKt.toSet(new LocaleQualifier[]{zhTwLanguage, twRegion});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwLocales,
                 "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -3189,7 +3190,7 @@ public final class StringResourceProvider3 implements Function0 {
                 jaEntry, koEntry, plEntry, ptEntry, ruEntry, svEntry, thEntry,
                 trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry
         };
-        Set localizedFiles = SetUtils.toSet(entries);
+        Set localizedFiles = ArraysKt.toSet(entries);
         return new StringResource("string:keep_your_youtube_playlist_offline_description", localizedFiles);
     }
 
@@ -3224,7 +3225,7 @@ public final class StringResourceProvider3 implements Function0 {
                 39L
         );
         entries[2] = defaultEntry;
-        Set localizedFiles = SetUtils.toSet(entries);
+        Set localizedFiles = ArraysKt.toSet(entries);
         return new StringResource("string:login_sync_new_code", localizedFiles);
     }
 }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * One task type for many actions. kind picks the branch, and first and second hold that branch's
@@ -433,7 +434,7 @@ public final class SwitchTask implements Function0
 						}
 					}
 					
-					List oydList = SetUtils.asList(array);
+					List oydList = ArraysKt.asList(array);
 					for (Object object : oydList)
 					{
 						// One unfilled slot aborts the whole ordering with null after reporting
@@ -453,7 +454,7 @@ public final class SwitchTask implements Function0
 					{
 						PrintStream printStream = System.out;
 						printStream.println("Order constraints updated for validity");
-						SetUtils.fill(0, elementCount, null, array);
+						ArraysKt.fill(array, null, 0, elementCount);
 
 						for (OrderNode person : (ArrayList<OrderNode>)MathUtils.buildNodes((Iterable)newOrder, baseElement.getElementCount()))
 						{
@@ -470,7 +471,7 @@ public final class SwitchTask implements Function0
 						}
 					}
 					SetUtils.verifyFilled(array);
-					oydList = SetUtils.asList(array);
+					oydList = ArraysKt.asList(array);
 					ArrayList elementList = MathUtils.buildNodes(iterable, baseElement.getElementCount());
 					OrderGraph transitiveClosure = new OrderGraph(oydList.size());
 					int descriptorCount = descriptor.getElementsCount();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Percent-encoding helpers. Letters, digits and unreservedMarks always pass through unescaped.
@@ -11,7 +12,7 @@ public final class UrlEncoder {
     public static final CharRange upperAlpha = new CharRange('A', 'Z');
     public static final CharRange upperHex = new CharRange('A', 'F');
     public static final CharRange digits = new CharRange('0', '9');
-    public static final Set unreservedMarks = SetUtils.toSet(new Character[]{'_', '-', '!', '.', '~', '\'', '(', ')', '*'});
+    public static final Set unreservedMarks = ArraysKt.toSet(new Character[]{'_', '-', '!', '.', '~', '\'', '(', ')', '*'});
     public static final char[] hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
 
     /**

@@ -9,6 +9,7 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class XmlTypeDescriptor {
    public final kotlin.Lazy elementsLazy;
@@ -75,7 +76,7 @@ public final class XmlTypeDescriptor {
          if (owner != null) {
             Annotation[] annotations = FloatPacker.javaClassOf(owner).getAnnotations();
             annotations.getClass();
-            Iterator iterator = SetUtils.asList(annotations).iterator();
+            Iterator iterator = ArraysKt.asList(annotations).iterator();
             Object match = null;
 
             while (iterator.hasNext()) {
