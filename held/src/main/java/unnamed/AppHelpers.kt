@@ -12,6 +12,7 @@ import java.math.RoundingMode
 import nl.adaptivity.xmlutil.EventType
 
 import androidx.compose.runtime.Composer
+import androidx.media3.common.util.Util
 abstract class AppHelpers {
     abstract fun createHandle(): ResultHandle
 
@@ -162,7 +163,7 @@ abstract class AppHelpers {
             if (gridCellSpan > 0 && presentationTimeUs > 0) {
                 // Bits per second from a byte count over microseconds: bytes * 8 * 1,000,000 / us.
                 // Example: 1,000 bytes over 1,000,000 us gives 8,000.
-                val ceil = MathUtil.scaleLargeValue(
+                val ceil = Util.scaleLargeValue(
                     gridCellSpan,
                     8000000L,
                     presentationTimeUs,

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 
 import java.util.Objects;
+import androidx.media3.common.util.Util;
 
 /**
  * Scores one audio track against TrackParameters. Every field is computed once in the constructor,
@@ -122,7 +123,7 @@ public final class AudioTrackCandidate extends TrackCandidate implements Compara
       String[] localeTags = Resources.getSystem().getConfiguration().getLocales().toLanguageTags().split(",", -1);
 
       for(int i = 0; i < localeTags.length; ++i) {
-         localeTags[i] = MathUtil.normalizeLanguageCode(localeTags[i]);
+         localeTags[i] = Util.normalizeLanguageCode(localeTags[i]);
       }
 
       // Same first-match search as for preferred languages, but over system locales. No match

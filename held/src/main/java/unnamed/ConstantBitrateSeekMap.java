@@ -4,6 +4,7 @@ import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekPoint;
 
 import java.math.RoundingMode;
+import androidx.media3.common.util.Util;
 
 /**
  * Seeking by arithmetic alone assumes every frame has the same byte size.
@@ -36,7 +37,7 @@ public final class ConstantBitrateSeekMap implements SeekMap {
         // For example, 44100 Hz, 1152 samples per frame and 1 s gives frame 38.
         long sampleIndex = (format.sampleRate * timeUs) / (samplesPerFrame * 1000000L);
         // Clamps the frame into [0, frameCount-1]; with zero frames the range becomes [0, -1].
-        long frameIndex = MathUtil.constrain(sampleIndex, 0L, frameCount - 1);
+        long frameIndex = Util.constrainValue(sampleIndex, 0L, frameCount - 1);
         int bytesPerFrame = format.bytesPerFrame;
         long dataStart = this.dataStart;
         long bytesOffset = dataStart;
@@ -64,6 +65,6 @@ public final class ConstantBitrateSeekMap implements SeekMap {
 
     public final long timeUsForFrame(long j) {
         // Rounds down: frame 1 at 1152 samples and 44100 Hz gives 26122 µs.
-        return MathUtil.scale(j * samplesPerFrame, 1000000L, format.sampleRate, RoundingMode.DOWN);
+        return Util.scaleLargeValue(j * samplesPerFrame, 1000000L, format.sampleRate, RoundingMode.DOWN);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import java.io.IOException;
+import androidx.media3.common.util.Util;
 
 /** Extracts event messages from the sample queue and posts them to the player's handler. */
 public final class EventMessageOutput implements SampleOutput {
@@ -72,7 +73,7 @@ public final class EventMessageOutput implements SampleOutput {
             // A message body that fails to parse as a date-time is dropped silently, leaving the
             // sentinel so nothing is posted.
             try {
-              presentationTimeUs = MathUtil.parseDateTime(MathUtil.decodeUtf8(eventMessage.messageData));
+              presentationTimeUs = Util.parseXsDateTime(Util.fromUtf8Bytes(eventMessage.messageData));
             } catch (MalformedDataException ignored) {
             }
             if (presentationTimeUs != -9223372036854775807L) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.media3.common.util.Util;
 
 /**
  * Maps between playback time and segment numbers, either from a fixed segment duration or, when
@@ -112,7 +113,7 @@ public abstract class MultiSegmentIndex extends SegmentInfoBase {
             timeUnits = index * this.segmentDuration;
         }
         // Rounds down so a segment start never lands after its true time.
-        return MathUtil.scaleValue(timeUnits, 1000000, this.timescale, RoundingMode.DOWN);
+        return Util.scaleLargeValue(timeUnits, 1000000, this.timescale, RoundingMode.DOWN);
     }
 
     public boolean isExplicit() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.session.SessionResult;
+import androidx.media3.common.util.Util;
 
 /**
  * Kind 0 handles the answer to a play request, and kind 1 handles the result of a playback
@@ -47,7 +48,7 @@ public final class PlayRequestCallback implements ResultCallback {
                         if (!hasCurrentMediaItem) {
                             AppHelpers2.logWarning("MediaSessionImpl", "Play requested without current MediaItem, but playback resumption prevented by missing available commands");
                         }
-                        MathUtil.checkPlayer(this.session.player);
+                        Util.handlePlayButtonAction(this.session.player);
                         if (this.resumePlayback) {
                             this.session.dispatchItem(result2);
                             return;
@@ -68,7 +69,7 @@ public final class PlayRequestCallback implements ResultCallback {
                 SessionResult sessionResult = (SessionResult) result;
                 // The resumption result is applied to the player before playback is started.
                 PlayerUpdater.applyResult(this.session.player, sessionResult);
-                MathUtil.checkPlayer(this.session.player);
+                Util.handlePlayButtonAction(this.session.player);
                 if (this.resumePlayback) {
                     this.session.dispatchItem(this.mediaItem);
                     return;
@@ -95,7 +96,7 @@ public final class PlayRequestCallback implements ResultCallback {
                 } else {
                     AppHelpers2.logInfoSentryWithException("MediaSessionImpl", "Failure calling MediaSession.Callback.onPlaybackResumption(): " + throwable.getMessage(), throwable);
                 }
-                MathUtil.checkPlayer(this.session.player);
+                Util.handlePlayButtonAction(this.session.player);
                 if (this.resumePlayback) {
                     this.session.dispatchItem(this.mediaItem);
                     return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 /**
  * Immutable. The millisecond fields are always derived from the microsecond ones.
  */
@@ -29,8 +31,8 @@ public class PlaybackWindow {
     * startMs and endMs are converted from the builder's microseconds rather than read from it.
     */
    public PlaybackWindow(PlaybackWindowBuilder builder) {
-      this.startMs = MathUtil.usToMs(builder.startUs);
-      this.endMs = MathUtil.usToMs(builder.endUs);
+      this.startMs = Util.usToMs(builder.startUs);
+      this.endMs = Util.usToMs(builder.endUs);
       this.startUs = builder.startUs;
       this.endUs = builder.endUs;
       this.isEnabled = builder.isEnabled;

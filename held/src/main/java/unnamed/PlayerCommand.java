@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 /**
  * A single callback that performs one session player action chosen by id. The ids run from 0 to
  * 10, and any other id pauses.
@@ -33,8 +35,8 @@ public final class PlayerCommand implements TaskCallback {
                 final SessionPlayer currentPlayer = model.player;
                 // Toggles playback: it plays when the play button should show, otherwise it
                 // pauses. Pausing needs a non-null player and available command 1.
-                if (MathUtil.shouldShowPlayButton(currentPlayer, model.playIfSuppressed)) {
-                    MathUtil.handlePlayButtonAction(currentPlayer);
+                if (Util.shouldShowPlayButton(currentPlayer, model.playIfSuppressed)) {
+                    Util.handlePlayButtonAction(currentPlayer);
                 } else {
                     if (currentPlayer != null) {
                         if (currentPlayer.isCommandAvailable(1)) {

@@ -5,6 +5,7 @@ import androidx.media3.common.Timeline;
 import android.os.SystemClock;
 
 import java.util.Objects;
+import androidx.media3.common.util.Util;
 
 /**
  * 포지션 변화 추적을 위한 유틸리티 클래스
@@ -53,7 +54,7 @@ public final class PositionTracker {
         // 인덱스가 -1이면 기간 오프셋을 위치에서 뺌
         if (currentItem != null && windowIndex == -1) {
             Period period = timeline.getPeriodByUid(currentItem, (Period) deps.periodHolder);
-            position -= MathUtil.usToMs(period.durationUs);
+            position -= Util.usToMs(period.durationUs);
         }
 
         long currentTime = SystemClock.elapsedRealtime();

@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.source.MediaPeriod;
 import android.os.Looper;
 
 import java.util.Objects;
+import androidx.media3.common.util.Util;
 
 /**
  * Provides one period that loads data from a {@link MediaItem2}.
@@ -118,7 +119,7 @@ public final class ProgressiveMediaSource extends MediaSourceBase {
                 allocator,
                 localConfiguration.cacheKey,
                 eventDispatcher,
-                MathUtil.convertTime(localConfiguration.durationMs),
+                Util.msToUs(localConfiguration.durationMs),
                 null);
     }
 

@@ -22,6 +22,7 @@ import javax.crypto.Cipher;
 import javax.crypto.CipherInputStream;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import androidx.media3.common.util.Util;
 
 final public class TaskCompletion implements PersistedStore {
     public static final LockToken SENTINEL_LOCK = new LockToken(0);
@@ -177,7 +178,7 @@ final public class TaskCompletion implements PersistedStore {
             dataOutputStream.close();
             ((File) choreographerHolder.backupFile).delete();
         } catch (Throwable t) {
-            MathUtil.closeQuietly(dataOutputStream);
+            Util.closeQuietly(dataOutputStream);
             throw t;
         }
         final String tag = MathUtil.TAG;
@@ -277,7 +278,7 @@ final public class TaskCompletion implements PersistedStore {
         }
         finally {
             if (inputStream != null) {
-                MathUtil.closeQuietly(inputStream);
+                Util.closeQuietly(inputStream);
             }
         }
         if (!valid) {

@@ -13,6 +13,7 @@ import androidx.media3.exoplayer.upstream.Loader;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import androidx.media3.common.util.Util;
 
 public final class TrackMediaPeriod
         implements MediaPeriod,
@@ -114,7 +115,7 @@ public final class TrackMediaPeriod
                 streamResetFlags[index] = true;
             }
         }
-        MathUtil.toArray(periodList, childPeriods = new ChildMediaPeriod[periodList.size()]);
+        Util.nullSafeListToArray(periodList, childPeriods = new ChildMediaPeriod[periodList.size()]);
         AbstractList<Object> abstractList = DispatcherHolder2.transformList(new ConvertingFunction<ChildMediaPeriod, Object>() {
             @Override
             public Object apply(ChildMediaPeriod input) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.IOException;
+import androidx.media3.common.util.Util;
 
 public final class UriDataFetcher extends LoadTask {
    public final MediaSpec spec;
@@ -32,7 +33,7 @@ public final class UriDataFetcher extends LoadTask {
          uri.getClass();
          result = loader.parse(uri, listeningSource);
       } finally {
-         MathUtil.closeQuietly(listeningSource);
+         Util.closeQuietly(listeningSource);
       }
 
       result.getClass();

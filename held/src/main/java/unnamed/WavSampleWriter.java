@@ -9,6 +9,7 @@ import androidx.media3.extractor.TrackOutput;
 
 import java.io.IOException;
 import java.math.RoundingMode;
+import androidx.media3.common.util.Util;
 
 /**
  * Writes raw WAV data to a track as samples made of whole blocks, each about a tenth of a second
@@ -84,7 +85,7 @@ implements AudioSink {
             String label = MathUtil.NAME;
             // Block size equals frame size, so blocks count frames. The time rounds down; for
             // example, 44100 frames at 44100 Hz add 1000000 µs.
-            long timeUs = startTimeUs + MathUtil.scale(framesWritten, 1000000L, frameRate, RoundingMode.DOWN);
+            long timeUs = startTimeUs + Util.scaleLargeValue(framesWritten, 1000000L, frameRate, RoundingMode.DOWN);
             int size = blocks * blockSize;
             // offset is the count of pending bytes that follow this sample's data.
             int offset = this.pendingBytes - size;
