@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * A three-argument suspend lambda shared by two call sites via classId. 0 applies pending playlist
@@ -93,7 +95,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function3<Ob
                             ArrayList indexed = ByteArrayCodec.toArrayList(ByteArrayCodec.asIterable(items));
                             // Capacity is taken from the list size, or 10 if the size is not
                             // known.
-                            int capacity = CollectionCapacity.sizeOrDefault(indexed, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(indexed, 10);
                             ArrayList ids = new ArrayList<>(capacity);
                             videoIds = ids;
                             for(Pair pair : (ArrayList<Pair>) indexed) {
@@ -101,7 +103,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function3<Ob
                             }
                         }
                         else {
-                            videoIds = EmptyCollections.EMPTY_LIST;
+                            videoIds = EmptyList.INSTANCE;
                         }
 
                         Logger3 logger = Logger3.INSTANCE;

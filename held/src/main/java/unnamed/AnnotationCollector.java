@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class AnnotationCollector extends AnnotationProcessorBase {
     /**
@@ -21,7 +22,7 @@ public final class AnnotationCollector extends AnnotationProcessorBase {
         } else if (argumentValue instanceof EnumArgument) {
             return CollectionsGuard.listOfSingle(((EnumArgument) argumentValue).entryName.asString());
         } else {
-            return EmptyCollections.EMPTY;
+            return EmptyList.INSTANCE;
         }
     }
 
@@ -35,7 +36,7 @@ public final class AnnotationCollector extends AnnotationProcessorBase {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             AnnotationKey annotationKey = (AnnotationKey) entry.getKey();
             ArgumentValue argumentValue = (ArgumentValue) entry.getValue();
-            CollectionUtils.addAll(arrayList, (!z || Intrinsics.areEqual(annotationKey, ReservedNames.KEY)) ? flattenAnnotations(argumentValue) : EmptyCollections.EMPTY);
+            CollectionUtils.addAll(arrayList, (!z || Intrinsics.areEqual(annotationKey, ReservedNames.KEY)) ? flattenAnnotations(argumentValue) : EmptyList.INSTANCE);
         }
         return arrayList;
     }
@@ -62,7 +63,7 @@ public final class AnnotationCollector extends AnnotationProcessorBase {
         AnnotationOwner annotationOwner = (AnnotationOwner) obj;
         annotationOwner.getClass();
         Declaration resolve = ClassFinder.resolve(annotationOwner);
-        return (resolve == null || (annotations = resolve.getAnnotations()) == null) ? EmptyCollections.EMPTY : annotations;
+        return (resolve == null || (annotations = resolve.getAnnotations()) == null) ? EmptyList.INSTANCE : annotations;
     }
 
     @Override // unnamed.AnnotationProcessorBase

@@ -45,7 +45,7 @@ public final class CalculatorPanel implements Formattable {
         ElementGroup[] groups = new ElementGroup[3];
         ItemGroupBuilder rangeGroup = new ItemGroupBuilder(CollectionsGuard.listOf(new RangeNumberParser(startIndex, endIndex, accessor, name)));
         List rangeOperations = CollectionsGuard.listOf(rangeGroup);
-        EmptyList empty = EmptyCollections.EMPTY;
+        EmptyList empty = EmptyList.INSTANCE;
         groups[0] = new ElementGroup(rangeOperations, empty);
 
         PlainTextMatcher plus = new PlainTextMatcher("+");

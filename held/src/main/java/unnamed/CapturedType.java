@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Type constructor for a captured type projection. It has no parameters and no containing
@@ -44,14 +45,14 @@ public final class CapturedType implements TypeConstructorView {
 
     @Override
     public final List getParameters() {
-        return EmptyCollections.EMPTY_LIST;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public final Collection getSupertypes() {
         List value = (List) this.lazySupertypes.getValue();
         // A null computed value is reported as an empty list, so callers never see null.
-        return value == null ? EmptyCollections.EMPTY_LIST : value;
+        return value == null ? EmptyList.INSTANCE : value;
     }
     @Override
     public final boolean equals(Object obj) {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 wraps the source's type-parameter children. Any other kind wraps its bound values.
@@ -26,7 +27,7 @@ public final class ChildrenLoader implements Function0 {
                 Iterable<?> children = (Iterable<TypeParameterDescriptor>) childrenOwner.source.getChildren();
                 children.getClass();
                 // Each call returns a new list, pre-sized from the source and in iteration order.
-                ArrayList arrayList = new ArrayList<>(CollectionCapacity.defaultCapacity(children, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
                 Iterator<?> iterator = children.iterator();
                 while (iterator.hasNext()) {
                     TypeParameterDescriptor type = (TypeParameterDescriptor) iterator.next();
@@ -40,7 +41,7 @@ public final class ChildrenLoader implements Function0 {
                 // A null bounds collection throws here.
                 values.getClass();
                 Iterable iterable = (Iterable) values;
-                ArrayList boundList = new ArrayList(CollectionCapacity.defaultCapacity(iterable, 10));
+                ArrayList boundList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // Every bound is wrapped with kind 0.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Annotated view of a bare ClassId. It never carries annotations, and identity is the classId
@@ -35,7 +36,7 @@ public final class ClassIdAnnotated extends AnnotatedBase implements Annotated {
 
     @Override
     public final Collection getAnnotations() {
-        return EmptyCollections.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

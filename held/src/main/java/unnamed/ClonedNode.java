@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ClonedNode extends FunctionNode {
     /**
@@ -73,7 +74,7 @@ public final class ClonedNode extends FunctionNode {
             Iterable iterable = result.getParameters();
             iterable.getClass();
             // This list holds one entry per parameter, null where the type carries no name.
-            ArrayList arrayList = new ArrayList(CollectionCapacity.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 TypeRef type2 = ((ParameterNode) it2.next()).getType();
@@ -105,7 +106,7 @@ public final class ClonedNode extends FunctionNode {
             }
             Iterable iterable2 = result.getParameters();
             iterable2.getClass();
-            ArrayList arrayList2 = new ArrayList(CollectionCapacity.sizeOrDefault(iterable2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it3 = iterable2.iterator();
             while (it3.hasNext()) {
                 ParameterNode parameter = (ParameterNode) it3.next();

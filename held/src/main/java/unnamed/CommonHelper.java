@@ -9,6 +9,7 @@ import androidx.work.WorkerParameters;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serving many single-method interfaces. Within this class, kindId is read only by
@@ -98,18 +99,18 @@ public final class CommonHelper implements NameSink, ClientPlugin, ClassPartsPro
 
    @Override
    public Collection emptyTypeCollection(LoadResult e) {
-      return EmptyCollections.EMPTY;
+      return EmptyList.INSTANCE;
    }
 
    @Override
    public Collection emptyDeclaredCollection(LoadResult e) {
       e.getClass();
-      return EmptyCollections.EMPTY;
+      return EmptyList.INSTANCE;
    }
 
    @Override
    public Collection emptyConstructorCollection(LoadResult e) {
-      return EmptyCollections.EMPTY;
+      return EmptyList.INSTANCE;
    }
 
    @Override
@@ -155,7 +156,7 @@ public final class CommonHelper implements NameSink, ClientPlugin, ClassPartsPro
    public Collection emptyForOwner(MemberName name, LoadResult owner) {
       name.getClass();
       owner.getClass();
-      return EmptyCollections.EMPTY;
+      return EmptyList.INSTANCE;
    }
 
    @Override

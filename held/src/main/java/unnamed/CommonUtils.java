@@ -25,6 +25,7 @@ import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Function;
 import org.mozilla.javascript.ScriptableObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public abstract class CommonUtils {
 
@@ -261,7 +262,7 @@ public abstract class CommonUtils {
                         cursor = cursor.advance();
                     }
                     boolean atEol = Intrinsics.areEqual(cursor.type(), eol);
-                    List empty = EmptyCollections.EMPTY;
+                    List empty = EmptyList.INSTANCE;
 
                     InlineParseResult destination;
                     // A second line end here makes the whole link fail below, since neither a

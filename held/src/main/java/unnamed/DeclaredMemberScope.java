@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Member scope of one LoadedClass, built from its proto. Functions and properties are filtered by
@@ -87,8 +89,8 @@ public final class DeclaredMemberScope extends MemberScopeBase {
       Iterable ids = owner.proto.entryNameIds;
       ids.getClass();
       NameResolver nameResolver = owner.context.nameResolver;
-      // Pre-sizes the list with CollectionCapacity.sizeOrDefault, passing 10 as the fallback.
-      ArrayList names = new ArrayList(CollectionCapacity.sizeOrDefault(ids, 10));
+      // Pre-sizes the list with CollectionsKt.collectionSizeOrDefault, passing 10 as the fallback.
+      ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
 
       for(Number id : (Iterable<Number>)ids) {
          // Ids are resolved to names in their proto order.
@@ -162,7 +164,7 @@ public final class DeclaredMemberScope extends MemberScopeBase {
 
       Collection toAdd = entries;
       if (entries == null) {
-         toAdd = EmptyCollections.EMPTY;
+         toAdd = EmptyList.INSTANCE;
       }
 
       descriptors.addAll(toAdd);

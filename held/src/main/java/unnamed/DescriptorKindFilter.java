@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * A kind set held as a bitmask, plus the providers whose fully excluded kinds were cleared from
@@ -67,7 +68,7 @@ public final class DescriptorKindFilter {
     }
 
     public DescriptorKindFilter(int i) {
-        this(i, CollectionsEmpty.INSTANCE);
+        this(i, EmptyList.INSTANCE);
     }
 
     // Kinds that every excluded provider fully excludes are removed from the mask.

@@ -21,6 +21,7 @@ import javax.xml.namespace.QName;
 import nl.adaptivity.xmlutil.EventType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public final class DispatchLambda implements Function1 {
     public final int variant;
@@ -118,7 +119,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             case 15:
                 ((Context) obj).getClass();
-                return EmptyCollections.EMPTY_LIST;
+                return EmptyList.INSTANCE;
             case 16:
                 Void ignored = (Void) obj;
                 return CameraInfoHolder.INSTANCE;

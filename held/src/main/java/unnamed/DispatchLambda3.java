@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 that runs one of many behaviours picked by kind; first and second hold the values
@@ -431,7 +432,7 @@ public final class DispatchLambda3 implements Function1 {
                 ArrayList<String> categories = new ArrayList();
                 if (selectData2 != null) {
                     ArrayList values2 = selectData2.getValues();
-                    ArrayList arrayList = new ArrayList(CollectionCapacity.collectionSizeOrDefault(values2, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values2, 10));
                     Iterator it2 = values2.iterator();
                     while (it2.hasNext()) {
                         // A selected value not found in values maps to index -1.

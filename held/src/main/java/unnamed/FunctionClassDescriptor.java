@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Descriptor of a function-type interface with fixed arity: parameters P1..Pn followed by result
@@ -32,7 +34,7 @@ public final class FunctionClassDescriptor extends ClassDescriptorBase {
         // The range is empty for arity 0, which leaves only R. Example: arity 2 gives P1, P2, R at
         // indices 0, 1, 2.
         IntProgression intProgression = new IntRange(1, i, 1);
-        ArrayList arrayList = new ArrayList(CollectionCapacity.collectionSizeOrDefault(intProgression, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intProgression, 10));
         Iterator it = intProgression.iterator();
         while (((IntIterator) it).hasNext) {
             Name name = Name.identifier("P" + ((IntIteratorBase) it).nextInt());
@@ -101,7 +103,7 @@ public final class FunctionClassDescriptor extends ClassDescriptorBase {
 
     @Override
     public final Collection getSealedSubclasses() {
-        return CollectionsEmpty.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Type constructor for an integer literal whose candidate types are held in values. It is not
@@ -17,7 +18,7 @@ public final class IntegerLiteralTypeImpl implements TypeConstructor {
 
       String[] messages = new String[]{"unknown integer literal type"};
       ErrorScopeKind scopeKind = ErrorScopeKind.INTEGER_LITERAL_TYPE_SCOPE;
-      List emptyList = CollectionsEmpty.INSTANCE;
+      List emptyList = EmptyList.INSTANCE;
 
       ErrorReporter.createSimpleType(ErrorUtils.createErrorScope(scopeKind, true, messages), instance, this, emptyList, false);
       // Supertypes are built by this initializer inside LazyValue and read through getSupertypes.
@@ -33,7 +34,7 @@ public final class IntegerLiteralTypeImpl implements TypeConstructor {
 
    @Override
    public final List getParameters() {
-      List emptyList = CollectionsEmpty.INSTANCE;
+      List emptyList = EmptyList.INSTANCE;
       return emptyList;
    }
 

@@ -43,6 +43,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.collections.CollectionsKt;
 
 public abstract class InternalUtilsKt {
     public static final ArrayElement[] emptyArray = new ArrayElement[0];
@@ -285,7 +286,7 @@ public abstract class InternalUtilsKt {
         EntryList entries = EntryRef.ENTRIES;
         // The list holds each entry's label in iteration order; its initial capacity is the entry
         // count, or 10 when that count is not known.
-        ArrayList list = new ArrayList(CollectionCapacity.sizeOrDefault(entries, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         EntryIterator iterator = new EntryIterator(entries, 0);
         while (iterator.hasNext()) {
             list.add(((EntryRef) iterator.next()).label);
@@ -1118,7 +1119,7 @@ public abstract class InternalUtilsKt {
     public static final void loadEntries(EntriesProvider provider) {
         EnumCompanion.MARKER_KIND.getClass();
         EntryList entries = EnumMarkers.ENTRIES;
-        ArrayList list = new ArrayList(CollectionCapacity.sizeOrDefault(entries, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         EntryIterator iterator = new EntryIterator(entries, 0);
         while (iterator.hasNext()) {
             list.add(((EnumMarkers) iterator.next()).label);
@@ -1143,7 +1144,7 @@ public abstract class InternalUtilsKt {
         EntriesKind kind = EnumCompanion.PATH_KIND;
         kind.getClass();
         EntryList entries = PathKinds.ENTRIES;
-        ArrayList list = new ArrayList(CollectionCapacity.sizeOrDefault(entries, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         EntryIterator iterator = new EntryIterator(entries, 0);
         while (iterator.hasNext()) {
             list.add(((PathKinds) iterator.next()).label);
@@ -1333,7 +1334,7 @@ public abstract class InternalUtilsKt {
                     String id = item.getId();
                     String title = item.getTitle();
                     Iterable artists = item.getArtists();
-                    int artistCount = CollectionCapacity.sizeOrDefault(artists, 10);
+                    int artistCount = CollectionsKt.collectionSizeOrDefault(artists, 10);
                     ArrayList artistList = new ArrayList(artistCount);
                     for (Artist artist : (Iterable<Artist>) artists) {
                         String artistId = artist.getId();
@@ -1408,7 +1409,7 @@ public abstract class InternalUtilsKt {
                     element.getClass();
                     VideoItem item = (VideoItem) element;
                     Iterable artists = item.getArtists();
-                    int artistCount = CollectionCapacity.sizeOrDefault(artists, 10);
+                    int artistCount = CollectionsKt.collectionSizeOrDefault(artists, 10);
                     ArrayList artistList = new ArrayList(artistCount);
                     for (Artist artist : (Iterable<Artist>) artists) {
                         String id = artist.getId();
@@ -1855,7 +1856,7 @@ public abstract class InternalUtilsKt {
                             // Arguments and parameters are paired by position, which is why equal
                             // counts are required first.
                             ArrayList pairs = CollectionUtils.zip(arguments, parameters);
-                            int pairCount = CollectionCapacity.sizeOrDefault(pairs, 10);
+                            int pairCount = CollectionsKt.collectionSizeOrDefault(pairs, 10);
                             list = new ArrayList(pairCount);
                             for (ValuePair pair : (ArrayList<ValuePair>) pairs) {
                                 ProjectionNode argument = (ProjectionNode) pair.first;
@@ -2036,7 +2037,7 @@ public abstract class InternalUtilsKt {
     public static final void createModeEntries(EntriesProvider provider, AbstractSampler sampler) {
         sampler.getClass();
         EntryList entries;
-        ArrayList list = new ArrayList(CollectionCapacity.sizeOrDefault(entries = SamplerMode.ENTRIES, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries = SamplerMode.ENTRIES, 10));
         EntryIterator iterator = new EntryIterator(entries, 0);
         while (iterator.hasNext()) {
             SamplerMode mode = (SamplerMode) iterator.next();

@@ -6,6 +6,7 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Reflection data for a property accessor. It is never delegated, lateinit or suspend, and most
@@ -83,7 +84,7 @@ public abstract class KPropertyAccessorImpl extends CallableBase implements Prop
     public final List getDeclaredAnnotations() {
         // Skipped properties report an empty list before the caller is consulted.
         boolean skip = FloatPacker.shouldSkip(getDescriptorImpl());
-        List empty = EmptyCollections.LIST;
+        List empty = EmptyList.INSTANCE;
         if (skip) {
             return empty;
         }

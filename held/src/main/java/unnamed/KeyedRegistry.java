@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Routes stream frame events to buffers. buckets maps a SessionId to a map of SessionBuffer values
@@ -42,7 +43,7 @@ public final class KeyedRegistry implements AutoCloseable, FrameListener {
             // Every bucket id must resolve through source.find; a missing one stops construction.
             this.buckets = handleStores;
             Iterable keySet = this.buckets.keySet();
-            ArrayList list = new ArrayList(CollectionCapacity.sizeHint(keySet, 10));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet, 10));
             Iterator keyIterator = keySet.iterator();
 
             while(keyIterator.hasNext()) {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public final class LazyPackageMemberScope extends ProtoMemberScope {
     public final ClassId classDeserializer;
@@ -27,7 +28,7 @@ public final class LazyPackageMemberScope extends ProtoMemberScope {
         RequirementTable defaultTable = RequirementTable.DEFAULT;
         ProtoMessage protoMessage = packageProto.requirementTable;
         protoMessage.getClass();
-        IndexedParametersSubstitution indexedParametersSubstitution = new IndexedParametersSubstitution(moduleContext, storageManager, moduleDescriptor, nameResolver, UiUtils.createEmptyMapping(protoMessage), components, metadataVersion, null, CollectionsEmpty.INSTANCE);
+        IndexedParametersSubstitution indexedParametersSubstitution = new IndexedParametersSubstitution(moduleContext, storageManager, moduleDescriptor, nameResolver, UiUtils.createEmptyMapping(protoMessage), components, metadataVersion, null, EmptyList.INSTANCE);
         List functionList = packageProto.functionList;
         functionList.getClass();
         List propertyList = packageProto.propertyList;

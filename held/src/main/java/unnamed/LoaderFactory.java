@@ -29,7 +29,7 @@ public final class LoaderFactory {
     public final Object create(Context context, String str) {
         switch (this.mode) {
             case 0:
-                EmptyList cx = CollectionsEmpty.INSTANCE;
+                EmptyList cx = EmptyList.INSTANCE;
                 StoredSerializer serializer = StoredSerializer.INSTANCE;
                 FileProducer producer = new FileProducer(0, context, str);
                 CoroutineDispatcher io = Dispatchers.getIO();
@@ -44,7 +44,7 @@ public final class LoaderFactory {
                 List listOfNonNull = CollectionUtils2.listOf(migration);
                 return new FileStore(parametersHolder, listOfNonNull, handler, source);
             default:
-                EmptyList cx2 = CollectionsEmpty.INSTANCE;
+                EmptyList cx2 = EmptyList.INSTANCE;
                 // Differs from mode 0 only in the producer kind and in using FileHolder with a
                 // wrapping lambda instead of the stored serializer.
                 FileProducer producer2 = new FileProducer(1, context, str);

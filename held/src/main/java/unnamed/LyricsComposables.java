@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable entry points for the lyrics screen, plus two helpers for timestamp lookup and
@@ -550,7 +551,7 @@ public abstract class LyricsComposables {
             float scrollOffset = density.dpToPx(SpacingDefaults.topOffset) + spacing;
             boolean linesChanged = composer.changed(primaryLines) | composer.changed(syncType);
             Object dataValue = composer.rememberedValue();
-            List emptyList = CollectionsEmpty.instance;
+            List emptyList = EmptyList.INSTANCE;
             if (linesChanged || dataValue == emptyMarker) {
                 if (primaryLines == null) {
                     primaryLines = emptyList;

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the playlist screen's state flows and turns UI events into playback payloads. All work it
@@ -55,7 +56,7 @@ public final class PlaylistViewModel extends BaseViewModel {
         NodeTraversal.launch(ScopeProvider.viewModelScope(this), null, null, new CollectorBlock(this, null, 4), 3);
 
         Object androidContext = ListState.DEFAULT_FACTORY;
-        EmptyList emptyList2 = EmptyCollections.EMPTY;
+        EmptyList emptyList2 = EmptyList.INSTANCE;
         EmptySource emptyList = new EmptySource(emptyList2);
         CountFlow itemsFlow = new CountFlow(emptyList, 6);
         Options itemCounts = new Options(3);
@@ -212,7 +213,7 @@ public final class PlaylistViewModel extends BaseViewModel {
                     PlaylistPayload data = new PlaylistPayload(song2, songEntry, playlistId, playlistTitle, localType, contextMode);
                     publish(data);
                     Iterable iterable = songList;
-                    int index = CollectionCapacity.capacityFor(iterable, 10);
+                    int index = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList songs3 = new ArrayList(index);
 
                     // Null songs are kept here so that indexOf returns the position in songList.

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen events take effect only while the state is PodcastLoadedState. In any other state they
@@ -42,7 +43,7 @@ public final class PlaylistViewModel2 extends BaseViewModel {
                     PodcastEpisode firstEpisode = (PodcastEpisode) ByteArrayCodec.first(episodes);
                     // The queue keeps the playlist order and starts at the first episode, so the
                     // logged index is 0.
-                    ArrayList arrayList = new ArrayList(CollectionCapacity.sizeOrDefault(episodes, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(episodes, 10));
                     Iterator it = episodes.iterator();
                     while (it.hasNext()) {
                         arrayList.add(LyricsFormatter.toTrack((PodcastEpisode) it.next()));
@@ -75,7 +76,7 @@ public final class PlaylistViewModel2 extends BaseViewModel {
                     if (selected != null) {
                         // The logged index is the episode's position in the unshuffled list.
                         int indexOf = episodes.indexOf(selected);
-                        ArrayList arrayList2 = new ArrayList(CollectionCapacity.sizeOrDefault(episodes, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(episodes, 10));
                         Iterator it3 = episodes.iterator();
                         while (it3.hasNext()) {
                             arrayList2.add(LyricsFormatter.toTrack((PodcastEpisode) it3.next()));
@@ -117,7 +118,7 @@ public final class PlaylistViewModel2 extends BaseViewModel {
                     // The chosen episode is reinserted at the head after shuffling, so it always
                     // plays first and is logged at index 0.
                     shuffledItems.add(0, firstEpisode);
-                    ArrayList arrayList3 = new ArrayList(CollectionCapacity.sizeOrDefault(shuffledItems, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(shuffledItems, 10));
                     Iterator it4 = shuffledItems.iterator();
                     while (it4.hasNext()) {
                         arrayList3.add(LyricsFormatter.toTrack((PodcastEpisode) it4.next()));

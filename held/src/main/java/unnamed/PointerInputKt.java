@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.collections.EmptyList;
 
 public abstract class PointerInputKt {
     /**
@@ -10,7 +11,7 @@ public abstract class PointerInputKt {
     public static final FrameBatch EmptyPointerInputData;
 
     static {
-        EmptyPointerInputData = new FrameBatch(EmptyCollections.EMPTY_LIST, null);
+        EmptyPointerInputData = new FrameBatch(EmptyList.INSTANCE, null);
     }
 
     /**

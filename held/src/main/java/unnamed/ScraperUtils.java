@@ -45,6 +45,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class ScraperUtils {
 
@@ -173,7 +175,7 @@ public abstract class ScraperUtils {
             // the loop. The album-level duration and thumbnails below therefore start from "" and
             // the empty list, never from the last song's values.
             boolean hasNext = iterator.hasNext();
-            thumbnailList = CollectionsEmpty.EMPTY;
+            thumbnailList = EmptyList.INSTANCE;
             durationText = "";
             if (!hasNext) {
                 break;
@@ -183,7 +185,7 @@ public abstract class ScraperUtils {
             String albumTitle = albumPage.getAlbum().getTitle();
             AlbumInfo albumInfo = new AlbumInfo(albumId, albumTitle);
             Iterable songArtists = songItem.getArtists();
-            int capacity = CollectionCapacity.sizeOrDefault(songArtists, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(songArtists, 10);
             ArrayList songArtistRefs = new ArrayList<>(capacity);
             for (Artist artist : (Iterable<Artist>) songArtists) {
                 String artistId = artist.getId();
@@ -246,7 +248,7 @@ public abstract class ScraperUtils {
         int songCount = songs.size();
         String year = String.valueOf(albumPage.getAlbum().getYear());
         Iterable otherVersions = albumPage.getOtherVersion();
-        int capacity = CollectionCapacity.sizeOrDefault(otherVersions, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(otherVersions, 10);
         ArrayList versions = new ArrayList<>(capacity);
         for (AlbumItem item : (Iterable<AlbumItem>) otherVersions) {
             String browseId = item.getBrowseId();

@@ -63,6 +63,8 @@ import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class ScraperUtils2 {
 
@@ -757,7 +759,7 @@ public abstract class ScraperUtils2 {
             // Every search result item must be a SongItem, or the cast throws.
             SongItem song = (SongItem) item;
             Iterable artists = song.getArtists();
-            ArrayList artistRefs = new ArrayList<>(CollectionCapacity.collectionSizeOrDefault(artists, 10));
+            ArrayList artistRefs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(artists, 10));
             for (Artist artist : (Iterable<Artist>) artists) {
                 String id = artist.getId();
                 String name = artist.getName();
@@ -2378,7 +2380,7 @@ public abstract class ScraperUtils2 {
             int nameStart = trimStartIndex(startIndex, endIndex, query);
             int nameEnd = trimEndIndex(nameStart, endIndex, query);
             if (nameEnd > nameStart) {
-                builder.appendAll(decodeComponents ? UrlDecoding.decode(nameStart, query, nameEnd, 12) : query.substring(nameStart, nameEnd), EmptyCollections.EMPTY_LIST);
+                builder.appendAll(decodeComponents ? UrlDecoding.decode(nameStart, query, nameEnd, 12) : query.substring(nameStart, nameEnd), EmptyList.INSTANCE);
                 return;
             }
         } else {
@@ -2586,7 +2588,7 @@ public abstract class ScraperUtils2 {
             checkTopLevelProperty(accessor);
             caller = BoundReceiver.isBound(accessor) ? new BoundStaticMethodCaller(method, false, BoundReceiver.receiverOf(accessor.getProperty())) : new MethodCaller(method, false, 6, 2);
         }
-        return ComposeUtils.createCaller(caller, accessor, EmptyCollections.EMPTY_LIST, false);
+        return ComposeUtils.createCaller(caller, accessor, EmptyList.INSTANCE, false);
     }
 
     /**
@@ -2662,7 +2664,7 @@ public abstract class ScraperUtils2 {
     public static TypeDescriptor createUnionDescriptor(String serialName, Collection serializers) {
         serializers.getClass();
         Iterable iterable = (Iterable) serializers;
-        ArrayList descriptors = new ArrayList<>(CollectionCapacity.collectionSizeOrDefault(iterable, 10));
+        ArrayList descriptors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (TypeSerializer serializer : (Iterable<TypeSerializer>) iterable) {
             descriptors.add(serializer.getDescriptor());
         }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Callback that fills a lazy column with a top spacer, a search header, one block of rows chosen
@@ -134,7 +135,7 @@ public final class SearchListRenderer implements Function1 {
       boolean isTracks = content instanceof TrackContentType;
       ObservableValue searchState = this.searchState;
       // Stays empty unless the matching result slot holds a MessageSuccess with non-empty data.
-      List list = EmptyCollections.EMPTY_LIST;
+      List list = EmptyList.INSTANCE;
       if (isTracks) {
         // Tracks and albums render only after a successful non-empty search result. Loading, error
         // or empty results add nothing between the header and the bottom spacer.

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Rebuilds the sink from the source on demand; kind picks what is extracted.
@@ -26,7 +28,7 @@ public final class SeriesUpdater implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        List list = EmptyCollections.EMPTY;
+        List list = EmptyList.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ValueSupplier3 valueSupplier = source;
         MutableState state = sink;
@@ -35,7 +37,7 @@ public final class SeriesUpdater implements Function0 {
             case 0:
                 {
                     Iterable entries = ((Data) valueSupplier.getValue()).items;
-                    ArrayList result = new ArrayList(CollectionCapacity.capacityOf(entries, 10));
+                    ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (ContextHolder holder : (Iterable<ContextHolder>) entries) {
                         result.add(holder.context);
                     }
@@ -50,7 +52,7 @@ public final class SeriesUpdater implements Function0 {
                     if (leftItems == null) {
                         leftItems = list;
                     }
-                    ArrayList leftIds = new ArrayList(CollectionCapacity.capacityOf(leftItems, 10));
+                    ArrayList leftIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(leftItems, 10));
                     for (Pair r : (Iterable<Pair>) leftItems) {
                         leftIds.add(((SongEntity) r.getSecond()).videoId);
                     }
@@ -59,7 +61,7 @@ public final class SeriesUpdater implements Function0 {
                     if (rightItems != null) {
                         list = rightItems;
                     }
-                    ArrayList rightIds = new ArrayList(CollectionCapacity.capacityOf(list, 10));
+                    ArrayList rightIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         rightIds.add(((SongEntity) ((Pair) iterator.next()).getSecond()).videoId);
@@ -83,7 +85,7 @@ public final class SeriesUpdater implements Function0 {
                         if (body != null) {
                             Iterable items = body.items;
                             if (items != null) {
-                                ArrayList contexts = new ArrayList(CollectionCapacity.capacityOf(items, 10));
+                                ArrayList contexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                                 list = contexts;
                                 for (ContextHolder holder : (Iterable<ContextHolder>) items) {
                                     contexts.add(holder.context);

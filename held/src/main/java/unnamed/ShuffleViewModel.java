@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.EmptyList;
 
 public final class ShuffleViewModel extends BaseViewModel {
     public final com.belnotor.data.dataStore.DataStoreManagerImpl repository;
@@ -31,7 +32,7 @@ public final class ShuffleViewModel extends BaseViewModel {
         mutableUiState = StateFlows.create(new Data("", "", null,  colors,
                 new TextEntry(null,""),
                 String.valueOf(Objects2.currentDate().date.getYear()), 0, false,
-                0, null, "", CollectionsEmpty.INSTANCE, CollectionsEmpty.INSTANCE, InitialState.INSTANCE));
+                0, null, "", EmptyList.INSTANCE, EmptyList.INSTANCE, InitialState.INSTANCE));
         uiState = mutableUiState;
 
     }

@@ -19,6 +19,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Creates subtitle decoders for nine MIME types and reports each type's cue-replacement behavior.
@@ -173,7 +174,7 @@ public final class SubtitleDecoderFactory implements Cursor, Grouping, MetadataS
                 return (Iterable) cueList;
             }
         }
-        return CollectionsEmpty.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -697,9 +698,9 @@ public final class SubtitleDecoderFactory implements Cursor, Grouping, MetadataS
         // above, and below that they fall through to the failed check. Only A gets BasicRenderer,
         // and any other binding logs and returns null.
         if (binding == ErrorState.kindTwentySevenC || binding == ErrorState.kindTwentySevenB || ((binding == ErrorState.kindTwentySevenE || binding == ErrorState.kindTwentySevenF) && Build.VERSION.SDK_INT >= 35)) {
-            return new ExtendedRenderer(size, level, entryKey, binding, lifecycle, surface, mode, decoration, CollectionsEmpty.INSTANCE);
+            return new ExtendedRenderer(size, level, entryKey, binding, lifecycle, surface, mode, decoration, EmptyList.INSTANCE);
         } else if (binding == ErrorState.kindTwentySevenA) {
-            return new BasicRenderer(size, level, entryKey, lifecycle, surface, mode, decoration, CollectionsEmpty.INSTANCE);
+            return new BasicRenderer(size, level, entryKey, lifecycle, surface, mode, decoration, EmptyList.INSTANCE);
         } else {
             Logger2.log("Check failed.");
             return null;

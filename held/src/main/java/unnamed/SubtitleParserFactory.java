@@ -19,6 +19,7 @@ import java.util.WeakHashMap;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving several interfaces; kind selects the toString output, and the scroll and
@@ -232,7 +233,7 @@ public class SubtitleParserFactory implements ParserFactory, ScrollListener, Vie
                 listCopyList.add(obj);
             }
         }
-        ArrayList arrayList = new ArrayList(CollectionCapacity.computeCapacity(listCopyList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listCopyList, 10));
         Iterator it2 = listCopyList.iterator();
         while (it2.hasNext()) {
             arrayList.add(((Protocol) it2.next()).protocolName);
@@ -280,7 +281,7 @@ public class SubtitleParserFactory implements ParserFactory, ScrollListener, Vie
             return new ArraySubstitutor((TypeParameterDescriptor[]) parameterList.toArray(new TypeParameterDescriptor[0]), (TypeProjection[]) list.toArray(new TypeProjection[0]), false);
         }
         Iterable parameters = typeConstructor.getParameters();
-        ArrayList arrayList = new ArrayList(CollectionCapacity.computeCapacity(parameters, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         Iterator it2 = parameters.iterator();
         while (it2.hasNext()) {
             arrayList.add(((TypeParameterDescriptor) it2.next()).getTypeBound());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class SuggestionStateHolder extends ResourceLoader {
    public final SuggestionSource source;
    public final RepositoryApi api;
@@ -21,7 +23,7 @@ public final class SuggestionStateHolder extends ResourceLoader {
       // Starts with an empty query, an empty item list, READY and the root locale.
       this.mutableQuery = StateFactory.create("");
       this.query = this.mutableQuery;
-      this.mutableItems = StateFactory.create(CollectionsEmpty.INSTANCE);
+      this.mutableItems = StateFactory.create(EmptyList.INSTANCE);
       this.items = this.mutableItems;
       this.mutableState = StateFactory.create(LoadState.READY);
       this.state = this.mutableState;

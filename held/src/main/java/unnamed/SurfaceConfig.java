@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Pair;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Describes one camera output surface as an image format, a size and a stream use case. The
@@ -47,7 +48,7 @@ public final class SurfaceConfig {
         Iterable entries = (Iterable) hardwareFormatCodes.entrySet();
         // The capacity is sized from the entry count, falling back to 10 when the size is unknown.
         // It never goes below 16.
-        int capacity = CollectionCapacity.mapCapacity(CollectionSizes.sizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(entries, 10));
         LinkedHashMap hardwareFormatLookupLocal = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         // Iterates in the forward map's order, so a duplicate code would keep whichever type comes
         // later.

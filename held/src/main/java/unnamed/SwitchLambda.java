@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * One callback whose behaviour is picked by caseIndex. Each case casts the five fields to its own
@@ -322,7 +323,7 @@ public final class SwitchLambda implements Function1 {
             list = nodes.subList(start, end);
             counter.value = end;
          } else {
-            list = EmptyCollections.EMPTY;
+            list = EmptyList.INSTANCE;
          }
 
          notifier.dispatch(node.owner, bundle, node, list);

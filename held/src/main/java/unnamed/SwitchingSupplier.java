@@ -24,6 +24,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One supplier for many lazy computations. The id picks the case, and the receiver must have the
@@ -291,7 +292,7 @@ public final class SwitchingSupplier implements Function0 {
                     if (parameter instanceof ParameterReference) {
                         ParameterReference reference = (ParameterReference) parameter;
                         ArrayList typeParameters = reference.owner.typeParameters;
-                        int capacity = CollectionCapacity.sizeOrDefault(typeParameters, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(typeParameters, 10);
                         ArrayList converted = new ArrayList(capacity);
                         list = converted;
                         for (TypeParameter2 typeParameter : (ArrayList<TypeParameter2>) typeParameters) {

@@ -20,6 +20,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class whose behaviour depends on ordinal: toString, install, toLinear and fromLinear each
@@ -566,7 +567,7 @@ public final class SystemColorSpace implements ColorTransfer, TypeOperations, Ty
             case 1:
                 return (ResolvedTypeNode) ByteArrayCodec.single(types);
             default:
-                ArrayList lowerBounds = new ArrayList<>(CollectionCapacity.sizeOrDefault(types, 10));
+                ArrayList lowerBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 Iterator it = types.iterator();
                 boolean hasErrorType = false;
                 boolean hasFlexibleType = false;
@@ -597,7 +598,7 @@ public final class SystemColorSpace implements ColorTransfer, TypeOperations, Ty
                 if (!hasFlexibleType) {
                     return builder.intersect(lowerBounds);
                 }
-                ArrayList upperBounds = new ArrayList<>(CollectionCapacity.sizeOrDefault(types, 10));
+                ArrayList upperBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 Iterator it2 = types.iterator();
                 while (it2.hasNext()) {
                     upperBounds.add(StreamUtils.upperBoundOf((ResolvedTypeNode) it2.next()));

@@ -32,6 +32,7 @@ import javax.xml.namespace.QName;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TaskDispatcher2 implements Function0 {
     // Selects which of the actions in run() this instance performs.
@@ -250,7 +251,7 @@ public final class TaskDispatcher2 implements Function0 {
                 ValueSupplier3 valueSupplier32 = (ValueSupplier3) thirdArg;
                 DelimiterSet context = DelimiterSet.INSTANCE;
                 String title = (String) NodeTraversal.withContext(context, new SettingLambda(2, null, 14));
-                int collectionSizeOrDefault = CollectionCapacity.collectionSizeOrDefault(list2, 10);
+                int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list2, 10);
                 ArrayList arrayList = new ArrayList<>(collectionSizeOrDefault);
                 for (Pair itemPair2 : (Iterable<Pair>) list2) {
                     arrayList.add(new Pair(Boolean.valueOf(Intrinsics.areEqual(itemPair2.getFirst(), (String) valueSupplier32.getValue())), itemPair2.getSecond()));
@@ -269,7 +270,7 @@ public final class TaskDispatcher2 implements Function0 {
                 ValueSupplier3 valueSupplier33 = (ValueSupplier3) thirdArg;
                 DelimiterSet context = DelimiterSet.INSTANCE;
                 String title = (String) NodeTraversal.withContext(context, new ActionParams(2, null, 15));
-                int collectionSizeOrDefault2 = CollectionCapacity.collectionSizeOrDefault(arrayList2, 10);
+                int collectionSizeOrDefault2 = CollectionsKt.collectionSizeOrDefault(arrayList2, 10);
                 ArrayList arrayList3 = new ArrayList<>(collectionSizeOrDefault2);
                 int i2 = 0;
                 for (Object item : arrayList2) {

@@ -27,6 +27,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several unrelated actions, chosen by kind. Each kind casts first to fourth to its
@@ -288,7 +289,7 @@ public final class TaskRunner2 implements Function0 {
                 // string resolves. Three such loads happen in this branch.
                 String title = (String) CoroutineBuilders.runBlocking(DelimiterSet.INSTANCE, new ResourceStringTask(2, null, 10));
                 Iterable<Pair> iterable = pairs;
-                int capacity = CollectionCapacity.collectionSizeOrDefault(iterable, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList = new ArrayList<>(capacity);
                 for (Pair pair : iterable) {
                     Language language = (Language) pair.getFirst();

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers used across the program, plus the drag, text-append and byte-codec hooks that
@@ -518,7 +519,7 @@ public abstract class ViewDragCallback {
         list.getClass();
         reflectType.getClass();
         List list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionCapacity.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator it = list2.iterator();
         while (it.hasNext()) {
             PropertyInfo propertyInfo = (PropertyInfo) it.next();
@@ -534,7 +535,7 @@ public abstract class ViewDragCallback {
             arrayList.add(new PropertyBuilder(null, reflectType2, str, variance));
         }
         IndexedList indexedListWithIndex = ByteArrayCodec.withIndex(list2);
-        int iCapacityFor = MathUtils.capacityFor(CollectionCapacity.collectionSizeOrDefault(indexedListWithIndex, 10));
+        int iCapacityFor = MathUtils.capacityFor(CollectionsKt.collectionSizeOrDefault(indexedListWithIndex, 10));
         // Capacity never drops below 16.
         if (iCapacityFor < 16) {
             iCapacityFor = 16;
@@ -556,7 +557,7 @@ public abstract class ViewDragCallback {
             PropertyBuilder propertyBuilder = (PropertyBuilder) it3.next();
             // i3 walks list in step with arrayList, which has the same order and size.
             ArrayList arrayList2 = ((PropertyInfo) list.get(i3)).children;
-            ArrayList arrayList3 = new ArrayList(CollectionCapacity.collectionSizeOrDefault(arrayList2, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             List elementDescriptors = arrayList3;
             Iterator it4 = arrayList2.iterator();
             while (it4.hasNext()) {
