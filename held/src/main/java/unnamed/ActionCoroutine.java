@@ -70,7 +70,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function3<Ob
                 PagedSnapshot snapshot = (PagedSnapshot) this.firstArg;
                 Iterable actions = (List) this.secondArg;
                 // Rethrows if result carries a failure, before any action is applied.
-                BufferDecoder.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 PlaylistViewModel viewModel = (PlaylistViewModel) captured;
                 // Actions are applied in list order. Each one wraps the flow of the snapshot built
                 // so far, so later actions sit on top of earlier ones.
@@ -159,7 +159,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function3<Ob
                 return snapshot;
             }
             default: {
-                BufferDecoder.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 GenerationalViewportHint previous = (GenerationalViewportHint) this.firstArg;
                 GenerationalViewportHint next = (GenerationalViewportHint) this.secondArg;
                 HintOrdering ordering = (HintOrdering) captured;

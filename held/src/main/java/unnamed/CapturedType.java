@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
 
 /**
  * Type constructor for a captured type projection. It has no parameters and no containing
@@ -25,7 +26,7 @@ public final class CapturedType implements TypeConstructorView {
         // Supertypes are computed on first access by an initializer bound to this instance, not in
         // the constructor.
         SwitchingSupplier supertypesInitializer = new SwitchingSupplier(this, 17);
-        this.lazySupertypes = BufferDecoder.createLazy(ur6.PUBLICATION, supertypesInitializer);
+        this.lazySupertypes = LazyKt.lazy(ur6.PUBLICATION, supertypesInitializer);
     }
 
     @Override

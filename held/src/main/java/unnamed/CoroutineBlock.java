@@ -278,7 +278,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             String protocol = "http";
             switch (this.state) {
                 case 0: {
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ShuffleViewModel viewModel = (ShuffleViewModel) this.subject;
                     String query = (String) this.argument;
                     // getClass throws NullPointerException on a null query before anything is
@@ -289,7 +289,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Palette palette = ((ArtistSource) this.subject).getPalette();
                     // When there is no palette, the color state is left unchanged.
                     if (palette != null) {
@@ -300,11 +300,11 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     return Unit.INSTANCE;
                 }
                 case 2:
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ((RestrictionTarget) this.subject).applyRestriction(((RestrictionChange) this.argument).restriction);
                     return Unit.INSTANCE;
                 case 3: {
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Iterator it = ((AudioRestrictionController) this.subject).listeners.iterator();
                     it.getClass();
                     while (it.hasNext()) {
@@ -313,7 +313,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     return Unit.INSTANCE;
                 }
                 case 4:
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // The refresh is launched only when the flag is true; a null value fails on
                     // unboxing.
                     if (((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {
@@ -323,11 +323,11 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     }
                     return Unit.INSTANCE;
                 case 5:
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     BaseViewModel.handleEvent(((ValueStateEvent) (StateEvent) this.argument).payload);
                     return Unit.INSTANCE;
                 case 6: {
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ProfileSyncer syncer = (ProfileSyncer) this.subject;
                     // Each null check is independent. Stopping runs before the callback is
                     // cancelled.
@@ -341,7 +341,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     String cameraId = (String) this.argument;
                     Log.d("CXCP", "Initializing CameraDeviceSetupCompat for " + CameraIdUtils.format(cameraId));
                     CameraContext context = (CameraContext) this.subject;
@@ -409,11 +409,11 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     }
                 }
                 case 8:
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     return ((Repository) this.subject).fetch((String) this.argument);
                 case 9: {
                     SettingsRepository settings = ((SettingsRepository) this.argument);
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ProxyConfig config = (ProxyConfig) this.subject;
                     ProxyType type = config.type;
                     int port = config.port;
@@ -480,13 +480,13 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 case 10: {
                     Object value = this.subject;
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // The result is true when the received value is non-null or the stream is
                     // complete.
                     return value != null || ((DownloadStream) this.argument).isComplete();
                 }
                 case 11: {
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // Both running jobs are cancelled. The queue is then reset to the single new
                     // entry at index 0, and playback starts at position 0 with the current
                     // playWhenReady.
@@ -514,7 +514,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) subject;
                     TaskHolder holder = (TaskHolder) argument;
                     // This branch swaps a new job into jobRef. It clears the old job first and
@@ -537,7 +537,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 case 13: {
                     CoroutineScope scope = (CoroutineScope) subject;
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     SyncTaskHolder holder = (SyncTaskHolder) argument;
                     // The three actions are launched into the same scope with no ordering between
                     // them.
@@ -547,7 +547,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
 
                     TrackEntry entry = (TrackEntry) subject;
                     // The result is true only when the receiver is a TrackPosition whose position
@@ -557,7 +557,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 case 15: {
                     Result2 prefs = (Result2) subject;
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Pair pair = (Pair) argument;
                     // A null pair writes empty strings for title and artist; it does not remove
                     // the keys.
@@ -572,7 +572,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 case 16: {
                     Result2 prefs = (Result2) subject;
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     PreferenceKey key = AppContainer.keyGenres;
                     List list = (List) argument;
                     String s = "";
@@ -593,7 +593,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 case 17: {
                     Result2 prefs = (Result2) subject;
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     PreferenceKey preferenceKey = AppContainer.keyProxyProtocol;
                     // Ordinal 0 is stored as "http" and ordinal 1 as "socks". Any other ordinal
                     // logs and returns null without writing, so a new ProxyType constant needs a
@@ -612,14 +612,14 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 case 18: {
                     Result2 prefs = (Result2) subject;
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // The stored value is the constant's name(), so renaming a constant changes
                     // what gets written.
                     prefs.set(AppContainer.keyProxyTypeName, ((ProxyKind) argument).name());
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Result2 prefs = (Result2) subject;
                     // This keeps only the stored strings that are in the retained set, and also
                     // removes the prefixed key of each dropped string. If the set is absent or
@@ -655,7 +655,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 case 20: {
                     CoroutineScope scope = (CoroutineScope) subject;
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     CoroutineContextHolder context = scope.getContext();
                     QuirkFactory factory = (QuirkFactory) argument;
                     try {
@@ -694,13 +694,13 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     }
                 }
                 case 21:
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     if (((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {
                         ((Function0) this.subject).invoke();
                     }
                     return Unit.INSTANCE;
                 case 22: {
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ProtoMessage message = (ProtoMessage) subject;
                     ProtoBuilder builder = (ProtoBuilder) message.dynamicMethod(5);
                     // The message is merged into the builder only when it differs from the default
@@ -734,7 +734,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     return messageBuilder.build();
                 }
                 case 23: {
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) subject;
                     LifecycleObserverHolder holder = (LifecycleObserverHolder) argument;
                     ObservableLifecycle lifecycle = holder.lifecycle;
@@ -748,7 +748,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     String name = ((ArtistHolder) subject).name;
                     // When the name is null, the name state is left unchanged.
                     if (name != null) {
@@ -758,7 +758,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     LazyPagingItems items = (LazyPagingItems) subject;
                     Logger3.log("PlaylistScreen", "loadState: " + items.getLoadState());
                     PlaylistViewModel viewModel = (PlaylistViewModel) argument;
@@ -776,7 +776,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     // The order matters: the palette's color comes first, then the default color.
                     Color[] colors = new Color[2];
                     Palette palette = (Palette) subject;
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     PlaylistViewModel viewModel = (PlaylistViewModel) argument;
                     long color = KotlinMetadataUtils.getColor(palette);
                     colors[0] = Color2.box(color);
@@ -793,13 +793,13 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 case 27: {
                     Pair pair = (Pair) subject;
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // The result is true when the current song's id differs from the pair's song
                     // id.
                     return Boolean.valueOf(!Intrinsics.areEqual(((SongEntity) ((SongHolder) argument).current.first).id, ((SongEntity) pair.getFirst()).id));
                 }
                 case 28: {
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     EventChannel playbackMode = ((PlaybackViewModel) subject).playbackMode;
                     ArrayList arrayList = (ArrayList) argument;
                     playbackMode.getClass();
@@ -807,7 +807,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     return Unit.INSTANCE;
                 }
                 default: {
-                    BufferDecoder.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Iterable iterable = (List) argument;
                     UseCaseGraphStatus builder = new UseCaseGraphStatus();
                     // The result is true when the built result's upper bound exceeds 30, so 30

@@ -4,6 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable
 public final class FullscreenDestination {
@@ -14,7 +15,7 @@ public final class FullscreenDestination {
     /**
      * Serializer is created lazily on first use, in PUBLICATION mode.
      */
-    public static final kotlin.Lazy serializerLazy = BufferDecoder.createByKind(
+    public static final kotlin.Lazy serializerLazy = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION, new IntRangeSpec(2)
     );
 

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Fields arrive through the generated serializer. The seen1 bitmask records which were present.
@@ -21,7 +22,7 @@ public final class GrantedToken {
 		SerializerFactory factory = new SerializerFactory(29);
 		// Only domains, the fourth field, has its own serializer. PUBLICATION mode may build it
 		// more than once under contention but publishes a single value.
-		childSerializers = new LazyValue[]{null, null, null, BufferDecoder.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+		childSerializers = new LazyValue[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
 	}
 
 	public GrantedToken(int seen1, String token, int expiresAfterSeconds, int refreshAfterSeconds, List domains) {

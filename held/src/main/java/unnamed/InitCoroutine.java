@@ -64,7 +64,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2<Obje
             case 0:
                 CoroutineScope scopeProvider = (CoroutineScope) this.L$0;
                 // A failed resume result is rethrown here, before any coroutine is launched.
-                BufferDecoder.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Launches seven independent coroutines. The failure of one is not checked before
                 // the others start.
                 NodeTraversal.launch(scopeProvider, null, null, new SessionCoroutine(this.this$0, null, 8), 3);
@@ -77,7 +77,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2<Obje
                 break;
             case 1:
                 CoroutineScope scopeProvider2 = (CoroutineScope) this.L$0;
-                BufferDecoder.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Launches five independent cache tasks into the given scope.
                 NodeTraversal.launch(scopeProvider2, null, null, new CacheClearTask(this.this$0, null, 6), 3);
                 NodeTraversal.launch(scopeProvider2, null, null, new CacheClearTask(this.this$0, null, 7), 3);
@@ -87,7 +87,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2<Obje
                 break;
             default:
                 String str = (String) this.L$0;
-                BufferDecoder.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The comparison with "TRUE" is exact and case-sensitive. Only then does the
                 // lyrics coroutine start, and it runs in the view model's scope, not the given
                 // one.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * This wraps a ClassRef. Most queries go to delegate, while names come from typeInfo and
@@ -25,9 +26,9 @@ public final class MutableCollectionClass implements ClassRef, ClassRefWrapper {
         // Parts 0, 1 and 2 feed the name, type-parameter and supertype holders respectively.
         final LazyPart namePart = new LazyPart(this, 0);
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        this.lazyNameHolder = BufferDecoder.createByKind(mode, namePart);
-        this.lazyTypeParameters = BufferDecoder.createByKind(mode, new LazyPart(this, 1));
-        this.lazySupertypes = BufferDecoder.createByKind(mode, new LazyPart(this, 2));
+        this.lazyNameHolder = LazyKt.lazy(mode, namePart);
+        this.lazyTypeParameters = LazyKt.lazy(mode, new LazyPart(this, 1));
+        this.lazySupertypes = LazyKt.lazy(mode, new LazyPart(this, 2));
     }
     
     @Override

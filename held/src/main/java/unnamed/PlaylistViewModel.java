@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * Holds the playlist screen's state flows and turns UI events into playback payloads. All work it
@@ -40,7 +41,7 @@ public final class PlaylistViewModel extends BaseViewModel {
         this.settingsRepository = settingsRepository;
         this.dispatcherProvider = dispatcherProvider;
         this.sortFormatter = new SortFormatter();
-        this.lazyDelegate = BufferDecoder.createByKind(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 27));
+        this.lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 27));
         Color[] filterStateArray = {Color2.box(Color2.UNSPECIFIED), Color2.box(Color2.UNSPECIFIED)};
         List filterStates = CollectionsGuard.toList(filterStateArray);
         FilterStateDefault defaultFilterState = FilterStateDefault.INSTANCE;

@@ -13,6 +13,7 @@ import java.util.Objects;
 
 import javax.xml.namespace.QName;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Descriptor for a polymorphic property. childrenByName maps each subtype's serial name to its
@@ -278,7 +279,7 @@ public final class PolymorphicDescriptor extends XmlDescriptorBase {
 
             IndexedLambda trigger = new IndexedLambda(this, 13);
             // The element list is built only on the first getElement call.
-            this.lazyChildren = BufferDecoder.createByKind(ur6.PUBLICATION, trigger);
+            this.lazyChildren = LazyKt.lazy(ur6.PUBLICATION, trigger);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
 
 public final class ShuffleViewModel extends BaseViewModel {
     public final com.belnotor.data.dataStore.DataStoreManagerImpl repository;
@@ -23,7 +24,7 @@ public final class ShuffleViewModel extends BaseViewModel {
 
         this.repository = repository;
         this.navigator = navigator;
-        lazyCollection =  BufferDecoder.createByKind(LazyThreadSafetyMode.SYNCHRONIZED,new LazyInitializer( this,17));
+        lazyCollection =  LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,new LazyInitializer( this,17));
         List colors = CollectionsGuard.asList(new Color[]{Color2.box(Color2.defaultColor),
                 Color2.box(Color2.defaultColor)});
 

@@ -63,7 +63,7 @@ public final class StateSyncLambda extends SuspendLambda implements Function2<Ob
         switch (i) {
             case 0:
                 // Rethrows if the resumed value carries a failure.
-                BufferDecoder.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Does nothing if an event is already pending, so repeated starts never create a
                 // second event.
                 if (gestureRecognizerBase.pendingEvent == null) {
@@ -80,7 +80,7 @@ public final class StateSyncLambda extends SuspendLambda implements Function2<Ob
                 }
                 break;
             default:
-                BufferDecoder.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 PendingEvent pendingEvent2 = gestureRecognizerBase.pendingEvent;
                 // With no pending event this branch does nothing.
                 if (pendingEvent2 != null) {

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 @Serializable
 public final class YouTubeLogin {
@@ -16,7 +17,7 @@ public final class YouTubeLogin {
     /**
      * Entries follow field order; only the first, for accounts, has a serializer, created lazily.
      */
-    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{BufferDecoder.createByKind(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(10)), null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(10)), null, null, null, null};
 
     public YouTubeLogin(String cookie, String pageId, String dataSyncId, List accounts, int authUser) {
         // getClass() throws NullPointerException on null, so accounts, cookie and dataSyncId must
