@@ -10,12 +10,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class AutoApproveCollector(
     val owner: ListenTogetherViewModel,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val label: Byte,
 ) : SuspendLambda(2, completion), TwoArgFunction {
     var started: Boolean = false
 
-    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as CoroutineContinuation?
+    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as Continuation<Any?>?
         // Any nonzero label is normalised to 1, which selects the suggestions branch.
         val copyLabel: Byte = if (label.toInt() == 0) 0 else 1
         return AutoApproveCollector(owner, completion, copyLabel)
@@ -24,7 +24,7 @@ class AutoApproveCollector(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = Unit
         val coroutineScope = scope as CoroutineScopeHandle?
-        val continuation = completion as CoroutineContinuation?
+        val continuation = completion as Continuation<Any?>?
         return (create(coroutineScope, continuation) as AutoApproveCollector).invokeSuspend(Result(unit))
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Single-step coroutine that loads through PlaylistSyncCalls and returns its result as its own.
@@ -10,19 +11,19 @@ class AwaitResultCoroutine(
     @JvmField val value: Long,
     @JvmField val resId: Int,
     @JvmField val width: Int,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
 ) : CoroutineLambda(1, completion), UnaryFunction {
     @JvmField
     var started: Boolean = false
 
-    override fun create(completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?): Continuation<Any?> {
         val resId = this.resId
         val width = this.width
         return AwaitResultCoroutine(param, value, resId, width, completion)
     }
 
     override fun invoke(p1: Any?): Any? {
-        return (create(p1 as CoroutineContinuation?) as AwaitResultCoroutine).invokeSuspend(Unit)
+        return (create(p1 as Continuation<Any?>?) as AwaitResultCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

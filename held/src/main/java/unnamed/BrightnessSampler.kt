@@ -13,7 +13,7 @@ class BrightnessSampler(
     @JvmField val enabled: Boolean,
     @JvmField val tracker: AnimationController,
     @JvmField val layer: LayerHandle,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
     @JvmField var pixels: IntArray? = null
@@ -21,7 +21,7 @@ class BrightnessSampler(
     @JvmField var label: Int = 0
     @JvmField var scope: Any? = null
 
-    override fun create(scope: Any?, naBox: Continuation<*>): Continuation<Unit> { val na = naBox as CoroutineContinuation?
+    override fun create(scope: Any?, naBox: Continuation<*>): Continuation<Unit> { val na = naBox as Continuation<Any?>?
         val tracker = this.tracker
         val layer = this.layer
         val sampler = BrightnessSampler(enabled, tracker, layer, na)
@@ -30,7 +30,7 @@ class BrightnessSampler(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as BrightnessSampler).invokeSuspend(Result(Unit))
+        return (create(o as CoroutineScope?, o1 as Continuation<Any?>?) as BrightnessSampler).invokeSuspend(Result(Unit))
     }
 
     override fun invokeSuspend(oBox: Result<Any?>): Any? { val o = oBox.value

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ContextFlowLambda(
     @JvmField val service: MediaPlaybackService,
     @JvmField val context: Context,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val switchId: Int
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
@@ -23,7 +23,7 @@ class ContextFlowLambda(
      * Each invocation gets a new instance with the same service, context and switchId. The
      * argument o is not kept.
      */
-    override fun create(o: Any?, naBox: Continuation<*>): Continuation<Unit> { val na = naBox as CoroutineContinuation?
+    override fun create(o: Any?, naBox: Continuation<*>): Continuation<Unit> { val na = naBox as Continuation<Any?>?
         val i = switchId
         val context = this.context
         val service = this.service
@@ -40,13 +40,13 @@ class ContextFlowLambda(
         when (i) {
             // Body 0 receives a StateEvent but does not use it. Every event only triggers a
             // refresh.
-            0 -> return (create(o as StateEvent?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(Result(unit))
+            0 -> return (create(o as StateEvent?, o1 as Continuation<Any?>?) as ContextFlowLambda).invokeSuspend(Result(unit))
             // Body 1 always reports suspended to its caller, whatever invokeSuspend returned.
             1 -> {
-                (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(Result(unit))
+                (create(o as CoroutineScope?, o1 as Continuation<Any?>?) as ContextFlowLambda).invokeSuspend(Result(unit))
                 return COROUTINE_SUSPENDED
             }
-            else -> return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(Result(unit))
+            else -> return (create(o as CoroutineScope?, o1 as Continuation<Any?>?) as ContextFlowLambda).invokeSuspend(Result(unit))
         }
     }
 

@@ -12,12 +12,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ContextInitializer2(
     val owner: ContextHolder,
     val context: Context,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val label: Byte,
 ) : SuspendLambda(2, completion), TwoArgFunction {
     var started: Boolean = false
 
-    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as CoroutineContinuation?
+    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as Continuation<Any?>?
         val copyLabel: Byte = when (label.toInt()) {
             0 -> 0
             1 -> 1
@@ -29,16 +29,16 @@ class ContextInitializer2(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (label.toInt()) {
-            0 -> (create(value as LocaleChange?, completion as CoroutineContinuation?) as ContextInitializer2)
+            0 -> (create(value as LocaleChange?, completion as Continuation<Any?>?) as ContextInitializer2)
                 .invokeSuspend(Result(unit))
             1 -> {
-                (create(value as CoroutineScopeHandle?, completion as CoroutineContinuation?) as ContextInitializer2)
+                (create(value as CoroutineScopeHandle?, completion as Continuation<Any?>?) as ContextInitializer2)
                     .invokeSuspend(Result(unit))
                 // Label 1 collects a shared flow that never completes, so the suspend marker is
                 // returned whatever invokeSuspend gave.
                 COROUTINE_SUSPENDED
             }
-            else -> (create(value as CoroutineScopeHandle?, completion as CoroutineContinuation?) as ContextInitializer2)
+            else -> (create(value as CoroutineScopeHandle?, completion as Continuation<Any?>?) as ContextInitializer2)
                 .invokeSuspend(Result(unit))
         }
     }

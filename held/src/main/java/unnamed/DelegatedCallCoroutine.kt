@@ -12,7 +12,7 @@ class DelegatedCallCoroutine(
     val mode: SortOrder,
     val step: Int,
     val firstArg: Int,
-    continuation: ContinuationHandle?,
+    continuation: Continuation<Any?>?,
     val kind: Int
 ) : SuspendLambdaBase(2, continuation), TwoArgFunction {
 
@@ -21,7 +21,7 @@ class DelegatedCallCoroutine(
     /**
      * value is ignored. The copy keeps kind as 0 or 1, so any nonzero kind becomes 1.
      */
-    override fun create(value: Any?, continuationBox: Continuation<*>): Continuation<Unit> { val continuation = continuationBox as ContinuationHandle
+    override fun create(value: Any?, continuationBox: Continuation<*>): Continuation<Unit> { val continuation = continuationBox as Continuation<Any?>
         when (kind) {
             0 -> return DelegatedCallCoroutine(mode, step, firstArg, continuation, 0)
             else -> return DelegatedCallCoroutine(mode, step, firstArg, continuation, 1)
@@ -31,7 +31,7 @@ class DelegatedCallCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val scope = p1 as CoroutineScopeHandle
-        val continuation = p2 as ContinuationHandle
+        val continuation = p2 as Continuation<Any?>
         when (kind) {
             0 -> return (create(scope, continuation) as DelegatedCallCoroutine).invokeSuspend(Result(unit))
             else -> return (create(scope, continuation) as DelegatedCallCoroutine).invokeSuspend(Result(unit))

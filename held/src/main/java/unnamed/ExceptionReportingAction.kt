@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Reads a count, awaits the owner's pending work, and reports any failure together with the count
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ExceptionReportingAction(
     val owner: ExceptionReportingOwner,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
 ) : SuspendLambda(1, completion), OneArgFunction {
     var savedCount: Int = 0
     /**
@@ -18,11 +19,11 @@ class ExceptionReportingAction(
      */
     var state: Byte = 0
 
-    override fun create(completion: CoroutineContinuation?): CoroutineContinuation =
+    override fun create(completion: Continuation<Any?>?): Continuation<Any?> =
         ExceptionReportingAction(owner, completion)
 
     override fun invoke(completion: Any?): Any? =
-        (create(completion as CoroutineContinuation?) as ExceptionReportingAction).invokeSuspend(Result(Unit))
+        (create(completion as Continuation<Any?>?) as ExceptionReportingAction).invokeSuspend(Result(Unit))
 
     override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         var outcome = result

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * One class for two flows chosen by variant: 0 reads through a PrimarySource database call, 1
@@ -10,7 +11,7 @@ class FlowCollectorCoroutine(
     @JvmField val owner: Any?,
     @JvmField val key: String?,
     @JvmField val flag: Boolean,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
 ) : CoroutineLambda(2, completion), BinaryFunction {
     @JvmField
@@ -25,7 +26,7 @@ class FlowCollectorCoroutine(
     @JvmField
     var receiver: Any? = null
 
-    override fun create(argument: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(argument: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val variant = this.variant
         val owner = this.owner
         when (variant.toInt()) {
@@ -50,7 +51,7 @@ class FlowCollectorCoroutine(
         val variant = this.variant
         val unit = Unit
         val target = p1 as FlowCollector3?
-        val completion = p2 as CoroutineContinuation?
+        val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(target, completion) as FlowCollectorCoroutine).invokeSuspend(unit)
             else -> (create(target, completion) as FlowCollectorCoroutine).invokeSuspend(unit)

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class LanguageSettingsCollector(
     val source: LanguageSettingsViewModel,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val label: Byte,
 ) : SuspendLambda(2, completion), TwoArgFunction {
     /**
@@ -19,7 +19,7 @@ class LanguageSettingsCollector(
      */
     var started: Boolean = false
 
-    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as CoroutineContinuation?
+    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as Continuation<Any?>?
         // Known variants copy their own label; anything else becomes the last variant.
         val copyLabel: Byte = if (label in 0..8) label else 9
         return LanguageSettingsCollector(source, completion, copyLabel)
@@ -29,7 +29,7 @@ class LanguageSettingsCollector(
         val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         val coroutineScope = scope as CoroutineScopeHandle?
-        val continuation = completion as CoroutineContinuation?
+        val continuation = completion as Continuation<Any?>?
         return when (label.toInt()) {
             // These variants collect shared flows and never produce a value of their own.
             5, 7 -> {

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 /**
  * Loads an image and then saves it (variant 0) or shares it (variant 1), reporting through
  * Notifier and always ending with block(false).
@@ -13,13 +14,13 @@ class LoadImageCoroutine(
     @JvmField val msgSuccess: String?,
     @JvmField val msgFailedRead: String?,
     @JvmField val block: UnaryFunction,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
 ) : CoroutineLambda(2, completion), BinaryFunction {
     @JvmField
     var label: Byte = 0
 
-    override fun create(argument: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(argument: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (variant.toInt()) {
             0 -> {
                 val block = this.block
@@ -36,7 +37,7 @@ class LoadImageCoroutine(
         val variant = this.variant
         val unit = Unit
         val taskScope = p1 as TaskScope?
-        val completion = p2 as CoroutineContinuation?
+        val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(taskScope, completion) as LoadImageCoroutine).invokeSuspend(unit)
             else -> (create(taskScope, completion) as LoadImageCoroutine).invokeSuspend(unit)

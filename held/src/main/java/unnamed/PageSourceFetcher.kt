@@ -1,10 +1,11 @@
 package unnamed
 
 import java.nio.charset.Charset
+import kotlin.coroutines.Continuation
 
 class PageSourceFetcher(
     @JvmField val client: HttpClientHolder,
-    continuation: ContinuationHandle?,
+    continuation: Continuation<Any?>?,
     @JvmField val urlList: ArrayList<String>,
     @JvmField val urlSet: MutableSet<String>
 ) : CoroutineImpl3(5, continuation), Callable5<Any?, Any?, Any?, Any?, Any?, Any?> {
@@ -30,7 +31,7 @@ class PageSourceFetcher(
     ): Any? {
         // Each call builds a fresh instance so concurrent invocations never share call, input or
         // state.
-        val fetcher = PageSourceFetcher(client, continuation as ContinuationHandle?, urlList, urlSet)
+        val fetcher = PageSourceFetcher(client, continuation as Continuation<Any?>?, urlList, urlSet)
         fetcher.call = response as HttpResponse?
         fetcher.input = body as ByteBuffer2?
         fetcher.state = readState as ReadState?

@@ -12,17 +12,17 @@ class PlaybackActionSender(
     val source: RoomState,
     val tracks: List<*>,
     val queueId: String,
-    continuation: ContinuationHandle?
+    continuation: Continuation<Any?>?
 ) : SuspendLambdaBase(2, continuation), TwoArgFunction {
 
     var label: Int = 0
 
-    override fun create(value: Any?, continuationBox: Continuation<*>): Continuation<Unit> { val continuation = continuationBox as ContinuationHandle
+    override fun create(value: Any?, continuationBox: Continuation<*>): Continuation<Unit> { val continuation = continuationBox as Continuation<Any?>
         return PlaybackActionSender(owner, trackId, trackTitle, timestamp, source, tracks, queueId, continuation)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScopeHandle, p2 as ContinuationHandle) as PlaybackActionSender)
+        return (create(p1 as CoroutineScopeHandle, p2 as Continuation<Any?>) as PlaybackActionSender)
             .invokeSuspend(Result(Unit))
     }
 

@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda taking two int arguments; [switchId] selects which of the
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class PlaybackStateLambda(
     @JvmField val owner: StateOwner,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val switchId: Int
 ) : SuspendLambdaBase(3, completion), ThreeArgFunction {
 
@@ -29,7 +30,7 @@ class PlaybackStateLambda(
         // here, before any state is set.
         val intValue = (o as Number).toInt()
         val intValue1 = (o1 as Number).toInt()
-        val continuation = o2 as CoroutineContinuation?
+        val continuation = o2 as Continuation<Any?>?
         when (i) {
             0 -> {
                 val lambda = PlaybackStateLambda(owner, continuation, 0)

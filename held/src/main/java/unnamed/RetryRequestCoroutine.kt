@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one drag gesture: wait for a press, wait past touch slop, then follow the drag, calling
@@ -12,7 +13,7 @@ class RetryRequestCoroutine(
     @JvmField val onDone: Function0<Any?>,
     @JvmField val onCancel: Function0<Any?>,
     @JvmField val body: BinaryFunction,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
 ) : RestrictedCoroutineLambda(2, completion), BinaryFunction {
     /**
      * Suspension step to resume at: 0 start, 1 after the press, 2 after slop, 3 after the drag.
@@ -23,7 +24,7 @@ class RetryRequestCoroutine(
     @JvmField
     var scope: Any? = null
 
-    override fun create(argument: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(argument: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val onCancel = this.onCancel
         val body = this.body
         val coroutine = RetryRequestCoroutine(block, onDone, onCancel, body, completion)
@@ -32,7 +33,7 @@ class RetryRequestCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ScopeReceiver?, p2 as CoroutineContinuation?) as RetryRequestCoroutine)
+        return (create(p1 as ScopeReceiver?, p2 as Continuation<Any?>?) as RetryRequestCoroutine)
             .invokeSuspend(Unit)
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * One class for three jobs chosen by variant: 0 posts a Bundle, 1 posts text, both through
@@ -36,7 +37,7 @@ class SaveStateCoroutine : CoroutineLambda, BinaryFunction {
         context: Context?,
         code: Int,
         extra: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         variant: Byte,
     ) : super(2, completion) {
         this.variant = variant
@@ -51,7 +52,7 @@ class SaveStateCoroutine : CoroutineLambda, BinaryFunction {
         code: Int,
         list: ArrayList<*>?,
         options: ImportOptions?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // This constructor always builds variant 2, the import job.
         variant = 2
@@ -61,7 +62,7 @@ class SaveStateCoroutine : CoroutineLambda, BinaryFunction {
         extra = options
     }
 
-    override fun create(argument: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(argument: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val variant = this.variant
         val extra = this.extra
         val input = this.input
@@ -98,9 +99,9 @@ class SaveStateCoroutine : CoroutineLambda, BinaryFunction {
         val variant = this.variant
         val unit = Unit
         return when (variant.toInt()) {
-            0 -> (create(p1 as TaskScope?, p2 as CoroutineContinuation?) as SaveStateCoroutine).invokeSuspend(unit)
-            1 -> (create(p1 as TaskScope?, p2 as CoroutineContinuation?) as SaveStateCoroutine).invokeSuspend(unit)
-            else -> (create(p1 as ChannelScope?, p2 as CoroutineContinuation?) as SaveStateCoroutine).invokeSuspend(unit)
+            0 -> (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as SaveStateCoroutine).invokeSuspend(unit)
+            1 -> (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as SaveStateCoroutine).invokeSuspend(unit)
+            else -> (create(p1 as ChannelScope?, p2 as Continuation<Any?>?) as SaveStateCoroutine).invokeSuspend(unit)
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Scrolls to item index plus offset pixels, first jumping close when the target is far off screen
@@ -11,7 +12,7 @@ class ScrollToItemCoroutine(
     @JvmField val index: Int,
     @JvmField val offset: Float,
     @JvmField val animationSpec: AnimSpec?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
 ) : CoroutineLambda(2, completion), BinaryFunction {
     @JvmField
     var done: Boolean = false
@@ -19,7 +20,7 @@ class ScrollToItemCoroutine(
     @JvmField
     var scope: Any? = null
 
-    override fun create(argument: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(argument: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val offset = this.offset
         val animationSpec = this.animationSpec
         val coroutine = ScrollToItemCoroutine(state, index, offset, animationSpec, completion)
@@ -28,7 +29,7 @@ class ScrollToItemCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as StateValue?, p2 as CoroutineContinuation?) as ScrollToItemCoroutine)
+        return (create(p1 as StateValue?, p2 as Continuation<Any?>?) as ScrollToItemCoroutine)
             .invokeSuspend(Unit)
     }
 

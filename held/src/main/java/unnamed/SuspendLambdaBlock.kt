@@ -34,7 +34,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
     @JvmField
     var receiver: Any?
 
-    constructor(receiver: Any?, argument: Any?, completion: CoroutineContinuation?, switchId: Byte) : super(2, completion) {
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<Any?>?, switchId: Byte) : super(2, completion) {
         this.switchId = switchId
         this.receiver = receiver
         this.argument = argument
@@ -44,7 +44,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
      * Used by blocks 14, 15, 16 and 18, whose receiver is the lambda's own parameter and is filled
      * in by create after construction rather than captured up front.
      */
-    constructor(argument: Any?, completion: CoroutineContinuation?, switchId: Byte) : super(2, completion) {
+    constructor(argument: Any?, completion: Continuation<Any?>?, switchId: Byte) : super(2, completion) {
         this.switchId = switchId
         this.argument = argument
         this.receiver = null
@@ -55,7 +55,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
      * the casts throw ClassCastException if a block was built with the wrong receiver or argument
      * types.
      */
-    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as CoroutineContinuation?
+    override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as Continuation<Any?>?
         val argument = this.argument
         return when (switchId.toInt()) {
             0 -> SuspendLambdaBlock(receiver as Context, argument as ReleaseTarget, completion, 0)
@@ -107,12 +107,12 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
         val unit = Unit
         return when (switchId.toInt()) {
             14 -> {
-                (create(value as TextInputSessionScope, completion as CoroutineContinuation) as SuspendLambdaBlock).invokeSuspend(Result(unit))
+                (create(value as TextInputSessionScope, completion as Continuation<Any?>) as SuspendLambdaBlock).invokeSuspend(Result(unit))
                 COROUTINE_SUSPENDED
             }
-            16 -> (create(value as ChangeEvent, completion as CoroutineContinuation) as SuspendLambdaBlock).invokeSuspend(Result(unit))
-            18 -> (create(value, completion as CoroutineContinuation) as SuspendLambdaBlock).invokeSuspend(Result(unit))
-            else -> (create(value as CoroutineScopeHandle, completion as CoroutineContinuation) as SuspendLambdaBlock).invokeSuspend(Result(unit))
+            16 -> (create(value as ChangeEvent, completion as Continuation<Any?>) as SuspendLambdaBlock).invokeSuspend(Result(unit))
+            18 -> (create(value, completion as Continuation<Any?>) as SuspendLambdaBlock).invokeSuspend(Result(unit))
+            else -> (create(value as CoroutineScopeHandle, completion as Continuation<Any?>) as SuspendLambdaBlock).invokeSuspend(Result(unit))
         }
     }
 

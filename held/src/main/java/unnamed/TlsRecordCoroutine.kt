@@ -19,7 +19,7 @@ class TlsRecordCoroutine : BaseSuspendLambda, TwoArgFunction {
     var flag: Boolean = false
     var payload: Any? = null
 
-    constructor(z: Boolean, panel: PanelState, spec: AnimSpec, callback: FrameCallback, continuation: CoroutineContinuation) : super(2, continuation) {
+    constructor(z: Boolean, panel: PanelState, spec: AnimSpec, callback: FrameCallback, continuation: Continuation<Any?>) : super(2, continuation) {
         variant = 1
         flag = z
         payload = panel
@@ -27,18 +27,18 @@ class TlsRecordCoroutine : BaseSuspendLambda, TwoArgFunction {
         second = callback
     }
 
-    constructor(o: Any?, o1: Any?, continuation: CoroutineContinuation, b: Byte) : super(2, continuation) {
+    constructor(o: Any?, o1: Any?, continuation: Continuation<Any?>, b: Byte) : super(2, continuation) {
         variant = b
         first = o
         second = o1
     }
 
-    constructor(model: ScreenModel, continuation: CoroutineContinuation, b: Byte) : super(2, continuation) {
+    constructor(model: ScreenModel, continuation: Continuation<Any?>, b: Byte) : super(2, continuation) {
         variant = b
         second = model
     }
 
-    override fun create(value: Any?, continuationBox: Continuation<*>): Continuation<Unit> { val continuation = continuationBox as CoroutineContinuation
+    override fun create(value: Any?, continuationBox: Continuation<*>): Continuation<Unit> { val continuation = continuationBox as Continuation<Any?>
         val captured = second
         when (variant.toInt()) {
             0 -> {
@@ -62,12 +62,12 @@ class TlsRecordCoroutine : BaseSuspendLambda, TwoArgFunction {
         when (variant.toInt()) {
             0 -> {
                 val enabled = arg as Boolean
-                return (create(enabled, continuation as CoroutineContinuation) as TlsRecordCoroutine).invokeSuspend(Result(unit))
+                return (create(enabled, continuation as Continuation<Any?>) as TlsRecordCoroutine).invokeSuspend(Result(unit))
             }
-            1 -> return (create(arg as CoroutineScopeHandle, continuation as CoroutineContinuation) as TlsRecordCoroutine).invokeSuspend(Result(unit))
-            2 -> return (create(arg as CoroutineScopeHandle, continuation as CoroutineContinuation) as TlsRecordCoroutine).invokeSuspend(Result(unit))
-            3 -> return (create(arg as ProducerScopeLike, continuation as CoroutineContinuation) as TlsRecordCoroutine).invokeSuspend(Result(unit))
-            else -> return (create(arg as CoroutineScopeHandle, continuation as CoroutineContinuation) as TlsRecordCoroutine).invokeSuspend(Result(unit))
+            1 -> return (create(arg as CoroutineScopeHandle, continuation as Continuation<Any?>) as TlsRecordCoroutine).invokeSuspend(Result(unit))
+            2 -> return (create(arg as CoroutineScopeHandle, continuation as Continuation<Any?>) as TlsRecordCoroutine).invokeSuspend(Result(unit))
+            3 -> return (create(arg as ProducerScopeLike, continuation as Continuation<Any?>) as TlsRecordCoroutine).invokeSuspend(Result(unit))
+            else -> return (create(arg as CoroutineScopeHandle, continuation as Continuation<Any?>) as TlsRecordCoroutine).invokeSuspend(Result(unit))
         }
     }
 

@@ -21,19 +21,19 @@ class ViewCompositionLambda : SuspendLambdaBase, TwoArgFunction {
     @JvmField var subject: Any?
     @JvmField val captured: Any?
 
-    constructor(o: Any?, o1: Any?, na: CoroutineContinuation?, i: Int) : super(2, na) {
+    constructor(o: Any?, o1: Any?, na: Continuation<Any?>?, i: Int) : super(2, na) {
         switchId = i
         subject = o
         captured = o1
     }
 
-    constructor(o: Any?, na: CoroutineContinuation?, i: Int) : super(2, na) {
+    constructor(o: Any?, na: Continuation<Any?>?, i: Int) : super(2, na) {
         switchId = i
         subject = null
         captured = o
     }
 
-    override fun create(o: Any?, naBox: Continuation<*>): Continuation<Unit> { val na = naBox as CoroutineContinuation?
+    override fun create(o: Any?, naBox: Continuation<*>): Continuation<Unit> { val na = naBox as Continuation<Any?>?
         val i = switchId
         val captured = this.captured
         when (i) {
@@ -59,11 +59,11 @@ class ViewCompositionLambda : SuspendLambdaBase, TwoArgFunction {
         val i = switchId
         val unit = Unit
         when (i) {
-            0 -> return (create(o, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(Result(unit))
-            1 -> return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(Result(unit))
-            2 -> return (create(o as ChannelScope?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(Result(unit))
-            3 -> return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(Result(unit))
-            else -> return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(Result(unit))
+            0 -> return (create(o, o1 as Continuation<Any?>?) as ViewCompositionLambda).invokeSuspend(Result(unit))
+            1 -> return (create(o as CoroutineScope?, o1 as Continuation<Any?>?) as ViewCompositionLambda).invokeSuspend(Result(unit))
+            2 -> return (create(o as ChannelScope?, o1 as Continuation<Any?>?) as ViewCompositionLambda).invokeSuspend(Result(unit))
+            3 -> return (create(o as CoroutineScope?, o1 as Continuation<Any?>?) as ViewCompositionLambda).invokeSuspend(Result(unit))
+            else -> return (create(o as CoroutineScope?, o1 as Continuation<Any?>?) as ViewCompositionLambda).invokeSuspend(Result(unit))
         }
     }
 
