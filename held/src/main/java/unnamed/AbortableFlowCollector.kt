@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * caseIndex picks one of four collect strategies over the same upstream and block.
@@ -12,7 +13,7 @@ class AbortableFlowCollector(
     val caseIndex: Byte,
 ) : ApiResponse {
 
-    override fun collect(collector: FlowCollector3, completion: Continuation?): Any? {
+    override fun collect(collector: FlowCollector<Any?>, completion: Continuation?): Any? {
         return when (caseIndex.toInt()) {
             0 -> {
                 // Reuse the caller's continuation only when it is being resumed
@@ -31,7 +32,7 @@ class AbortableFlowCollector(
                 val result = continuation.result
                 val status = continuation.label
                 val state: ContinuationBase
-                val downstream: FlowCollector3
+                val downstream: FlowCollector<Any?>
 
                 when (status) {
                     0 -> {

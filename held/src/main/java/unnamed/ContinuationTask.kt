@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambda whose body is chosen by [variant]. The remaining fields hold the captured
@@ -254,7 +255,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                 task
             }
             16 -> {
-                val task = ContinuationTask(auxiliary as meb, captured as ny4, completion, 16)
+                val task = ContinuationTask(auxiliary as meb, captured as FlowCollector<Any?>, completion, 16)
                 // Variant 16 unwraps the element from yr1 before storing it, so the body sees the
                 // raw channel result.
                 task.argument = (value as yr1).a
@@ -308,7 +309,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                 val element = (value as yr1).a
                 // Variant 16 builds the instance directly rather than through create, then unwraps
                 // the element the same way create does.
-                val task = ContinuationTask(auxiliary as meb, captured as ny4, completion as Continuation<Any?>, 16)
+                val task = ContinuationTask(auxiliary as meb, captured as FlowCollector<Any?>, completion as Continuation<Any?>, 16)
                 task.argument = element
                 task.invokeSuspend(Result(unit))
             }
@@ -934,7 +935,7 @@ class ContinuationTask : SuspendLambda, Function2 {
                     if (!isClosed) {
                         holder.X = element
                     }
-                    val collector = captured as ny4
+                    val collector = captured as FlowCollector<Any?>
                     if (!isClosed) {
                         return unit
                     }

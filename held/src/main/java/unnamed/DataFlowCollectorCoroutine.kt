@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import com.belnotor.data.extension.DatabaseExtKt
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One class serves seven flow-builder lambdas; each loads one data set from the repository and
@@ -42,13 +43,13 @@ class DataFlowCollectorCoroutine(val repository: ArtistApi, completion: Continua
     }
 
     override fun invoke(o: Any?, o1: Any?) = when (caseIndex.toInt()) {
-        0 -> (create(o as FlowCollector3?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
-        1 -> (create(o as FlowCollector3?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
-        2 -> (create(o as FlowCollector3?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
-        3 -> (create(o as FlowCollector3?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
-        4 -> (create(o as FlowCollector3?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
-        5 -> (create(o as FlowCollector3?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
-        else -> (create(o as FlowCollector3?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
+        0 -> (create(o as FlowCollector<Any?>?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
+        1 -> (create(o as FlowCollector<Any?>?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
+        2 -> (create(o as FlowCollector<Any?>?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
+        3 -> (create(o as FlowCollector<Any?>?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
+        4 -> (create(o as FlowCollector<Any?>?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
+        5 -> (create(o as FlowCollector<Any?>?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
+        else -> (create(o as FlowCollector<Any?>?, o1 as Continuation<Any?>?) as DataFlowCollectorCoroutine).invokeSuspend(Result(Unit))
     }
 
     /**
@@ -60,7 +61,7 @@ class DataFlowCollectorCoroutine(val repository: ArtistApi, completion: Continua
      * Holds the collector across the load suspension, since value is cleared before the load
      * starts.
      */
-    var collector: FlowCollector3? = null
+    var collector: FlowCollector<Any?>? = null
 
     // State 0 loads the data, state 1 resumes after loading, state 2 resumes after emitting it.
     override fun invokeSuspend(oBox: Result<Any?>): Any? { val o = oBox.value
@@ -68,7 +69,7 @@ class DataFlowCollectorCoroutine(val repository: ArtistApi, completion: Continua
 
         when (caseIndex.toInt()) {
             0 -> {
-                var flowCollector = value as FlowCollector3?
+                var flowCollector = value as FlowCollector<Any?>?
                 var result = o
 
                 when (state.toInt()) {
@@ -112,7 +113,7 @@ class DataFlowCollectorCoroutine(val repository: ArtistApi, completion: Continua
                 return if (flowCollector!!.emit(result, this) !== tmpres) Unit else tmpres
             }
             1 -> {
-                var flowCollector = value as FlowCollector3?
+                var flowCollector = value as FlowCollector<Any?>?
                 var result = o
 
                 when (state.toInt()) {
@@ -150,7 +151,7 @@ class DataFlowCollectorCoroutine(val repository: ArtistApi, completion: Continua
                 return if (flowCollector!!.emit(result, this) !== tmpres) Unit else tmpres
             }
             2 -> {
-                var flowCollector = value as FlowCollector3?
+                var flowCollector = value as FlowCollector<Any?>?
                 var result = o
 
                 when (state.toInt()) {
@@ -187,7 +188,7 @@ class DataFlowCollectorCoroutine(val repository: ArtistApi, completion: Continua
                 return if (flowCollector!!.emit(result, this) !== tmpres) Unit else tmpres
             }
             3 -> {
-                var flowCollector = value as FlowCollector3?
+                var flowCollector = value as FlowCollector<Any?>?
                 var result = o
 
                 when (state.toInt()) {
@@ -222,7 +223,7 @@ class DataFlowCollectorCoroutine(val repository: ArtistApi, completion: Continua
                 return if (flowCollector!!.emit(result, this) !== tmpres) Unit else tmpres
             }
             4 -> {
-                var flowCollector = value as FlowCollector3?
+                var flowCollector = value as FlowCollector<Any?>?
                 var result = o
 
                 when (state.toInt()) {
@@ -257,7 +258,7 @@ class DataFlowCollectorCoroutine(val repository: ArtistApi, completion: Continua
                 return if (flowCollector!!.emit(result, this) !== tmpres) Unit else tmpres
             }
             5 -> {
-                var flowCollector = value as FlowCollector3?
+                var flowCollector = value as FlowCollector<Any?>?
                 var result = o
 
                 when (state.toInt()) {
@@ -292,7 +293,7 @@ class DataFlowCollectorCoroutine(val repository: ArtistApi, completion: Continua
                 return if (flowCollector!!.emit(result, this) !== tmpres) Unit else tmpres
             }
             else -> {
-                var flowCollector = value as FlowCollector3?
+                var flowCollector = value as FlowCollector<Any?>?
                 var result = o
 
                 when (state.toInt()) {

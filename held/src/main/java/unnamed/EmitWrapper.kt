@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Converts each incoming value according to [mode] and forwards the result to [downstream].
@@ -51,7 +52,7 @@ class EmitWrapper(val downstream: FlowCollector<Any?>, val mode: Byte) : FlowCol
                 downstream.emit(
                     StateBundle(
                         trackFlow = ChainedFlow(
-                            MappedFlow(HolderSuspendLambda(value, null, 16), value.source.flow as SourceFlow),
+                            MappedFlow(HolderSuspendLambda(value, null, 16), value.source.flow as Flow<Any?>),
                             HolderFlowLambda(value, null, 4),
                             0
                         ),

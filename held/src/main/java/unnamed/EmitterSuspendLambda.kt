@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
 
 class EmitterSuspendLambda(
     val intValue: Byte,
@@ -15,7 +16,7 @@ class EmitterSuspendLambda(
      * The collector is moved from pendingCollector here before suspending, so it survives the load
      * and is restored on resume in state 1.
      */
-    var savedCollector: FlowCollector3? = null
+    var savedCollector: FlowCollector<Any?>? = null
     var state: Byte = 0
     var pendingCollector: Any? = null
 
@@ -30,12 +31,12 @@ class EmitterSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as FlowCollector3, p2 as Continuation3) as EmitterSuspendLambda).invokeSuspend(Result(Unit))
+        return (create(p1 as FlowCollector<Any?>, p2 as Continuation3) as EmitterSuspendLambda).invokeSuspend(Result(Unit))
     }
 
     override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.value
         var value = result
-        var localCollector = pendingCollector as FlowCollector3?
+        var localCollector = pendingCollector as FlowCollector<Any?>?
         // state 0: start loading, 1: resumed after loading, 2: resumed after emitting
         when (state.toInt()) {
             0 -> {

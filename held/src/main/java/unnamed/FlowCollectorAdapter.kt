@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowCollectorAdapter(
     private val source: Any,
     private val kind: Byte,
 ) : ApiResponse {
 
-    override suspend fun collect(collector: FlowCollector3) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // The source is cast to the type its kind implies, so a mismatched pair fails with
         // ClassCastException before anything is emitted.
         when (kind.toInt()) {

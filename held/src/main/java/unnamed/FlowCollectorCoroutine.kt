@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One class for two flows chosen by variant: 0 reads through a PrimarySource database call, 1
@@ -15,7 +16,7 @@ class FlowCollectorCoroutine(
     @JvmField val variant: Byte,
 ) : CoroutineLambda(2, completion), BinaryFunction {
     @JvmField
-    var collector: FlowCollector3? = null
+    var collector: FlowCollector<Any?>? = null
 
     @JvmField
     var label: Byte = 0
@@ -50,7 +51,7 @@ class FlowCollectorCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
         val unit = Unit
-        val target = p1 as FlowCollector3?
+        val target = p1 as FlowCollector<Any?>?
         val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(target, completion) as FlowCollectorCoroutine).invokeSuspend(unit)
@@ -69,7 +70,7 @@ class FlowCollectorCoroutine(
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
-                var target = this.receiver as FlowCollector3?
+                var target = this.receiver as FlowCollector<Any?>?
                 val state = label.toInt()
                 if (state != 0) {
                     if (state != 1) {
@@ -113,7 +114,7 @@ class FlowCollectorCoroutine(
                 return suspended
             }
             else -> {
-                var target = this.receiver as FlowCollector3?
+                var target = this.receiver as FlowCollector<Any?>?
                 val state = label.toInt()
                 if (state != 0) {
                     if (state != 1) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class GatedFlow : ApiResponse {
     val upstream: ApiResponse
     val enabled: Boolean
@@ -20,7 +22,7 @@ class GatedFlow : ApiResponse {
         this.enabled = enabled
     }
 
-    override suspend fun collect(collector: FlowCollector3) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         val flag = enabled
         when (caseIndex.toInt()) {
             0 -> {

@@ -26,7 +26,7 @@ public final class LoggingEmitter implements FlowCollector {
         WATCH_TIME_FULL = new LoggingEmitter(watchTimeFullKind);
     }
 
-    @Override // unnamed.FlowCollector3
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:

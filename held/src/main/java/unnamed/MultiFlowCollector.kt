@@ -6,7 +6,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * One FlowCollector3 with five behaviors chosen by tag; the four slots are cast per tag, so each
+ * One FlowCollector<Any?> with five behaviors chosen by tag; the four slots are cast per tag, so each
  * constructor must place values in the order its branch reads them.
  */
 class MultiFlowCollector(val source: Any?, val config: Any?, val target: Any?, val delegate: Any?, val tag: Byte)  : FlowCollector<Any?> {

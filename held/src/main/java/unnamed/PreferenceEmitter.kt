@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Maps each incoming value to a stored setting, falling back to its default,
  * and forwards it to [next]. [selector] picks which setting is read.
  */
 class PreferenceEmitter(
-    @JvmField val next: FlowCollector3,
+    @JvmField val next: FlowCollector<Any?>,
     @JvmField val selector: Byte,
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
     /**
      * Every selector except 6 treats value as a Context2; any other type throws
      * ClassCastException. Selectors above 28 (and negatives) fall through to the sort-order

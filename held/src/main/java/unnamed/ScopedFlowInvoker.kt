@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class ScopedFlowInvoker(val channel: qr1, val host: ny4, var value: Any?) {
+internal class ScopedFlowInvoker(val channel: qr1, val host: FlowCollector<Any?>, var value: Any?) {
     suspend fun invokeChannel(): Any? {
         // Calls q0 directly with host and value.
         channel.q0.invoke(host, value)

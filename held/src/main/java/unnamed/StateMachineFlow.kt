@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * One flow type serves eleven variants; stateIndex picks how target and payload are cast, so each
  * pair must match its index or collect fails with a ClassCastException.
@@ -9,7 +11,7 @@ class StateMachineFlow(
     val payload: Any?,
     val stateIndex: Byte
 ) : ApiResponse {
-    override suspend fun collect(collector: FlowCollector3) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Any index above 9 falls to the last branch, not only 10.
         when (stateIndex.toInt()) {
             0 -> {

@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * caseId 0 emits the arguments as a set of strings; any other value emits the first argument that
@@ -12,8 +13,8 @@ class SuspendedEmitCoroutine(
     arity: Int,
     completion: Continuation<Any?>?,
     private val caseId: Byte,
-) : SuspendLambda(arity, completion), Function3<FlowCollector3, Array<Any?>, Continuation<Any?>, Any?> {
-    private var collector: FlowCollector3? = null
+) : SuspendLambda(arity, completion), Function3<FlowCollector<Any?>, Array<Any?>, Continuation<Any?>, Any?> {
+    private var collector: FlowCollector<Any?>? = null
 
     private var args: Array<Any?>? = null
 
@@ -23,7 +24,7 @@ class SuspendedEmitCoroutine(
      * A new instance is made per call so that each collection has its own collector, args and
      * started flag.
      */
-    override operator fun invoke(collector: FlowCollector3, args: Array<Any?>, completion: Continuation<Any?>): Any? {
+    override operator fun invoke(collector: FlowCollector<Any?>, args: Array<Any?>, completion: Continuation<Any?>): Any? {
             when (caseId) {
                 0.toByte() -> {
                     val continuation = SuspendedEmitCoroutine(

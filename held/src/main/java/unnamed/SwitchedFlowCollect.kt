@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects by combining every flow in the array; switchId picks the variant passed to the helper
@@ -12,7 +13,7 @@ class SwitchedFlowCollect(
     val switchId: Byte
 ) : Flow3 {
 
-    override suspend fun collect(collector: FlowCollector3) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (switchId) {
             0.toByte() -> suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
                 val outcome = BackgroundKt.combineFlows(

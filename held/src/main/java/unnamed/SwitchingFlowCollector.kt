@@ -3,13 +3,14 @@ import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.Dispatchers
 import java.util.ArrayList
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One collector type serves many flows: kind picks the branch in emit, and first/second/third hold
  * that branch's captured values, so each constructor must store them in the slots its branch casts
  * them from.
  */
-class SwitchingFlowCollector : FlowCollector3 {
+class SwitchingFlowCollector : FlowCollector<Any?> {
     @JvmField
     val kind: Byte
 
@@ -23,7 +24,7 @@ class SwitchingFlowCollector : FlowCollector3 {
     val third: Any?
 
     constructor(
-        collector: FlowCollector3,
+        collector: FlowCollector<Any?>,
         context: CoroutineScope2,
     ) {
         // Kind 20 falls to the else branch of emit, which runs the forwarding lambda undispatched
@@ -37,7 +38,7 @@ class SwitchingFlowCollector : FlowCollector3 {
     constructor(
         wrapper: SharedFlowWrapper,
         lastKey: MediaResult,
-        downstream: FlowCollector3,
+        downstream: FlowCollector<Any?>,
     ) {
         // For kind 4, first holds the last forwarded key, second the key selector and equivalence
         // test, and third the downstream collector; swapping first and second would break the
@@ -239,7 +240,7 @@ class SwitchingFlowCollector : FlowCollector3 {
                 val previous = lastKey.value
                 if (previous === Sentinel.NONE || !(wrapper.areEquivalent.invoke(previous, key) as Boolean)) {
                     lastKey.value = key
-                    (third as FlowCollector3).emit(value)
+                    (third as FlowCollector<Any?>).emit(value)
                 }
             }
 
@@ -279,7 +280,7 @@ class SwitchingFlowCollector : FlowCollector3 {
                 } else {
                     (second as suspend (Any?, Any?) -> Any?).invoke(current, value)
                 }
-                (third as FlowCollector3).emit(accumulator.value)
+                (third as FlowCollector<Any?>).emit(accumulator.value)
             }
 
             7 -> {
@@ -287,12 +288,12 @@ class SwitchingFlowCollector : FlowCollector3 {
                 // the first emission already applies the operation.
                 val accumulator = first as MediaResult
                 accumulator.value = (second as suspend (Any?, Any?) -> Any?).invoke(accumulator.value, value)
-                (third as FlowCollector3).emit(accumulator.value)
+                (third as FlowCollector<Any?>).emit(accumulator.value)
             }
 
             8 -> {
                 // skip elements while the predicate holds, then pass everything through
-                val downstream = second as FlowCollector3
+                val downstream = second as FlowCollector<Any?>
                 // Once an element fails the predicate the flag stays set and the predicate is
                 // never called again.
                 val matched = first as HandlerContext
@@ -312,7 +313,7 @@ class SwitchingFlowCollector : FlowCollector3 {
                 // The count is raised before the check, so the first element already reaches the
                 // limit and is sent through the abort path instead of the plain emit.
                 val consumed = ++counter.count
-                val downstream = second as FlowCollector3
+                val downstream = second as FlowCollector<Any?>
                 if (consumed >= 1) {
                     FlowAbort.emitAbort(downstream, value, third)
                     return
@@ -321,7 +322,7 @@ class SwitchingFlowCollector : FlowCollector3 {
             }
 
             10 -> {
-                val flow    = first as FlowCollector3
+                val flow    = first as FlowCollector<Any?>
                 val store   = second as SettingsStore
                 val subscr  = third as (Any?) -> Any?
                 val updated = ViewStateKt.collectValues(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Flow collector for [LibraryViewModel]; [caseIndex] selects which state the
  * emitted value is written to.
@@ -7,7 +9,7 @@ package unnamed
 class ThumbUrlCollector(
     private val owner: LibraryViewModel,
     private val caseIndex: Byte
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
 
     /** Reads the stored account thumbnail URL once and publishes it, or null when empty. */
     suspend fun loadThumbUrl() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Wraps every upstream value through a LocaleEmitter; caseId 0 selects emitter variant 0, any
  * other value selects variant 1.
@@ -10,7 +12,7 @@ class TransformingFlow(
     val caseId: Byte
 ) : Flow3 {
 
-    override suspend fun collect(collector: FlowCollector3) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (caseId) {
             0.toByte() -> upstream.collect(
                 LocaleEmitter(collector, transform, 0.toByte())

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class hab implements j7d, yj1, zb5 {
     public final pf9 X;
@@ -19,7 +20,7 @@ public final class hab implements j7d, yj1, zb5 {
     }
 
     @Override
-    public final Object b(ny4 collector, Continuation continuation) {
+    public final Object b(FlowCollector collector, Continuation continuation) {
         ((l7d) this.X).b(collector, continuation);
         // Always reports suspension. The call to b does not return a value of its own.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
