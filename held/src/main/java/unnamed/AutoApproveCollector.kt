@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda with two variants: label 0 collects the auto-approve-joins preference, any other
@@ -12,7 +13,7 @@ class AutoApproveCollector(
     val owner: ListenTogetherViewModel,
     completion: Continuation<Any?>?,
     val label: Byte,
-) : SuspendLambda(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
 
     override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as Continuation<Any?>?
@@ -23,7 +24,7 @@ class AutoApproveCollector(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = Unit
-        val coroutineScope = scope as CoroutineScopeHandle?
+        val coroutineScope = scope as CoroutineScope?
         val continuation = completion as Continuation<Any?>?
         return (create(coroutineScope, continuation) as AutoApproveCollector).invokeSuspend(Result(unit))
     }

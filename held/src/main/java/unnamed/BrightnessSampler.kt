@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Periodically samples pixels from a layer, computes their average luminance
@@ -14,7 +15,7 @@ class BrightnessSampler(
     @JvmField val tracker: AnimationController,
     @JvmField val layer: LayerHandle,
     completion: Continuation<Any?>?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var pixels: IntArray? = null
     @JvmField var average: Double = 0.0

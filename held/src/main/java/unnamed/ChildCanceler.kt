@@ -45,13 +45,13 @@ class ChildCanceler(
             val parent: ParentJob = s
             // The first pass cancels every child without waiting, so all of them can wind down
             // before any join.
-            val children = SequenceUtils.iteratorOf((parent.children as ChildSequence).generator as TwoArgFunction)
+            val children = SequenceUtils.iteratorOf((parent.children as ChildSequence).generator as Function2<Any?, Any?, Any?>)
             while (children.hasNext()) {
                 (children.next() as JobHandle).cancel(null)
             }
             // The second pass uses a fresh iterator: each child is cancelled again and joined in
             // turn. The iterator is saved in the frame across each suspension.
-            iterator = SequenceUtils.iteratorOf((parent.children as ChildSequence).generator as TwoArgFunction)
+            iterator = SequenceUtils.iteratorOf((parent.children as ChildSequence).generator as Function2<Any?, Any?, Any?>)
             index = 0
         }
         while (true) {

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda bound to a service and a [Context]; [switchId] selects which
@@ -15,7 +16,7 @@ class ContextFlowLambda(
     @JvmField val context: Context,
     completion: Continuation<Any?>?,
     @JvmField val switchId: Int
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var label: Int = 0
 

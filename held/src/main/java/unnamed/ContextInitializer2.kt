@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import android.content.Context
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Label 0 refreshes the owner with the context on each locale change, label 1 collects locale
@@ -14,7 +15,7 @@ class ContextInitializer2(
     val context: Context,
     completion: Continuation<Any?>?,
     val label: Byte,
-) : SuspendLambda(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
 
     override fun create(value: Any?, completionBox: Continuation<*>): Continuation<Unit> { val completion = completionBox as Continuation<Any?>?
@@ -32,13 +33,13 @@ class ContextInitializer2(
             0 -> (create(value as LocaleChange?, completion as Continuation<Any?>?) as ContextInitializer2)
                 .invokeSuspend(Result(unit))
             1 -> {
-                (create(value as CoroutineScopeHandle?, completion as Continuation<Any?>?) as ContextInitializer2)
+                (create(value as CoroutineScope?, completion as Continuation<Any?>?) as ContextInitializer2)
                     .invokeSuspend(Result(unit))
                 // Label 1 collects a shared flow that never completes, so the suspend marker is
                 // returned whatever invokeSuspend gave.
                 COROUTINE_SUSPENDED
             }
-            else -> (create(value as CoroutineScopeHandle?, completion as Continuation<Any?>?) as ContextInitializer2)
+            else -> (create(value as CoroutineScope?, completion as Continuation<Any?>?) as ContextInitializer2)
                 .invokeSuspend(Result(unit))
         }
     }

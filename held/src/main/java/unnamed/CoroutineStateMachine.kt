@@ -13,6 +13,7 @@ import kotlin.math.abs
 import kotlin.math.ceil
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 /**
  * One suspend block per [kind]; [label] is the point where the block resumes.
  */
@@ -243,7 +244,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Continuation<Any?>?
 		val id = entity.id
 		val viewModel = state as EntityViewModel
 		val store = viewModel.store
-		val scope = payload as TaskScope?
+		val scope = payload as CoroutineScope?
 		val suspended = COROUTINE_SUSPENDED
 		delayed@ do {
 			saved@ do {
@@ -1314,7 +1315,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Continuation<Any?>?
 
 	private fun runSyncTasks(result: Any?): Any? {
 		val coordinator = receiver as SyncCoordinator
-		val scope = payload as TaskScope?
+		val scope = payload as CoroutineScope?
 		val suspended = COROUTINE_SUSPENDED
 		val second: Task
 		when (label.toInt()) {

@@ -3,6 +3,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Both kind values run the same body: one call to update(step, firstArg) on mode cast to
@@ -14,7 +16,7 @@ class DelegatedCallCoroutine(
     val firstArg: Int,
     continuation: Continuation<Any?>?,
     val kind: Int
-) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
@@ -30,7 +32,7 @@ class DelegatedCallCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        val scope = p1 as CoroutineScopeHandle
+        val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>
         when (kind) {
             0 -> return (create(scope, continuation) as DelegatedCallCoroutine).invokeSuspend(Result(unit))

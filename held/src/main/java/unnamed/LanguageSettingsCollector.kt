@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One suspend lambda shared by ten variants, chosen by label; each variant reads or collects a
@@ -12,7 +13,7 @@ class LanguageSettingsCollector(
     val source: LanguageSettingsViewModel,
     completion: Continuation<Any?>?,
     val label: Byte,
-) : SuspendLambda(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Set once the variant's first step has run, so a resume with a result skips straight to
      * returning it instead of starting the work again.
@@ -28,7 +29,7 @@ class LanguageSettingsCollector(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val unit = Unit
-        val coroutineScope = scope as CoroutineScopeHandle?
+        val coroutineScope = scope as CoroutineScope?
         val continuation = completion as Continuation<Any?>?
         return when (label.toInt()) {
             // These variants collect shared flows and never produce a value of their own.

@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 /**
  * Loads an image and then saves it (variant 0) or shares it (variant 1), reporting through
  * Notifier and always ending with block(false).
@@ -36,7 +37,7 @@ class LoadImageCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
         val unit = Unit
-        val taskScope = p1 as TaskScope?
+        val taskScope = p1 as CoroutineScope?
         val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(taskScope, completion) as LoadImageCoroutine).invokeSuspend(unit)

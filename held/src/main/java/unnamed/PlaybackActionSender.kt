@@ -3,6 +3,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class PlaybackActionSender(
     val owner: RoomClient,
@@ -13,7 +15,7 @@ class PlaybackActionSender(
     val tracks: List<*>,
     val queueId: String,
     continuation: Continuation<Any?>?
-) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
@@ -22,7 +24,7 @@ class PlaybackActionSender(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScopeHandle, p2 as Continuation<Any?>) as PlaybackActionSender)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlaybackActionSender)
             .invokeSuspend(Result(Unit))
     }
 

@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda taking two int arguments; [switchId] selects which of the
@@ -12,7 +13,7 @@ class PlaybackStateLambda(
     @JvmField val owner: StateOwner,
     completion: Continuation<Any?>?,
     @JvmField val switchId: Int
-) : SuspendLambdaBase(3, completion), ThreeArgFunction {
+) : SuspendLambda(3, completion), ThreeArgFunction {
 
     @JvmField var label: Int = 0
     @JvmField var first: Int = 0

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One lambda class serves fifteen variants; variant picks which InnerTaskLambda runs, and flag and
@@ -48,7 +49,7 @@ class ResumableSuspendLambda(
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = Unit
-        val taskScope = scope as TaskScope
+        val taskScope = scope as CoroutineScope
         val handle = completion as CoroutineHandle
         return (create(taskScope, handle) as ResumableSuspendLambda).invokeSuspend(unit)
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class for three jobs chosen by variant: 0 posts a Bundle, 1 posts text, both through
@@ -99,8 +100,8 @@ class SaveStateCoroutine : CoroutineLambda, BinaryFunction {
         val variant = this.variant
         val unit = Unit
         return when (variant.toInt()) {
-            0 -> (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as SaveStateCoroutine).invokeSuspend(unit)
-            1 -> (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as SaveStateCoroutine).invokeSuspend(unit)
+            0 -> (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as SaveStateCoroutine).invokeSuspend(unit)
+            1 -> (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as SaveStateCoroutine).invokeSuspend(unit)
             else -> (create(p1 as ChannelScope?, p2 as Continuation<Any?>?) as SaveStateCoroutine).invokeSuspend(unit)
         }
     }
@@ -125,7 +126,7 @@ class SaveStateCoroutine : CoroutineLambda, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val taskScope = scope as TaskScope?
+                    val taskScope = scope as CoroutineScope?
                     val appUtils = owner as AppUtils
                     val context = input as Context?
                     val bundle = extra as Bundle?
@@ -148,7 +149,7 @@ class SaveStateCoroutine : CoroutineLambda, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val taskScope = scope as TaskScope?
+                    val taskScope = scope as CoroutineScope?
                     val appUtils = owner as AppUtils
                     val context = input as Context?
                     val text = extra as String?

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.jetbrains.compose.resources.StringResource
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block run for [owner]; [kind] selects which of the store's flows it collects.
@@ -66,7 +67,7 @@ class SettingsCollectorTask(
     }
 
     /**
-     * The entry point used when the block is launched. The first argument must be a TaskScope and
+     * The entry point used when the block is launched. The first argument must be a CoroutineScope and
      * the second a Resumable, or the casts throw ClassCastException. It always starts a new copy,
      * so this instance's launched flag is never used for that run.
      */
@@ -74,7 +75,7 @@ class SettingsCollectorTask(
         val kind = this.kind
         val unit = Unit
         // The scope is passed on to create only as its ignored value argument.
-        val scope = first as TaskScope
+        val scope = first as CoroutineScope
         val continuation = second as Resumable
         // Every branch does the same thing. The kind travels inside the copy that create returns.
         when (kind.toInt()) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class serves four loaders, chosen by variant: 0, 1 and 2 each collect a flow from host, and
@@ -32,7 +33,7 @@ class SongLoader(
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
-        val scope = value as TaskScope
+        val scope = value as CoroutineScope
         val cont = completion as TaskContinuation<*>
         when (variant) {
             0.toByte() -> return (create(scope, cont) as SongLoader).invokeSuspend(unit)

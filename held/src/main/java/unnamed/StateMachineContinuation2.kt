@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.json.JSONArray
 import org.json.JSONObject
 import org.jetbrains.compose.resources.StringResource
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared coroutine body: [type] selects which block runs, [receiver] and [argument]
@@ -524,7 +525,7 @@ class StateMachineContinuation2(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val scope = this.receiver as TaskScope
+                    val scope = this.receiver as CoroutineScope
                     val block = TaskBlock(this.argument as TaskInput, null, 1.toByte())
                     this.resumed = true
                     if (TaskRunner.run(scope, block, this) === COROUTINE_SUSPENDED) {

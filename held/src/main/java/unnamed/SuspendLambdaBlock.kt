@@ -14,10 +14,12 @@ import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 // Several suspend blocks share this class; `switchId` selects the block and `started`
 // records whether the block has already suspended once and is now being resumed.
 @Suppress("UNCHECKED_CAST")
-class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
+class SuspendLambdaBlock : SuspendLambda, SuspendFunction {
     @JvmField
     var started: Boolean = false
 
@@ -112,7 +114,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
             }
             16 -> (create(value as ChangeEvent, completion as Continuation<Any?>) as SuspendLambdaBlock).invokeSuspend(Result(unit))
             18 -> (create(value, completion as Continuation<Any?>) as SuspendLambdaBlock).invokeSuspend(Result(unit))
-            else -> (create(value as CoroutineScopeHandle, completion as Continuation<Any?>) as SuspendLambdaBlock).invokeSuspend(Result(unit))
+            else -> (create(value as CoroutineScope, completion as Continuation<Any?>) as SuspendLambdaBlock).invokeSuspend(Result(unit))
         }
     }
 
@@ -508,7 +510,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = receiver as CoroutineScopeHandle
+                    val scope = receiver as CoroutineScope
                     val flow = SnapshotFlows.snapshotFlow(NodeStateReader(node, 26))
                     val collector = CollectorBlock(node, scope, 29)
                     started = true

@@ -17,7 +17,7 @@ class SuspendTask(
     @JvmField val target: Any?,
     completion: TaskContinuation?,
     @JvmField val variant: Byte,
-) : BaseSuspendLambda(2, completion), TwoArgFunction {
+) : BaseSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     // Set once the task has suspended, so the next call resumes instead of starting over.
     @JvmField
     var resumed: Boolean = false

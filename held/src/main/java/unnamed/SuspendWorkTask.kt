@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.jetbrains.compose.resources.StringResource
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda whose body is chosen by [caseIndex]. [firstArg] and [secondArg] hold the
@@ -308,7 +309,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
     private fun collectUpdates(result: Any?): Any? {
         // Set by create from the value it receives, since case 5 is built with the constructor
         // that leaves firstArg null.
-        val sourceChangedCallback = firstArg as TaskScope
+        val sourceChangedCallback = firstArg as CoroutineScope
         val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -582,7 +583,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
         while (true) {
             // Cancellation of the worker's scope is checked before every receive, so a cancelled
             // scope stops the loop between items.
-            JobChecks.ensureActive((wrapper.scope as TaskScope).context())
+            JobChecks.ensureActive((wrapper.scope as CoroutineScope).context())
             val continuation: BinaryFunction = wrapper.handler as ItemHandler
             val completion = wrapper.channel as MessageChannel
 

@@ -7,11 +7,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.jetbrains.compose.resources.StringResource
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend lambda that hosts several coroutine bodies; [variant] selects which one runs
  * and [label] is the point at which it resumes.
  */
-class TlsRecordCoroutine : BaseSuspendLambda, TwoArgFunction {
+class TlsRecordCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     var label: Byte = 0
     val variant: Byte
     var first: Any? = null
@@ -64,10 +65,10 @@ class TlsRecordCoroutine : BaseSuspendLambda, TwoArgFunction {
                 val enabled = arg as Boolean
                 return (create(enabled, continuation as Continuation<Any?>) as TlsRecordCoroutine).invokeSuspend(Result(unit))
             }
-            1 -> return (create(arg as CoroutineScopeHandle, continuation as Continuation<Any?>) as TlsRecordCoroutine).invokeSuspend(Result(unit))
-            2 -> return (create(arg as CoroutineScopeHandle, continuation as Continuation<Any?>) as TlsRecordCoroutine).invokeSuspend(Result(unit))
+            1 -> return (create(arg as CoroutineScope, continuation as Continuation<Any?>) as TlsRecordCoroutine).invokeSuspend(Result(unit))
+            2 -> return (create(arg as CoroutineScope, continuation as Continuation<Any?>) as TlsRecordCoroutine).invokeSuspend(Result(unit))
             3 -> return (create(arg as ProducerScopeLike, continuation as Continuation<Any?>) as TlsRecordCoroutine).invokeSuspend(Result(unit))
-            else -> return (create(arg as CoroutineScopeHandle, continuation as Continuation<Any?>) as TlsRecordCoroutine).invokeSuspend(Result(unit))
+            else -> return (create(arg as CoroutineScope, continuation as Continuation<Any?>) as TlsRecordCoroutine).invokeSuspend(Result(unit))
         }
     }
 

@@ -25,6 +25,7 @@ import javax.crypto.Mac
 import javax.crypto.SecretKey
 
 import androidx.compose.runtime.Composer
+import kotlin.coroutines.jvm.internal.SuspendLambda
 fun logInfo(tag: String?, msg: String?) {
     if (isLoggable(4, tag)) {
         Log.i(tag, msg)
@@ -197,7 +198,7 @@ fun logWarningWithCause(tag: String?, msg: String?, e: Throwable?) {
 fun invokeInContext(block: BinaryFunction, arg: Any?, continuation: Continuation<Any?>): Any? {
     val context = continuation.getContext()
     // An empty context uses the lighter wrapper; any other context is carried along.
-    val wrapped: SuspendLambdaBase =
+    val wrapped: SuspendLambda =
         if (context == EmptyCoroutineContext.X) EmptyContextContinuation(continuation) else ContextContinuation(continuation, context)
     // The block must take exactly two arguments: the value and the wrapped continuation.
     RuntimeSupport.checkFunctionArity(2, block)
@@ -758,7 +759,7 @@ fun findEmojiFontProvider(context: Context): EmojiFontProvider? {
 fun createCoroutine(receiver: Continuation<Any?>?, completion: Continuation<Any?>, block: BinaryFunction): Continuation<Any?> {
     // Lambdas that know how to create themselves build their own continuation; others are wrapped
     // in a runner.
-    if (block is SuspendLambdaBase) {
+    if (block is SuspendLambda) {
         return block.create(receiver, completion)
     }
     val context = completion.getContext()

@@ -6,11 +6,12 @@ import android.view.View
 import com.belnotor.draroren.R
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Several merged two-argument suspend lambdas; [switchId] selects the body.
  */
-class ViewCompositionLambda : SuspendLambdaBase, TwoArgFunction {
+class ViewCompositionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField var label: Int = 0
     @JvmField val switchId: Int

@@ -1568,7 +1568,7 @@ public abstract class YtMusicUtils {
         return null;
     }
 
-    public static TimedTask newTimedTask(TaskScope taskScope, String str, long j, Function1 function1) {
+    public static TimedTask newTimedTask(CoroutineScope taskScope, String str, long j, Function1 function1) {
         TaskAction taskAction = new TaskAction((byte) 23);
         return new TimedTask(str, j, taskAction, taskScope, function1);
     }
