@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 
 @Serializable
 public final class AMRefList {
@@ -18,7 +19,7 @@ public final class AMRefList {
       super();
       // Bit 0 of seen1 marks data as present. Without it, data becomes the empty list.
       if ((seen1 & 1) == 0) {
-         this.data = EmptyListValue.INSTANCE;
+         this.data = CollectionsKt.emptyList();
       } else {
          this.data = data;
       }

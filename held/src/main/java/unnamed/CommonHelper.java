@@ -10,6 +10,7 @@ import androidx.work.WorkerParameters;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
 import kotlin.collections.EmptyList;
+import androidx.work.Logger;
 
 /**
  * One class serving many single-method interfaces. Within this class, kindId is read only by
@@ -220,7 +221,7 @@ public final class CommonHelper implements NameSink, ClientPlugin, ClassPartsPro
          workerClass = Class.forName(name).asSubclass(BackgroundWorker.class);
          workerClass.getClass();
       } catch (Throwable error) {
-         WorkLogger.get().error(WorkerTags.factoryTag, "Invalid class: ".concat(name), error);
+         Logger.get().error(WorkerTags.factoryTag, "Invalid class: ".concat(name), error);
          throw error;
       }
 
@@ -233,7 +234,7 @@ public final class CommonHelper implements NameSink, ClientPlugin, ClassPartsPro
          listenableWorker.getClass();
          worker = (BackgroundWorker) listenableWorker;
       } catch (Throwable error) {
-         WorkLogger.get().error(WorkerTags.factoryTag, "Could not instantiate ".concat(name), error);
+         Logger.get().error(WorkerTags.factoryTag, "Could not instantiate ".concat(name), error);
          throw error;
       }
 

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.Json;
 
 public final class ConfigAction implements Function1 {
    public final int switchId;
@@ -80,7 +82,7 @@ public final class ConfigAction implements Function1 {
                NegotiationSetup setup = (NegotiationSetup) input;
                setup.getClass();
                // Case 8 holds the JSON settings used for content negotiation.
-               JsonRegistration.register(setup, JsonFactory.create(new ConfigAction(8)));
+               JsonRegistration.register(setup, JsonKt.Json(Json.Default, new ConfigAction(8)));
                return unit;
             }
             case 6: {

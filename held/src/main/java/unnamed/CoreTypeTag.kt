@@ -11,6 +11,7 @@ import java.io.File
 import java.lang.reflect.InvocationTargetException
 
 import kotlinx.coroutines.Dispatchers
+import androidx.work.Logger
 /**
  * One class implements many callback interfaces; kind picks behaviour only in install and
  * toString, and every other hook is a no-op or returns an empty result.
@@ -90,14 +91,14 @@ class DefaultHandlers(@JvmField val kind: Byte) : ClientPlugin, ChangeCallback, 
         val workerClass = try {
             Class.forName(className).asSubclass(BackgroundWorker::class.java)
         } catch (e: Throwable) {
-            WorkLogger.get().error(FactoryTag.value, "Invalid class: " + className, e)
+            Logger.get().error(FactoryTag.value, "Invalid class: " + className, e)
             throw e
         }
         val worker: BackgroundWorker = try {
             workerClass.getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
                 .newInstance(context, parameters)
         } catch (e: Throwable) {
-            WorkLogger.get().error(FactoryTag.value, "Could not instantiate " + className, e)
+            Logger.get().error(FactoryTag.value, "Could not instantiate " + className, e)
             throw e
         }
         // A worker that was already invoked is rejected, so each call must produce a new instance.

@@ -13,6 +13,7 @@ import com.belnotor.draroren.R
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import org.jetbrains.compose.resources.getString
+import androidx.work.Logger
 
 /**
  * A suspend function whose behaviour is chosen by caseId. The meaning of primary, secondary and
@@ -324,7 +325,7 @@ class CoroutineTask(
                 // If this coroutine is cancelled during the 1000 ms wait, nothing is sent. trySend
                 // does not suspend, and its result is ignored.
                 delay(1000L)
-                WorkLogger.get().debug(
+                Logger.get().debug(
                     ConstraintTags.NETWORK,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms",
                 )

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.work.Logger;
 
 /**
  * One callback class for many actions. kind selects the action. ref1, ref2 and ref0 are read as
@@ -291,7 +292,7 @@ public final class MultiActionLambda implements Function0 {
                 // Unregisters only if the callback was registered. Otherwise this case does
                 // nothing.
                 if (callbackState.registered) {
-                    WorkLogger.get().debug(NetworkConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
+                    Logger.get().debug(NetworkConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
                 return unit;

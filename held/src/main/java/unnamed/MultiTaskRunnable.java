@@ -26,6 +26,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import androidx.work.Logger;
 
 /**
  * Runnable whose work is chosen by kind. args, extra and linkedField are cast per kind in run, so
@@ -471,7 +472,7 @@ public final class MultiTaskRunnable implements Runnable {
                     if (workProcessor.getRunner(str7) == runner) {
                         workProcessor.removeRunner(str7);
                     }
-                    WorkLogger.get().debug(WorkProcessor.TAG, WorkProcessor.class.getSimpleName() + " " + str7 + " executed; reschedule = " + z);
+                    Logger.get().debug(WorkProcessor.TAG, WorkProcessor.class.getSimpleName() + " " + str7 + " executed; reschedule = " + z);
                     list2 = new ArrayList<>(workProcessor.executionListeners);
                 }
                 // Listeners are copied under the lock and notified outside it.

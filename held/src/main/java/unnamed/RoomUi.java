@@ -38,6 +38,7 @@ import java.util.WeakHashMap;
 import org.jetbrains.compose.resources.StringResource;
 import draroren.composeapp.generated.resources.Res;
 import draroren.composeapp.generated.resources.String0_commonMainKt;
+import kotlin.text.StringsKt;
 
 public abstract class RoomUi {
     public static final RoundedCornerShape cardShape = Shapes.rounded(24.0F);
@@ -166,7 +167,7 @@ public abstract class RoomUi {
                 boolean canCreate;
                 // Create needs a non-blank display name and a Connected connection. Blank covers
                 // both empty and whitespace-only names.
-                if (!StringHelpers.isBlank(displayName) && connection instanceof Connected) {
+                if (!StringsKt.isBlank(displayName) && connection instanceof Connected) {
                     canCreate = true;
                 } else {
                     canCreate = false;
@@ -195,7 +196,7 @@ public abstract class RoomUi {
                 boolean canJoin;
                 // Join additionally needs a room code of exactly 8 characters. For example,
                 // "ABCD1234" passes while "ABCD123" does not.
-                if (!StringHelpers.isBlank(displayName) && roomCode.length() == 8 && connection instanceof Connected) {
+                if (!StringsKt.isBlank(displayName) && roomCode.length() == 8 && connection instanceof Connected) {
                     canJoin = true;
                 } else {
                     canJoin = false;
@@ -233,7 +234,7 @@ public abstract class RoomUi {
      * all-space name gives "?".
      */
     public static final String initialOf(String displayName) {
-        Character initial = StringHelpers.firstCharOrNull(StringHelpers.trim(displayName).toString());
+        Character initial = StringHelpers.firstCharOrNull(StringsKt.trim(displayName).toString());
         if (initial != null) {
             String single = String.valueOf(initial.charValue());
             String upper = single.toUpperCase(Locale.ROOT);

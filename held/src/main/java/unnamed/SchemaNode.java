@@ -11,6 +11,7 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Base for schema tree nodes; equality and hash use only owner, descriptor and context, so two
@@ -40,9 +41,9 @@ public abstract class SchemaNode implements Iterable, KMappedMarker {
       this.children = reader.getConfig().resolver.listSubtypes(source);
       // Publication mode may run an initializer more than once under contention, so the
       // initializers must tolerate repeated calls.
-      this.qname = ValueEntry2.lazy(LazyThreadSafetyMode.PUBLICATION, new SchemaNodeInit(reader, this, (byte)0));
-      this.definition = ValueEntry2.lazy(LazyThreadSafetyMode.PUBLICATION, new SchemaNodeInit(reader, this, (byte)1));
-      this.cache = ValueEntry2.lazy(LazyThreadSafetyMode.PUBLICATION, new DirectoryInitializer(this, (byte)13));
+      this.qname = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SchemaNodeInit(reader, this, (byte)0));
+      this.definition = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SchemaNodeInit(reader, this, (byte)1));
+      this.cache = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DirectoryInitializer(this, (byte)13));
    }
 
    /**

@@ -49,6 +49,7 @@ import sun.misc.Unsafe;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.text.StringsKt;
 
 public abstract class SerializersKt {
 
@@ -590,7 +591,7 @@ public abstract class SerializersKt {
                 if (id != null) {
                     String artistId = StringHelpers.removePrefix("artist_liked_", id);
                     // A blank artist id is treated as if the prefix were absent.
-                    if (StringHelpers.isBlank(artistId)) {
+                    if (StringsKt.isBlank(artistId)) {
                         artistId = null;
                     }
                     if (artistId != null) {

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import androidx.work.Logger;
 
 /**
  * Runs one of several unrelated actions, chosen by kind. Each kind casts first to fourth to its
@@ -314,7 +315,7 @@ public final class TaskRunner2 implements Function0 {
                 if (workSpec != null && !workSpec.state.isFinished()) {
                     ForegroundProcessor processor = updater.processor;
                     synchronized (processor.lock) {
-                        WorkLogger.get().info(ForegroundProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        Logger.get().info(ForegroundProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                         // The entry is removed from the enqueued map before it is added to the
                         // foreground map, under the lock, so an id sits in only one of them at a
                         // time.

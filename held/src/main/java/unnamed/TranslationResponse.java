@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
 
 @Serializable
 public final class TranslationResponse {
@@ -21,7 +22,7 @@ public final class TranslationResponse {
       // Bit 0 of seen1 says translations was present in the input. When it is absent, the field
       // gets the empty map.
       if ((seen1 & 1) == 0) {
-         this.translations = EmptyMapValue.INSTANCE;
+         this.translations = MapsKt.emptyMap();
       } else {
          this.translations = translations;
       }
