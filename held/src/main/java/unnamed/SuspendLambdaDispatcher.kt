@@ -788,7 +788,7 @@ class SuspendLambdaDispatcher(
                             val parts = StringExtensions.split(entity.csvValues, arrayOf(","), 6)
                             val values = ArrayList<Float>()
                             for (part in parts) {
-                                val number = StringNumbers.toFloatOrNull(StringExtensions.trim(part as String).toString())
+                                val number = StringNumbers.toFloatOrNull((part as String).trim().toString())
                                 if (number != null) {
                                     values.add(number)
                                 }
