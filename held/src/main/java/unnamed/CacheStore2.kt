@@ -2,12 +2,13 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
 
 object CacheStore2 {
     @JvmField
     val cache = LinkedHashMap<String, Dispatcher>()
     @JvmField
-    val mutex = ResolverMutex()
+    val mutex = Mutex()
 
     suspend fun getOrLoad(
         context: Context,

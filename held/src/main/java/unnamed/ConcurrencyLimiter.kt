@@ -1,11 +1,12 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.sync.Mutex
 
 class ConcurrencyLimiter(
     name: String,
 ) {
-    val mutex = ResolverMutex()
+    val mutex = Mutex()
     val semaphore = ImageCaptureConfig(20)
     val events = EventFlow(EventChannel(2, null, 8))
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation passed to owner.awaitScope, which gets it back on each resume.
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ScopeResumeContinuation extends ContinuationImpl {
 
     public Job scope;
-    public ResolverMutex flow;
+    public Mutex flow;
     public Object result;
     public int resumeState;
     public final ScopeOwner owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SuspendCallState extends ContinuationImpl {
     public int label;
     public Object result;
-    public ResolverMutex pending;
+    public Mutex pending;
     public final ObjectHolder $this;
 
     public SuspendCallState(ObjectHolder objectHolder, ContinuationImpl continuationBase) {

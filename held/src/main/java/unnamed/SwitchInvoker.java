@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One callable that dispatches on kind; each kind casts payload and the argument to its own types.
@@ -238,7 +239,7 @@ public final class SwitchInvoker implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ResolverMutex localResolverMutex = (ResolverMutex) this.payload;
+                Mutex localResolverMutex = (Mutex) this.payload;
                 Throwable localThrowable3 = (Throwable) a0;
                 // The throwable is ignored; release runs whatever the cause.
                 localResolverMutex.release(null);

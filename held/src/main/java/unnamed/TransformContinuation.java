@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 final public class TransformContinuation extends SuspendFrame {
 	
-	public ResolverMutex pending;
+	public Mutex pending;
 	public Object result;
 	public int label;
 	final public Transformer owner;
