@@ -89,7 +89,7 @@ class CoroutineTask2(
                 if (result != null) {
                     val entity = LyricsFormatter.create(call)
                     vm.pagedItems.value =
-                        CollectionUtils.plus(PagedItem(ItemPair2(entity, result)), vm.pagedItems.value)
+                        CollectionUtils.plus(PagedItem(Pair(entity, result)), vm.pagedItems.value)
                 }
                 Unit
             }

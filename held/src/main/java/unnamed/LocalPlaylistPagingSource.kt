@@ -9,13 +9,13 @@ class LocalPlaylistPagingSource(
     private val playlistId: Long,
     private val filter: SortMode,
     private val repository: SongCleanupRepository
-) : PagingSource<Int, ItemPair2>() {
+) : PagingSource<Int, Pair>() {
 
     companion object {
         private const val TAG = "LocalPlaylistPagingSource"
     }
 
-    override fun getRefreshKey(state: PagingState<Int, ItemPair2>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, Pair>): Int? {
         return state.anchorPosition?.let { anchor ->
             val anchorPage = state.closestPageToPosition(anchor)
             anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
@@ -26,7 +26,7 @@ class LocalPlaylistPagingSource(
      * Any exception from the repository becomes a LoadResult.Error, so paging reports the failure
      * instead of crashing.
      */
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ItemPair2> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Pair> {
         return try {
             // The first load has no key and starts at page 0, which is also the only page with no
             // previous key.
@@ -40,7 +40,7 @@ class LocalPlaylistPagingSource(
             // playlist rows it read.
             val mergedList = (playlist ?: emptyList()).mapNotNull { playlistEntity ->
                 songsById[playlistEntity.songId]?.let { songEntity ->
-                    ItemPair2(songEntity, playlistEntity)
+                    Pair(songEntity, playlistEntity)
                 }
             }
             Logger3.d(TAG, "load: $songs")

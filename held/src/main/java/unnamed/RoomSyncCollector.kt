@@ -14,7 +14,7 @@ internal class RoomSyncCollector(
         // state pair, and a wrong shape throws ClassCastException.
         when (`$emit_type`) {
             0 -> {
-                val flow = value as ItemPair2<*, *>
+                val flow = value as Pair<*, *>
                 val list = flow.first as List<*>
                 val id = flow.second as String?
                 val room = `$bridge`.host.room.value
@@ -118,7 +118,7 @@ internal class RoomSyncCollector(
 
 
             7 -> setCrossfadeSuppressed(value as Boolean)
-            else -> applyRoomState(value as ItemPair2<RoomStatePayload, Boolean>)
+            else -> applyRoomState(value as Pair<RoomStatePayload, Boolean>)
         }
     }
 
@@ -162,7 +162,7 @@ internal class RoomSyncCollector(
         }
     }
 
-    suspend fun applyRoomState(r: ItemPair2<RoomStatePayload, Boolean>) {
+    suspend fun applyRoomState(r: Pair<RoomStatePayload, Boolean>) {
         val isRoomPlaying = r.second
         // When the flag is false nothing is applied and `stopped` is left untouched.
         if (isRoomPlaying.not()) {
