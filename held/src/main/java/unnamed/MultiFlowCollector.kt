@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.nio.charset.Charset
 import java.util.ArrayList
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 /**
  * One FlowCollector<Any?> with five behaviors chosen by tag; the four slots are cast per tag, so each
@@ -11,12 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class MultiFlowCollector(val source: Any?, val config: Any?, val target: Any?, val delegate: Any?, val tag: Byte)  : FlowCollector<Any?> {
     constructor(collector: FlowCollector<*>, charset: Charset, config: BodyTypeInfo, target: ByteChannelSource) : this(charset, config, target as Any?, collector as Any?, 1) { }
-    constructor(lastValues: MediaResult, collector: FlowCollector<*>, tables: Array<String>, columnIndexes: IntArray) : this(lastValues as Any?, tables as Any?, columnIndexes as Any?, collector as Any?, 5) { }
+    constructor(lastValues: Ref.ObjectRef<Any?>, collector: FlowCollector<*>, tables: Array<String>, columnIndexes: IntArray) : this(lastValues as Any?, tables as Any?, columnIndexes as Any?, collector as Any?, 5) { }
 
     override suspend fun emit(value: Any?) {
         when (tag.toInt()) {
             0 -> {
-                val mediaResult = source as MediaResult
+                val mediaResult = source as Ref.ObjectRef<Any?>
                 val previousJob = mediaResult.element as CancellableJob?
                 if (previousJob != null) {
                     previousJob.cancel(RelaunchCancellation())
@@ -156,7 +157,7 @@ class MultiFlowCollector(val source: Any?, val config: Any?, val target: Any?, v
         val names = config as Array<String>
         val collector = delegate as FlowCollector<Any?>
 
-        val lastValues = source as MediaResult
+        val lastValues = source as Ref.ObjectRef<Any?>
         val array = lastValues.element
         // On the first emission every table name is emitted, since there are no earlier values to
         // compare with.

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * Event-scope suspend lambda with four behaviours chosen by caseId 0 to 3; action and firstArg
@@ -306,7 +307,7 @@ class ScopedSuspendLambda2(
 
             else -> {
                 // Stores the press outcome in the holder: released, aborted or cancelled.
-                val holder = action as MediaResult
+                val holder = action as Ref.ObjectRef<Any?>
                 val scope: EventScope
                 var event: Any? = null
                 var step: Int
@@ -363,13 +364,13 @@ class ScopedSuspendLambda2(
                                 // When every change is released, the first change is reported. An
                                 // empty batch also counts as all released, so changes[0] would
                                 // then throw.
-                                holder.value = PressReleased(changes[0] as InputChange)
+                                holder.element = PressReleased(changes[0] as InputChange)
                                 return kotlin.Unit
                             }
                             // Batch type 2 aborts the press, checked only after the all-released
                             // case.
                             if (batch.type == 2) {
-                                holder.value = PressAborted
+                                holder.element = PressAborted
                                 return kotlin.Unit
                             }
                             for (index in 0 until changes.size) {
@@ -379,7 +380,7 @@ class ScopedSuspendLambda2(
                                 if (change.isConsumed() ||
                                     ChangeChecks.isOutOfBounds(change, scope.owner.boundsSize, scope.extraBounds())
                                 ) {
-                                    holder.value = PressCancelled
+                                    holder.element = PressCancelled
                                     return kotlin.Unit
                                 }
                             }
@@ -398,7 +399,7 @@ class ScopedSuspendLambda2(
                             val changes = (event as EventBatch).changes
                             for (index in 0 until changes.size) {
                                 if ((changes[index] as InputChange).isConsumed()) {
-                                    holder.value = PressCancelled
+                                    holder.element = PressCancelled
                                     return kotlin.Unit
                                 }
                             }

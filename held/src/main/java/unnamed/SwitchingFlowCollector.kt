@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import java.util.ArrayList
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 /**
  * One collector type serves many flows: kind picks the branch in emit, and first/second/third hold
@@ -37,7 +38,7 @@ class SwitchingFlowCollector : FlowCollector<Any?> {
 
     constructor(
         wrapper: SharedFlowWrapper,
-        lastKey: MediaResult,
+        lastKey: Ref.ObjectRef<Any?>,
         downstream: FlowCollector<Any?>,
     ) {
         // For kind 4, first holds the last forwarded key, second the key selector and equivalence
@@ -176,8 +177,8 @@ class SwitchingFlowCollector : FlowCollector<Any?> {
             0 -> {
                 // The previous job finishes before a new one starts, so only one block runs per
                 // value at a time.
-                val lastJob = first as MediaResult
-                val previous = lastJob.value as ItemCollection?
+                val lastJob = first as Ref.ObjectRef<Any?>
+                val previous = lastJob.element as ItemCollection?
                 if (previous != null) {
                     previous.addListener(WidgetUpdater())
                     previous.awaitCompletion()
@@ -193,7 +194,7 @@ class SwitchingFlowCollector : FlowCollector<Any?> {
                     )
                 // Undispatched start runs the block at once in the caller's frame up to its first
                 // suspension, and the job is stored so the next emission can wait on it.
-                lastJob.value =
+                lastJob.element =
                     CoroutineBuilders2
                         .launch(
                     scope,
@@ -234,12 +235,12 @@ class SwitchingFlowCollector : FlowCollector<Any?> {
 
             4 -> {
                 // forward only when the key differs from the previous one
-                val lastKey = first as MediaResult
+                val lastKey = first as Ref.ObjectRef<Any?>
                 val wrapper = second as SharedFlowWrapper
                 val key = wrapper.keySelector.invoke(value)
-                val previous = lastKey.value
+                val previous = lastKey.element
                 if (previous === Sentinel.NONE || !(wrapper.areEquivalent.invoke(previous, key) as Boolean)) {
-                    lastKey.value = key
+                    lastKey.element = key
                     (third as FlowCollector<Any?>).emit(value)
                 }
             }
@@ -273,22 +274,22 @@ class SwitchingFlowCollector : FlowCollector<Any?> {
 
             6 -> {
                 // running fold that starts from the first element
-                val accumulator = first as MediaResult
-                val current = accumulator.value
-                accumulator.value = if (current === Markers.NO_VALUE) {
+                val accumulator = first as Ref.ObjectRef<Any?>
+                val current = accumulator.element
+                accumulator.element = if (current === Markers.NO_VALUE) {
                     value
                 } else {
                     (second as suspend (Any?, Any?) -> Any?).invoke(current, value)
                 }
-                (third as FlowCollector<Any?>).emit(accumulator.value)
+                (third as FlowCollector<Any?>).emit(accumulator.element)
             }
 
             7 -> {
                 // Unlike kind 6 the fold starts from whatever the accumulator already holds, so
                 // the first emission already applies the operation.
-                val accumulator = first as MediaResult
-                accumulator.value = (second as suspend (Any?, Any?) -> Any?).invoke(accumulator.value, value)
-                (third as FlowCollector<Any?>).emit(accumulator.value)
+                val accumulator = first as Ref.ObjectRef<Any?>
+                accumulator.element = (second as suspend (Any?, Any?) -> Any?).invoke(accumulator.element, value)
+                (third as FlowCollector<Any?>).emit(accumulator.element)
             }
 
             8 -> {

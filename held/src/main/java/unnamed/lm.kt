@@ -7,6 +7,7 @@ import android.view.ActionMode
 import android.view.View
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
+import kotlin.jvm.internal.Ref
 
 /** Suspend block shared by several call sites; [kind] selects which body runs. */
 class CaseSuspendLambda(
@@ -126,10 +127,10 @@ class CaseSuspendLambda(
                 return Unit
             }
             6 -> {
-                val meb = second as MediaResult
-                val pending = meb.value
+                val meb = second as Ref.ObjectRef<Any?>
+                val pending = meb.element
                 (first as ValueCollector).emit(if (pending === NullSymbol.NULL) null else pending)
-                meb.value = null
+                meb.element = null
                 return Unit
             }
             7 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class LibrarySync(val store: PreferenceStore) {
     val ready = CompletableTask<Unit>()
     val current = StateFactory.create(SyncState())
@@ -56,12 +58,12 @@ class LibrarySync(val store: PreferenceStore) {
 
     suspend fun loadMedia(update: (SyncState) -> SyncState): Any? {
         ready.await()
-        val mediaResult = MediaResult()
-        mediaResult.value = current.value
+        val mediaResult = Ref.ObjectRef<Any?>()
+        mediaResult.element = current.value
         // The edit writes its result into mediaResult, and current is published only after the
         // edit returns, so observers never see a value that was not persisted.
         PreferenceEdits.edit(store, EditSuspendLambda(mediaResult, update, this, null, 13))
-        current.publish(mediaResult.value)
-        return mediaResult.value
+        current.publish(mediaResult.element)
+        return mediaResult.element
     }
 }
