@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 
 /**
  * Periodically samples pixels from a layer, computes their average luminance
@@ -12,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class BrightnessSampler(
     @JvmField val enabled: Boolean,
-    @JvmField val tracker: AnimationController,
+    @JvmField val tracker: Animatable<Float, AnimationVector1D>,
     @JvmField val layer: LayerHandle,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -135,7 +137,7 @@ class BrightnessSampler(
                     this.pixels = current
                     this.average = average
                     label = 2
-                    if (AnimationController.animateTo(tracker, target, spec, null, null, this, 12) === suspended) {
+                    if (Animatable.animateTo(tracker, target, spec, null, null, this, 12) === suspended) {
                         return suspended
                     }
                     pixels = current

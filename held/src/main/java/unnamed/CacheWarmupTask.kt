@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
 class CacheWarmupTask(
-    private val runner: FloatProvider,
+    private val runner: Animatable<Float, AnimationVector1D>,
     private val delayMillis: Long,
     private val variant: Byte,
 ) {

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 
 /**
  * Runs one of several bodies chosen by kind. delayMs serves as a delay, an id, a size or a timeout
@@ -29,7 +31,7 @@ class CoroutineTask2(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (kind) {
             0 -> {
-                val controller = payload as AnimationController
+                val controller = payload as Animatable<Float, AnimationVector1D>
                 Log.d("CXCP", "Finalizing $scope in $delayMs ms")
                 // If the scope is cancelled during this delay, delayAndFinish is never called.
                 delay(delayMs)

@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
 /**
  * Clearing progress, visible and alpha happens only after animateTo returns, so a cancelled or
  * failed animation leaves them set.
  */
 class DelayedFadeAction(
     private val variant: Int,
-    private val animatable: AnimationController,
+    private val animatable: Animatable<Float, AnimationVector1D>,
     private val progressState: FloatState,
     private val visibleState: MutableValueState,
     private val alphaState: MutableValueState,

@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import java.util.ArrayList
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 
 /**
  * One collector type serves many flows: kind picks the branch in emit, and first/second/third hold
@@ -421,7 +423,7 @@ class SwitchingFlowCollector : FlowCollector<Any?> {
                 val event   = value as BackProgressEvent
                 val anchor  = first as MutableState2
                 val cookie  = second as MutableState2
-                val portal  = third as FloatProvider
+                val portal  = third as Animatable<Float, AnimationVector1D>
                 // The first event of a back gesture is kept as the anchor; later events only
                 // replace the latest one.
                 if (anchor.value == null) anchor.value = event
