@@ -2,10 +2,11 @@ package unnamed
 
 import kotlin.math.ln
 import kotlin.math.sqrt
+import kotlinx.datetime.LocalDateTime
 
 class HourlyStatsAggregator(private val provider: StatsRepository,
-                            private val fromTime: ItemExtra,
-                            private val toTime: ItemExtra) {
+                            private val fromTime: LocalDateTime,
+                            private val toTime: LocalDateTime) {
 
     private suspend fun query(stateIndex: Int): Any? {
         val dao = provider.store.service as ServiceHolder

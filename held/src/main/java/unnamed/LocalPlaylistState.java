@@ -98,7 +98,7 @@ public final class LocalPlaylistState {
         String thumbnail = this.thumbnail;
         int colorsHash = HashCombiner.mixList((titleHash + (thumbnail == null ? 0 : thumbnail.hashCode())) * 31, this.colors, 31);
         LocalDateTime itemExtra = this.inLibrary;
-        // inLibrary contributes the hash of its value field rather than the hash of the ItemExtra
+        // inLibrary contributes the hash of its value field rather than the hash of the LocalDateTime
         // itself.
         int syncHash = HashMixer.mixInt(this.syncState, HashMixer.mixInt(this.downloadState, (colorsHash + (itemExtra == null ? 0 : itemExtra.hashCode())) * 31, 31), 31);
         String ytPlaylistId = this.ytPlaylistId;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Ref
+import kotlinx.datetime.LocalDateTime
 
 class MonthlyScheduleLoader(
     private val index: Int = 0
@@ -34,7 +35,7 @@ class MonthlyScheduleLoader(
             if ((count ?: 0L) <= 0L) {
                 null
             } else {
-                ItemExtra(
+                LocalDateTime(
                     year    = monthStart.year,
                     month   = monthNumber(monthStart.month),
                     label   = vm.monthLabel(monthStart.year, monthStart.month, today.year)
