@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
+import nl.adaptivity.xmlutil.XmlReader;
 
 /**
  * Decodes a list of strings taken from one element, handing them out in order through listIndex.
@@ -12,10 +13,10 @@ import kotlin.LazyThreadSafetyMode;
 public abstract class AbstractStringListDecoder extends AbstractStructureDecoder {
     public int listIndex;
     public final DecoderConfig parentContext;
-    public final XmlPosition pathInfo;
+    public final XmlReader.LocationInfo pathInfo;
     public final Lazy stringList$delegate;
 
-    public AbstractStringListDecoder(DecoderConfig parentContext, TypeOperand type, ElementInfo elementInfo, XmlPosition pathInfo, SerialContext serializersModule) {
+    public AbstractStringListDecoder(DecoderConfig parentContext, TypeOperand type, ElementInfo elementInfo, XmlReader.LocationInfo pathInfo, SerialContext serializersModule) {
         type.getClass();
         elementInfo.getClass();
         serializersModule.getClass();

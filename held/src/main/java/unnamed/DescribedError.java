@@ -1,5 +1,7 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.XmlReader;
+
 /**
  * Error event that names an element by group, prefix and local name.
  */
@@ -8,7 +10,7 @@ public abstract class DescribedError extends EventWrapper {
    public final String localName;
    public final String prefix;
 
-   public DescribedError(XmlPosition position, String group, String localName, String prefix) {
+   public DescribedError(XmlReader.LocationInfo position, String group, String localName, String prefix) {
       super(position);
       // All three name parts must be non-null.
       HashUtil.checkNotNull(group, localName, prefix);

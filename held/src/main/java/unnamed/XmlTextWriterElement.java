@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.xml.namespace.QName;
+import nl.adaptivity.xmlutil.serialization.XmlSerialException;
 
 /**
  * Writes element content for a node whose children are emitted through the shared Context22
@@ -88,7 +89,7 @@ public final class XmlTextWriterElement extends XmlElementBase {
                         return;
                     }
                     case 2: {
-                        throw new XmlParseBase("the type for a polymorphic child cannot be a text", null);
+                        throw new XmlSerialException("the type for a polymorphic child cannot be a text", null);
                     }
                     default: {
                         Logger4.throwNoWhenBranch();
