@@ -38,7 +38,7 @@ class CookieSyncTest {
             val file = File(RuntimeEnvironment.getApplication().filesDir, "cookies.txt")
             for (i in 0 until 200) {
                 shadowOf(Looper.getMainLooper()).idle()
-                if (youTube.visitorData != null && file.exists()) break
+                if (youTube.visitorData != null && file.length() > 0) break
                 Thread.sleep(50)
             }
             assertEquals(cookie, youTube.cookie)
