@@ -36,11 +36,11 @@ public final class ViewSizeAnimation extends Animation {
                 androidx.mediarouter.app.d.r(view, i2 - ((int) ((i2 - i) * interpolatedTime)));
                 break;
             default:
-                // Any mode other than 0 writes the layout height, going from endSize at time 0 to
-                // startSize at time 1, the reverse of mode 0.
+                // Any mode other than 0 writes the layout height, going from startSize at time 0 to
+                // endSize at time 1, like mode 0.
                 int flags = AnimatedLayout.animationFlags;
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-                layoutParams.height = i + ((int) ((i2 - i) * interpolatedTime));
+                layoutParams.height = i2 + ((int) ((i - i2) * interpolatedTime));
                 // Reassigning the params is what makes the view lay out again with the new height.
                 view.setLayoutParams(layoutParams);
                 break;
