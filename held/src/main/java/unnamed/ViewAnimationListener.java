@@ -42,11 +42,11 @@ public final class ViewAnimationListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         // The listener is removed first so the animator does not call it back again, then the
-        // holder is reported done and dropped from the pending removals before the overall finish
-        // is dispatched.
+        // holder's move is reported done and dropped from the pending moves before the overall
+        // finish is dispatched.
         this.animation.setListener(null);
-        this.owner.dispatchRemoveFinished(this.holder);
-        this.owner.pendingRemovals.remove(this.holder);
+        this.owner.dispatchMoveFinished(this.holder);
+        this.owner.pendingMoves.remove(this.holder);
         this.owner.dispatchFinished();
     }
 }
