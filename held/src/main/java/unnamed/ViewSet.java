@@ -306,16 +306,20 @@ public final class ViewSet implements Set, MappedMarker {
                 }
                 int i = qNameMultiMap.namespaceCount;
                 boolean z = false;
+                int size = 0;
                 for (int i2 = 0; i2 < i; i2++) {
                     List list2 = (List) hashMap.get(qNameMultiMap.namespaces[i2]);
-                    if (list2 != null) {
-                        HashMap hashMap2 = qNameMultiMap.entryMaps[i2];
-                        hashMap2.getClass();
-                        if (hashMap2.entrySet().retainAll(list2)) {
-                            z = true;
-                        }
+                    HashMap hashMap2 = qNameMultiMap.entryMaps[i2];
+                    hashMap2.getClass();
+                    if (list2 == null) {
+                        list2 = new ArrayList();
                     }
+                    if (hashMap2.entrySet().retainAll(list2)) {
+                        z = true;
+                    }
+                    size += hashMap2.size();
                 }
+                qNameMultiMap.entryCount = size;
                 return z;
             case 1:
                 QNameMultiMap qNameMultiMap2 = (QNameMultiMap) this.backing;
@@ -333,16 +337,20 @@ public final class ViewSet implements Set, MappedMarker {
                 }
                 int i3 = qNameMultiMap2.namespaceCount;
                 boolean z2 = false;
+                int size2 = 0;
                 for (int i4 = 0; i4 < i3; i4++) {
                     List list3 = (List) linkedHashMap.get(qNameMultiMap2.namespaces[i4]);
-                    if (list3 != null) {
-                        HashMap hashMap3 = qNameMultiMap2.entryMaps[i4];
-                        hashMap3.getClass();
-                        if (hashMap3.keySet().retainAll(list3)) {
-                            z2 = true;
-                        }
+                    HashMap hashMap3 = qNameMultiMap2.entryMaps[i4];
+                    hashMap3.getClass();
+                    if (list3 == null) {
+                        list3 = new ArrayList();
                     }
+                    if (hashMap3.keySet().retainAll(list3)) {
+                        z2 = true;
+                    }
+                    size2 += hashMap3.size();
                 }
+                qNameMultiMap2.entryCount = size2;
                 return z2;
             default:
                 collection.getClass();
