@@ -29,9 +29,8 @@ public final class ViewSet implements Set, MappedMarker {
                 entry.getClass();
                 QNameMultiMap qNameMultiMap = (QNameMultiMap) this.backing;
                 int i = 1;
-                if (qNameMultiMap.putQualified((QName) entry.getKey(), entry.getValue()) == null) {
-                    qNameMultiMap.entryCount++;
-                } else {
+                // putQualified already counts a new entry in entryCount.
+                if (qNameMultiMap.putQualified((QName) entry.getKey(), entry.getValue()) != null) {
                     i = 0;
                 }
                 return i != 0;
@@ -58,7 +57,6 @@ public final class ViewSet implements Set, MappedMarker {
                     entry.getClass();
                     QNameMultiMap qNameMultiMap = (QNameMultiMap) this.backing;
                     if (qNameMultiMap.putQualified((QName) entry.getKey(), entry.getValue()) == null) {
-                        qNameMultiMap.entryCount++;
                         z = true;
                     }
                 }
