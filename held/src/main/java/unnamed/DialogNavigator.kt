@@ -30,10 +30,10 @@ class DialogNavigator : Navigator<DialogDestination>() {
      * Pops [popUpTo] and marks every entry above it in the back stack as done.
      */
     override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
-        state.pop(popUpTo, savedState)
-        // If popUpTo is no longer in the stack, indexOf returns -1 and every remaining entry is
-        // marked done.
+        // Looked up before the pop: once popUpTo is gone from the stack, indexOf returns -1 and
+        // every remaining entry would be marked done.
         val shouldStayStarted = state.backStack.value.indexOf(popUpTo)
+        state.pop(popUpTo, savedState)
         state.backStack.value.forEachIndexed { index, backStackEntry ->
             if(index > shouldStayStarted) {
                 state.markDone(backStackEntry)
