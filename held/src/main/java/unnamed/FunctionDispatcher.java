@@ -62,10 +62,10 @@ public final class FunctionDispatcher extends ur4 implements zp4
                 }
         case 1: return ((qhc) Y).j0();
         case 2: {
-                    ai4 manager = (ai4) Y;
-                    vi8 focusTargets = manager.c;
-                    vi8 eventNodes = manager.d;
-                    gi4 owner = manager.a;
+                    NodeInvalidator manager = (NodeInvalidator) Y;
+                    NodeSet focusTargets = manager.dirtyNodes;
+                    NodeSet eventNodes = manager.pendingNodes;
+                    FocusManager owner = manager.owner;
                     wi4 activeTarget = owner.g();
                     qi4 inactive = qi4.Inactive;
                     // With no active target, every node still in eventNodes is set to Inactive.
@@ -204,11 +204,11 @@ public final class FunctionDispatcher extends ur4 implements zp4
                         owner.d();
                     }
 
-                    // Both sets are emptied and e is cleared on every path, including the
-                    // unattached target, so the next run starts from empty sets.
+                    // Both sets are emptied and invalidated is cleared on every path, including
+                    // the unattached target, so the next run starts from empty sets.
                     focusTargets.b();
                     eventNodes.b();
-                    manager.e = false;
+                    manager.invalidated = false;
                     return Unit.INSTANCE;
                 }
         case 3: return wi4.C1(((aj4) Y).E0);
