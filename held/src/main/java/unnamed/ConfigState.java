@@ -45,7 +45,7 @@ public final class ConfigState
         selectedIds.add(n);
     }
     
-    public final void toConfig() {
-        new ConfigBuilder(this);
+    public final ConfigBuilder toConfig() {
+        return new ConfigBuilder(this);
     }
 }
