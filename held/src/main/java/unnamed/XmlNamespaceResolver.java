@@ -24,11 +24,11 @@ public final class XmlNamespaceResolver implements NamespaceContext {
             XmlAttributeNode xmlAttributeNode = attributes.item(i);
             xmlAttributeNode.getClass();
             Node node = xmlAttributeNode.node;
-            if (EqualityKt.areEqual(node.getPrefix(), "")) {
+            if (EqualityKt.areEqual(node.getPrefix(), "xmlns")) {
                 str2 = node.getLocalName();
             } else {
                 String prefix = node.getPrefix();
-                if ((prefix == null || prefix.length() == 0) && EqualityKt.areEqual(node.getLocalName(), "")) {
+                if ((prefix == null || prefix.length() == 0) && EqualityKt.areEqual(node.getLocalName(), "xmlns")) {
                     str2 = "";
                 }
             }
