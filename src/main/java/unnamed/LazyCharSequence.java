@@ -75,7 +75,7 @@ public final class LazyCharSequence implements CharSequence {
         }
         final char[] chars = this.chars;
         if (chars != null) {
-            return Arrays.hashCode(chars);
+            return new String(chars).hashCode();
         }
         return this.toString().hashCode();
     }
