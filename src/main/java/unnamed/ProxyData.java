@@ -47,7 +47,7 @@ public final class ProxyData {
         int i2 = HashMix.mixString(this.type.hashCode() * 31, 31, this.host);
         int i3 = HashMix.mixString(HashMix.mixInt(this.port, i2, 31), 31, this.username);
         String str = this.password;
-        return (str.hashCode() + i3);
+        return ((str == null ? 0 : str.hashCode()) + i3);
     }
 
     @Override

@@ -105,4 +105,10 @@ class ProxySettingsActionTest {
         assertEquals(true, waitFor { if (asked() == null) true else null })
         scope.cancel()
     }
+
+    @Test
+    fun proxyWithoutPasswordHashesLikeAnEqualOne() {
+        val proxy = ProxyData(8080, ProxyType.PROXY_TYPE_HTTP, "127.0.0.1", "", null)
+        assertEquals(ProxyData(8080, ProxyType.PROXY_TYPE_HTTP, "127.0.0.1", "", null).hashCode(), proxy.hashCode())
+    }
 }
