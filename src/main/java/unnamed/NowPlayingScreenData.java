@@ -116,9 +116,6 @@ public final class NowPlayingScreenData {
         nowPlayingScreenData.getClass();
         str3.getClass();
         nowPlayingTitle.getClass();
-        // artistName must be non-null here even though the main constructor accepts null, so
-        // copying such an instance throws.
-        artistName.getClass();
         return new NowPlayingScreenData(str3, z5, nowPlayingTitle, artistName, z6, z7, str4, sourceInfo2, shapes2, z8, songInfo2, httpResponse2);
     }
 

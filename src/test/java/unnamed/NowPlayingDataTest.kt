@@ -34,4 +34,10 @@ class NowPlayingDataTest {
         assertFalse(player.playWhenReady)
         player.release()
     }
+
+    @Test
+    fun songWithoutArtistCopies() {
+        val data = NowPlayingScreenData("", false, "Song", null, 0)
+        assertEquals(data, NowPlayingScreenData.copy(data, null, false, false, false, null, null, null, false, null, null, 4095))
+    }
 }
