@@ -15,7 +15,6 @@ class RadioPlaylistLoader(
         // Anything thrown while loading is dropped without being reported
         try {
             val seedSong: SongEntity? = null
-            val seedItem: ArtistEntity? = null
             val radioEndpoint = WatchEndpoint(videoId = seedVideoId)
             // Only a failure of this first page emits RelatedEvent and stops; a later page's failure
             // just ends paging.
@@ -28,6 +27,8 @@ class RadioPlaylistLoader(
             }
 
             val nextResult = nextResultTry.getOrThrow()
+            // The seed song's row in the first page of its queue gives the page its title and thumbnail.
+            val seedItem = nextResult.items.firstOrNull { it.id == seedVideoId }
             Logger3.e("Radio", "Title: ${nextResult.title}")
             val allTracks = mutableListOf<SongItem>()
             allTracks.addAll(nextResult.items)
@@ -63,8 +64,8 @@ class RadioPlaylistLoader(
             }
             Logger3.e("Repository", "data: ${allTracks.size}")
 
-            val thumbnailUrl = seedSong?.thumbnailUrl ?: seedItem?.thumbnailUrl ?: ""
-            val title = seedSong?.title ?: seedItem?.name
+            val thumbnailUrl = seedSong?.thumbnailUrl ?: seedItem?.thumbnail ?: ""
+            val title = seedSong?.title ?: seedItem?.title
 
             // The track count is read after the seed insert, so it matches the list.
             val radioPlaylist = PlaylistBrowse(

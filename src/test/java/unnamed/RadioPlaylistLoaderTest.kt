@@ -13,7 +13,8 @@ import java.net.Socket
 
 /**
  * A song's radio (RDAMVM + video id) as a playlist page: the first page of its queue and at most three
- * more, with the token of the page after them (the stand-in serves one song a page).
+ * more, with the token of the page after them (the stand-in serves one song a page), titled and pictured
+ * with the seed song.
  */
 @RunWith(RobolectricTestRunner::class)
 class RadioPlaylistLoaderTest {
@@ -31,6 +32,8 @@ class RadioPlaylistLoaderTest {
             assertEquals("vidB0000002", radio.id)
             assertEquals(listOf("vidB0000002", "vidA0000001", "vidA0000002", "vidA0000003"), radio.tracks.map { (it as Track).videoId })
             assertEquals(4, radio.trackCount)
+            assertEquals("Lantern Song Radio", radio.title)
+            assertEquals(listOf(Contributor(544, "https://i.ytimg.com/vi/vidB0000002/hqdefault.jpg", 544)), radio.thumbnails)
             assertEquals("4", continuation)
         } finally {
             stub.destroy()
