@@ -246,9 +246,8 @@ internal val Res.string.removed_from_youtube_liked: StringResource by removed_fr
 private val repeat_all_delegate: Lazy<StringResource> = lazy {
       // The layout is the same as above, and each offset continues from the previous key in the
       // same file. In "az", removed_from_youtube_liked ends before 14680 (14598 + 82). This key
-      // starts at 14681 and runs 46 bytes, ending before 14727. The gap between neighbouring keys
-      // is not the same in every file. In "id" this entry ends before 23129 (23095 + 34), while
-      // repeat_off starts at 23133. So no code should assume a fixed spacing between entries.
+      // starts at 14681 and runs 46 bytes, ending before 14727. In "id" likewise this entry ends
+      // before 23129 (23095 + 34), and repeat_off starts at 23130, one byte after it.
       StringResource(
           id = "string:repeat_all",
           key = "repeat_all",
@@ -470,8 +469,8 @@ internal val Res.string.repeat_all: StringResource by repeat_all_delegate
  */
 private val repeat_off_delegate: Lazy<StringResource> = lazy {
       // Size counts bytes in the file, not characters of the visible text, so one key's size
-      // varies widely by locale. Here the default entry is 34 bytes, "th" is 66, and "ru" and "hi"
-      // are 62 each. One locale's size says nothing about another's, and each must match its own
+      // varies widely by locale. Here the default entry is 34 bytes, and "th", "ru" and "hi" are
+      // 62 each. One locale's size says nothing about another's, and each must match its own
       // file.
       StringResource(
           id = "string:repeat_off",
@@ -483,7 +482,7 @@ private val repeat_off_delegate: Lazy<StringResource> = lazy {
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                   offset = 15952,
-                  size = 46,
+                  size = 50,
               ),
               ResourceItem(
                   qualifiers = setOf(
@@ -499,14 +498,14 @@ private val repeat_off_delegate: Lazy<StringResource> = lazy {
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                   offset = 22214,
-                  size = 54,
+                  size = 82,
               ),
               ResourceItem(
                   qualifiers = setOf(
                       LanguageQualifier("ca"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
-                  offset = 25376,
+                  offset = 25377,
                   size = 38,
               ),
               ResourceItem(
@@ -514,39 +513,39 @@ private val repeat_off_delegate: Lazy<StringResource> = lazy {
                       LanguageQualifier("de"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-                  offset = 22768,
-                  size = 42,
+                  offset = 22769,
+                  size = 38,
               ),
               ResourceItem(
                   qualifiers = setOf(
                       LanguageQualifier("es"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-                  offset = 24292,
-                  size = 38,
+                  offset = 24293,
+                  size = 34,
               ),
               ResourceItem(
                   qualifiers = setOf(
                       LanguageQualifier("fa"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
-                  offset = 22975,
-                  size = 42,
+                  offset = 22976,
+                  size = 46,
               ),
               ResourceItem(
                   qualifiers = setOf(
                       LanguageQualifier("fr"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-                  offset = 25146,
-                  size = 38,
+                  offset = 25147,
+                  size = 54,
               ),
               ResourceItem(
                   qualifiers = setOf(
                       LanguageQualifier("hi"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-                  offset = 31398,
+                  offset = 31399,
                   size = 62,
               ),
               ResourceItem(
@@ -554,31 +553,31 @@ private val repeat_off_delegate: Lazy<StringResource> = lazy {
                       LanguageQualifier("id"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr",
-                  offset = 23133,
-                  size = 34,
+                  offset = 23130,
+                  size = 42,
               ),
               ResourceItem(
                   qualifiers = setOf(
                       LanguageQualifier("in"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-                  offset = 11392,
-                  size = 34,
+                  offset = 11389,
+                  size = 42,
               ),
               ResourceItem(
                   qualifiers = setOf(
                       LanguageQualifier("it"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-                  offset = 23786,
-                  size = 34,
+                  offset = 23783,
+                  size = 46,
               ),
               ResourceItem(
                   qualifiers = setOf(
                       LanguageQualifier("iw"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
-                  offset = 13976,
+                  offset = 13977,
                   size = 46,
               ),
               ResourceItem(
@@ -586,15 +585,15 @@ private val repeat_off_delegate: Lazy<StringResource> = lazy {
                       LanguageQualifier("ja"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-                  offset = 23179,
-                  size = 46,
+                  offset = 23180,
+                  size = 42,
               ),
               ResourceItem(
                   qualifiers = setOf(
                       LanguageQualifier("ko"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-                  offset = 24251,
+                  offset = 24252,
                   size = 38,
               ),
               ResourceItem(
@@ -602,23 +601,23 @@ private val repeat_off_delegate: Lazy<StringResource> = lazy {
                       LanguageQualifier("pl"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-                  offset = 21124,
-                  size = 46,
+                  offset = 21125,
+                  size = 38,
               ),
               ResourceItem(
                   qualifiers = setOf(
                       LanguageQualifier("pt"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-                  offset = 23684,
-                  size = 38,
+                  offset = 23685,
+                  size = 46,
               ),
               ResourceItem(
                   qualifiers = setOf(
                       LanguageQualifier("ru"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                  offset = 33431,
+                  offset = 33432,
                   size = 62,
               ),
               ResourceItem(
@@ -626,15 +625,15 @@ private val repeat_off_delegate: Lazy<StringResource> = lazy {
                       LanguageQualifier("th"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                  offset = 40971,
-                  size = 66,
+                  offset = 40972,
+                  size = 62,
               ),
               ResourceItem(
                   qualifiers = setOf(
                       LanguageQualifier("tr"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-                  offset = 21759,
+                  offset = 21760,
                   size = 42,
               ),
               ResourceItem(
@@ -642,16 +641,16 @@ private val repeat_off_delegate: Lazy<StringResource> = lazy {
                       LanguageQualifier("uk"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
-                  offset = 32851,
-                  size = 58,
+                  offset = 32852,
+                  size = 70,
               ),
               ResourceItem(
                   qualifiers = setOf(
                       LanguageQualifier("vi"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-                  offset = 26979,
-                  size = 50,
+                  offset = 26980,
+                  size = 42,
               ),
               ResourceItem(
                   qualifiers = setOf(
@@ -659,8 +658,8 @@ private val repeat_off_delegate: Lazy<StringResource> = lazy {
                       RegionQualifier("CN"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-                  offset = 20543,
-                  size = 34,
+                  offset = 20544,
+                  size = 42,
               ),
               ResourceItem(
                   qualifiers = setOf(
@@ -668,13 +667,13 @@ private val repeat_off_delegate: Lazy<StringResource> = lazy {
                       RegionQualifier("TW"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-                  offset = 20765,
+                  offset = 20766,
                   size = 34,
               ),
               ResourceItem(
                   qualifiers = emptySet(),
                   path = "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr",
-                  offset = 21368,
+                  offset = 21369,
                   size = 34,
               ),
           ),
