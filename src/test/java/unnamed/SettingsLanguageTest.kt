@@ -5,9 +5,12 @@ import android.content.Context
 import android.os.Looper
 import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.kotlinytmusicscraper.YouTube
+import draroren.composeapp.generated.resources.Res
+import draroren.composeapp.generated.resources.repeat_off
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +18,8 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Base64
+import java.util.Locale
 
 /** The settings page's language dialog: the language picked is stored under "selected_language" and becomes the app's locale. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +53,22 @@ class SettingsLanguageTest {
 
         assertEquals("de", store.stringFlow("selected_language").first())
         assertEquals("de", locales.applicationLocales.toLanguageTags())
+    }
+
+    /** A string read under a language is that language's whole entry in its strings file (repeat_off in ar, bg, id, it). */
+    @Test
+    fun stringIsReadWholeInEachLanguage() = runBlocking {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val before = Locale.getDefault()
+        try {
+            for (language in listOf("ar", "bg", "id", "it")) {
+                val file = "composeResources/draroren.composeapp.generated.resources/values-$language/strings.commonMain.cvr"
+                val entry = javaClass.classLoader!!.getResourceAsStream(file)!!.bufferedReader().readLines().single { it.startsWith("string|repeat_off|") }
+                Locale.setDefault(Locale.forLanguageTag(language))
+                assertEquals(language, String(Base64.getDecoder().decode(entry.substringAfterLast('|'))), getString(Res.string.repeat_off))
+            }
+        } finally {
+            Locale.setDefault(before)
+        }
     }
 }

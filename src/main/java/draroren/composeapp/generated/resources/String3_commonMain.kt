@@ -2646,9 +2646,8 @@ private val removed_from_youtube_liked_delegate: Lazy<StringResource> = lazy {
 private val repeat_all_delegate: Lazy<StringResource> = lazy {
       // The layout is the same as above, and each offset continues from the previous key in the
       // same file. In "az", removed_from_youtube_liked ends before 14680 (14598 + 82). This key
-      // starts at 14681 and runs 46 bytes, ending before 14727. The gap between neighbouring keys
-      // is not the same in every file. In "id" this entry ends before 23129 (23095 + 34), while
-      // repeat_off starts at 23133. So no code should assume a fixed spacing between entries.
+      // starts at 14681 and runs 46 bytes, ending before 14727. In "id" likewise this entry ends
+      // before 23129 (23095 + 34), and repeat_off starts at 23130, one byte after it.
       StringResource(
           id = "string:repeat_all",
           key = "repeat_all",
@@ -2877,7 +2876,7 @@ private val repeat_off_delegate: Lazy<StringResource> = lazy {
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                   offset = 15952,
-                  size = 46,
+                  size = 50,
               ),
               ResourceItem(
                   qualifiers = setOf(
@@ -2893,7 +2892,7 @@ private val repeat_off_delegate: Lazy<StringResource> = lazy {
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                   offset = 22214,
-                  size = 54,
+                  size = 82,
               ),
               ResourceItem(
                   qualifiers = setOf(
@@ -2948,24 +2947,24 @@ private val repeat_off_delegate: Lazy<StringResource> = lazy {
                       LanguageQualifier("id"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr",
-                  offset = 23133,
-                  size = 34,
+                  offset = 23130,
+                  size = 42,
               ),
               ResourceItem(
                   qualifiers = setOf(
                       LanguageQualifier("in"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-                  offset = 11392,
-                  size = 34,
+                  offset = 11389,
+                  size = 42,
               ),
               ResourceItem(
                   qualifiers = setOf(
                       LanguageQualifier("it"),
                   ),
                   path = "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-                  offset = 23786,
-                  size = 34,
+                  offset = 23783,
+                  size = 46,
               ),
               ResourceItem(
                   qualifiers = setOf(
