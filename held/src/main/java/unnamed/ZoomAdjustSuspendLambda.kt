@@ -16,7 +16,7 @@ private suspend fun zoomAdjustFromConfig(
     val effect = when (current) {
         0f -> DelayEffect(0L)
         source.snapLevel -> PendingEvent()
-        0f -> StepEffectB()
+        source.stepBLevel -> StepEffectB()
         else -> null
     }
     ZoomAnimator.animate(animatable, zoomLevel, effect, target)
