@@ -6,8 +6,8 @@ public final class BrowserServiceRoot extends BrowserServiceImplBase {
     public final BrowserService service;
 
     public BrowserServiceRoot(BrowserService service) {
-        this.service = service;
         super(service);
+        this.service = service;
     }
 
     @Override
