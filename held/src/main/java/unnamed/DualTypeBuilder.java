@@ -11,9 +11,9 @@ public final class DualTypeBuilder extends AbstractMessage implements MessageLit
     public final byte kind;
 
     public DualTypeBuilder(byte b) {
-        // The kind is assigned before the super constructor runs and never changes afterwards.
-        this.kind = b;
         super();
+        // The kind is assigned after the super constructor runs and never changes afterwards.
+        this.kind = b;
     }
 
     /**
