@@ -10,8 +10,8 @@ public final class EntrySetView extends AbstractSetView {
    public final FrozenMap map;
 
    public EntrySetView(FrozenMap map) {
-      this.map = map;
       super();
+      this.map = map;
    }
 
    @Override
