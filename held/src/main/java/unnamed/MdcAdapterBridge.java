@@ -8,16 +8,16 @@ public final class MdcAdapterBridge extends LoggerAdapterBase implements MdcAdap
     public final Map mdcMap;
 
     /**
-     * Fails at construction without an MDC adapter. The current context map is captured before the
+     * Fails at construction without an MDC adapter. The current context map is captured after the
      * super call.
      */
     public MdcAdapterBridge() {
+        super(levelConverter);
         if (CollectionFactory.getAdapter() == null) {
             Logger4.warn("MDCAdapter cannot be null. See also " + "http://www.slf4j.org/codes.html#null_MDCA");
             throw null;
         }
         Map contextMap = CollectionFactory.getAdapter().getContextMap();
-        super(levelConverter);
         mdcMap = contextMap;
     }
 
