@@ -13,17 +13,17 @@ public final class SurfaceOutputWrapper extends DeferredSurface {
     public final Object source;
 
     public SurfaceOutputWrapper(Surface surface, Size size, int i) {
-        this.kind = 0;
         super(i, size);
+        this.kind = 0;
         this.source = surface;
     }
 
     public SurfaceOutputWrapper(SurfaceSource surfaceSource, Size size) {
-        this.kind = 1;
-        this.source = surfaceSource;
         // Format 34 is passed for the SurfaceSource case, whereas the Surface case takes the
         // format from its caller.
         super(34, size);
+        this.kind = 1;
+        this.source = surfaceSource;
     }
 
     @Override
