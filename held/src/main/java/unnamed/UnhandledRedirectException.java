@@ -8,9 +8,9 @@ public final class UnhandledRedirectException extends ResponseError {
      * status and body, and getMessage returns it instead of the superclass message.
      */
     public UnhandledRedirectException(DictionaryPackSource response, String bodyText) {
+        super(response, bodyText);
         response.getClass();
         bodyText.getClass();
-        super(response, bodyText);
         StringBuilder builder = new StringBuilder("Unhandled redirect: ");
         builder.append(response.call().request().getMethod().value).append(" ").append(response.call().request().getUrl()).append(". Status: ").append(response.status()).append(". Text: \"").append(bodyText).append("\"");
         this.message = builder.toString();
