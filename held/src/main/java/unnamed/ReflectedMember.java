@@ -45,7 +45,7 @@ public abstract class ReflectedMember implements MemberDescriptor {
   }
 
   @Override
-  public final Member getMember() {
+  public Member getMember() {
     // Only kind 0 exposes its member; kind 1 returns null here even though member is set.
     return switch (kind) {
       case 0 -> member;
