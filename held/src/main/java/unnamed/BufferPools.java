@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.ktor.utils.io.pool.DirectByteBufferPool;
+
 public abstract class BufferPools {
 
     /**
      * A single shared pool, created when the class loads.
      */
-    public static final BufferPool BUFFER_POOL = new BufferPool(4096, 4096, 1);
+    public static final DirectByteBufferPool BUFFER_POOL = new DirectByteBufferPool(4096, 4096);
 
     static {
-        new BufferPool(2048, 65535, 1);
+        new DirectByteBufferPool(2048, 65535);
     }
 }
