@@ -4,5 +4,5 @@ package unnamed;
  * Exposes a shared default instance on the contract.
  */
 public interface ConfigContract extends BaseContract, Resolver2 {
-    ConfigDefaults DEFAULT = ConfigDefaults.INSTANCE;
+    LazyConfig DEFAULT = ConfigDefaults.defaultConfig;
 }
