@@ -16,10 +16,10 @@ public final class LongArrayAdapter extends PrimitiveArrayAdapter
         final long value = structDecoder.decodeLongElement(super.descriptor, index);
         // The buffer is grown before writing so position stays inside it.
         DoubleArrayBase.ensureCapacityDefault(builder);
-        final long[] buffer = builder.buffer;
-        final int position = builder.position;
+        final long[] buffer = builder.values;
+        final int position = builder.size;
         // position counts the filled entries. The value goes at the old position.
-        builder.position = position + 1;
+        builder.size = position + 1;
         buffer[position] = value;
     }
     
@@ -27,9 +27,9 @@ public final class LongArrayAdapter extends PrimitiveArrayAdapter
     public final Object toBuilder(final Object o) {
         final long[] array = (long[])o;
         final LongArrayBuilder builder = new LongArrayBuilder();
-        // The builder starts on the given array, with position at its end.
-        builder.buffer = array;
-        builder.position = array.length;
+        // The builder starts on the given array, with size at its end.
+        builder.values = array;
+        builder.size = array.length;
         builder.ensureCapacity(10);
         return builder;
     }
