@@ -534,3 +534,96 @@ private fun last_30_days_lambda(): StringResource =
  */
 public val Res.string.last_7_days: StringResource
   get() = last_7_days_delegate.value
+
+/**
+ * Builds the resource for "last_7_days". It lists the same sixteen qualifier sets as
+ * "last_30_days", and in each file its slice follows that key's slice after one separating byte:
+ * the default entry covers 13751 plus 35, after "last_30_days" covers 13714 plus 36.
+ */
+private fun last_7_days_lambda(): StringResource =
+    StringResource(
+  id = "string:last_7_days", 
+  key = "last_7_days",
+  items = setOf(
+    ResourceItem(
+      setOf(LanguageQualifier("ca")),
+      "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+      16221,
+      39),
+    ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+      14678,
+      39),
+    ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+      15549,
+      43),
+    ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+      16391,
+      43),
+    ResourceItem(
+      setOf(LanguageQualifier("id")),
+      "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+      14886,
+      39),
+    ResourceItem(
+      setOf(LanguageQualifier("it")),
+      "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+      15483,
+      39),
+    ResourceItem(
+      setOf(LanguageQualifier("ko")),
+      "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+      15604,
+      35),
+    ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+      13732,
+      39),
+    ResourceItem(
+      setOf(LanguageQualifier("pt")),
+      "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+      15177,
+      39),
+    ResourceItem(
+      setOf(LanguageQualifier("ru")),
+      "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+      21516,
+      59),
+    ResourceItem(
+      setOf(LanguageQualifier("th")),
+      "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+      26144,
+      63),
+    ResourceItem(
+      setOf(LanguageQualifier("uk")),
+      "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+      21196,
+      55),
+    ResourceItem(
+      setOf(LanguageQualifier("vi")),
+      "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+      17240,
+      35),
+    ResourceItem(
+      setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+      "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+      13300,
+      35),
+    ResourceItem(
+      setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+      "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+      13406,
+      35),
+    ResourceItem(
+      setOf(),
+      "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr",
+      13751,
+      35),
+  )
+)
